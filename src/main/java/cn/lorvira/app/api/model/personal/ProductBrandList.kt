@@ -1,0 +1,11 @@
+package cn.lorvira.app.api.model.personal
+
+import cn.lorvira.base.http.BaseResult
+
+/**
+ * Extends BaseResult; total is stored apart from rows and is not computed from rows.size.
+ */
+data class ProductBrandList(
+    val rows: List<ProductBrandRow>,
+    val total: Int
+):BaseResult()

@@ -1,0 +1,16 @@
+package cn.lorvira.app.ui.personal
+
+import com.google.android.material.bottomsheet.BottomSheetDialog
+
+private class UnionDaoAndProjectDaoDataBack3(
+    private val dataBack: (value: Int) -> Unit,
+    private val dialog: BottomSheetDialog
+) : () -> Unit {
+    /**
+     * Always reports 3 to the caller before the dialog closes.
+     */
+    override fun invoke() {
+        dataBack.invoke(3)
+        dialog.dismiss()
+    }
+}

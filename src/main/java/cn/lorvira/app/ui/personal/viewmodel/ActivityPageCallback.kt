@@ -1,0 +1,31 @@
+package cn.lorvira.app.ui.personal.viewmodel
+
+import cn.lorvira.base.http.ExceptionHandler
+import cn.lorvira.common.widgets.YTXBaseCustomContentView
+
+import com.blankj.utilcode.util.GsonUtils
+
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+class ActivityPageCallback constructor(private val callback: YTXBaseCustomContentView.FetchDataCallback, private val type: Class<*>) :
+    Callback<Any> {
+    override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        ExceptionHandler.handleOkException(
+            false,
+            response,
+            { jsonStr ->
+                val o = GsonUtils.fromJson<Any>(jsonStr, type)
+                callback.onFetchDataSuccess(o)
+            },
+            { errorMsg ->
+                callback.onFetchDataFailure(-999, errorMsg)
+            })
+    }
+
+    override fun onFailure(call: Call<Any>, t: Throwable) {
+        t.message?.let { callback.onFetchDataFailure(-999, it) }
+    }
+
+}

@@ -1,0 +1,16 @@
+package cn.lorvira.app.ui.personal.viewmodel
+
+import cn.lorvira.common.widgets.YTXBaseCustomContentView
+import com.blankj.utilcode.util.GsonUtils
+
+internal class IFriendListSuccessHandler(
+    private val callback: YTXBaseCustomContentView.FetchDataCallback,
+    private val type: Class<*>
+    ) : (String) -> Unit {
+    /**
+     * Parse errors are not caught here; they propagate to the caller of invoke.
+     */
+    override fun invoke(jsonStr: String) {
+        callback.onFetchDataSuccess(GsonUtils.fromJson(jsonStr, type))
+    }
+}

@@ -1,0 +1,32 @@
+package cn.lorvira.app.ui.personal.viewmodel
+
+import cn.lorvira.base.http.ExceptionHandler
+import cn.lorvira.common.widgets.YTXBaseCustomContentView
+
+import com.blankj.utilcode.util.GsonUtils
+
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+class NeedModelListCallback(
+    private val callback: YTXBaseCustomContentView.FetchDataCallback,
+    private val type: Class<*>
+) : Callback<Any?> {
+
+
+    override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
+        // The success JSON is parsed by Gson into type. Error messages are reported with the fixed
+        // code -999.
+        ExceptionHandler.handleOkException(false, response, { jsonStr ->
+            callback.onFetchDataSuccess(GsonUtils.fromJson(jsonStr, type))
+        }, { errorMsg ->
+            callback.onFetchDataFailure(-999, errorMsg)
+        })
+    }
+
+    override fun onFailure(call: Call<Any?>, t: Throwable) {
+        // If the throwable has no message, nothing is reported at all.
+        t.message?.let { callback.onFetchDataFailure(-999, it) }
+    }
+}

@@ -1,0 +1,27 @@
+package cn.lorvira.app.ui.project
+
+import android.view.View
+
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.widget.LinearLayoutCompat
+
+import kotlin.jvm.internal.Ref
+
+/**
+ * Takes the same arguments as RecruitToggleClickListener but routes to onConfirmClick.
+ */
+class RecruitConfirmClickListener(
+    val selected: Ref.BooleanRef,
+    val fragment: FragmentProjectCreate,
+    val ref: Ref.ObjectRef<*>,
+    val layout: LinearLayoutCompat,
+    val textView: AppCompatTextView,
+    val divider: View,
+    val textView2: AppCompatTextView,
+    val divider2: View,
+    val league: AdapterTaskChooseLeague,
+    val list: List<*>,
+    val otherList: List<*>
+) : View.OnClickListener {
+    override fun onClick(view: View) = RecruitmentDialogHandler.onConfirmClick(selected, fragment, ref, layout, textView, divider, textView2, divider2, league, list, otherList, view)
+}

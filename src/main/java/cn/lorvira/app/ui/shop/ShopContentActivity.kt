@@ -1,0 +1,33 @@
+package cn.lorvira.app.ui.shop
+
+import androidx.databinding.ViewDataBinding
+import cn.lorvira.base.BaseActivity
+import com.gyf.immersionbar.ImmersionBar
+import net.priroza.app.R
+
+class ShopContentActivity : BaseActivity() {
+
+    override fun initData() { }
+
+    override fun getLayoutResId(): Int {
+        return R.layout.activity_container
+    }
+
+    override fun intView(viewDataBinding: ViewDataBinding?) {
+        // Transparent status bar is set here, so setStatusBarBase below returns false.
+        ImmersionBar.with(this).transparentBar().init()
+
+        supportFragmentManager
+            .beginTransaction()
+            .add(R.id.container, ShopFragment.newInstance())
+            .commit()
+    }
+
+    /**
+     * Returns false so the base class status bar option stays off for this screen.
+     */
+    public override fun setStatusBarBase(): Boolean {
+        return false
+    }
+
+}

@@ -1,0 +1,49 @@
+package cn.lorvira.app.ui.union.home
+
+import androidx.databinding.ViewDataBinding
+import cn.lorvira.app.ui.socialize.ChatUtil
+import cn.lorvira.base.BaseActivity
+import cn.lorvira.base.fragment.UIUtil
+import cn.lorvira.common.tools.EventBusTools
+import cn.lorvira.common.tools.eventbus.EventActionData
+import cn.lorvira.common.webview.ShareWechat
+import com.gyf.immersionbar.ImmersionBar
+import net.priroza.app.R
+import org.json.JSONObject
+
+class UnionHomeActivity : BaseActivity(), ShareWechat {
+
+    override fun getLayoutResId(): Int {
+        return R.layout.activity_container
+    }
+
+    override fun intView(viewDataBinding: ViewDataBinding?) {
+        ImmersionBar.with(this)
+            .fullScreen(false)
+            .statusBarColor(cn.lorvira.i18n.R.color.colorWhite)
+            .statusBarDarkFont(true)
+            .fitsSystemWindows(true)
+            .init()
+    }
+
+    override fun initData() {
+        // The home fragment is added before the chat group calls run.
+        UIUtil.addFragment(supportFragmentManager, R.id.container, FragmentUnionHomeNew::class.java)
+        ChatUtil.createGroupBack(this)
+        ChatUtil.updateGroupMember(this)
+    }
+
+    /**
+     * ImmersionBar in intView sets the status bar, and this returns false.
+     */
+    override fun setStatusBarBase(): Boolean {
+        return false
+    }
+
+    override fun shareMiniProgram(jsonObject: JSONObject) {
+        // The share is forwarded as an event with action code 17, so receivers must filter on that
+        // same code.
+        EventBusTools.post(EventActionData<JSONObject>(17,jsonObject ))
+    }
+
+}

@@ -1,0 +1,61 @@
+package cn.lorvira.app.ui.union.home
+
+import android.text.TextUtils
+
+object UnionUtil {
+
+    private val joinApply = "申请加入"
+    private val joinApply2 = "加入"
+
+    /**
+     * "0" maps to pending and "1" to joined. Null and every other value give joinApply.
+     */
+    fun getUnionStatus(status: String?): String {
+        return status?.let {
+            when {
+                TextUtils.equals("0", status) -> {
+                    "待审核"
+                }
+
+                TextUtils.equals("1", status) -> {
+                    "已加入"
+                }
+
+                else -> {
+                    joinApply
+                }
+            }
+        } ?: run {
+            joinApply
+        }
+    }
+
+    /**
+     * True for null and for any status other than "0" or "1".
+     */
+    fun canApply(status: String?) = getUnionStatus(status) == joinApply || getUnionStatus(status) == joinApply2
+
+    /**
+     * Same mapping as getUnionStatus, but the fallback label is joinApply2.
+     */
+    fun getUnionStatus2(status: String?): String {
+        return status?.let {
+            when {
+                TextUtils.equals("0", status) -> {
+                    "待审核"
+                }
+
+                TextUtils.equals("1", status) -> {
+                    "已加入"
+                }
+
+                else -> {
+                    joinApply2
+                }
+            }
+        } ?: run {
+            joinApply2
+        }
+    }
+
+}

@@ -1,0 +1,29 @@
+package cn.lorvira.app.ui.union.viewmodel
+
+import cn.lorvira.base.http.ExceptionHandler
+import cn.lorvira.common.widgets.YTXBaseCustomContentView
+
+import com.blankj.utilcode.util.GsonUtils
+
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+class GetCaseModelListCallback(private val callback: YTXBaseCustomContentView.FetchDataCallback, private val type: Class<*>) : Callback<Any> {
+    override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        // Success JSON is parsed with Gson into type. Any error that handleOkException reports is
+        // passed on with code -999.
+        ExceptionHandler.handleOkException(false, response, { jsonStr: String ->
+            callback.onFetchDataSuccess(GsonUtils.fromJson(jsonStr, type))
+        }, { errorMsg: String ->
+            callback.onFetchDataFailure(-999, errorMsg)
+        })
+    }
+
+    override fun onFailure(call: Call<Any>, t: Throwable) {
+        // With a null throwable message, no callback runs.
+        t.message?.let {
+            callback.onFetchDataFailure(-999, it)
+        }
+    }
+}

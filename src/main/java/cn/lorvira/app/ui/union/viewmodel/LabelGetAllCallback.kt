@@ -1,0 +1,32 @@
+package cn.lorvira.app.ui.union.viewmodel
+
+import cn.lorvira.base.http.ExceptionHandler
+import cn.lorvira.common.widgets.YTXBaseCustomContentView
+
+import com.blankj.utilcode.util.GsonUtils
+
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+/**
+ * Gson parses the body into type; the callback gets it untyped, so callers must cast.
+ */
+class LabelGetAllCallback(private val callback: YTXBaseCustomContentView.FetchDataCallback,
+                          private val type: Class<*>) : Callback<Any> {
+
+    override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        // Error responses report code -999, the same as transport failures below.
+        ExceptionHandler.handleOkException(false, response, { jsonStr ->
+            callback.onFetchDataSuccess(GsonUtils.fromJson(jsonStr, this.type))
+        }, { errorMsg ->
+            callback.onFetchDataFailure(-999, errorMsg)
+        })
+    }
+
+    override fun onFailure(call: Call<Any>, t: Throwable) {
+        t.message?.let {
+            callback.onFetchDataFailure(-999, it)
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package cn.lorvira.app.ui.union.viewmodel
+
+import cn.lorvira.base.http.ExceptionHandler
+import cn.lorvira.common.widgets.YTXBaseCustomContentView
+
+import com.blankj.utilcode.util.GsonUtils
+
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+/**
+ * onFetchDataSuccess receives a Gson-parsed instance of type, without static typing.
+ */
+class LeagueFieldListCallback(private val callback: YTXBaseCustomContentView.FetchDataCallback,
+                              private val type: Class<*>
+) : Callback<Any> {
+
+    override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        // Error responses and transport failures both use code -999; only the message differs.
+        ExceptionHandler.handleOkException(false, response, { jsonStr ->
+            callback.onFetchDataSuccess(GsonUtils.fromJson(jsonStr, this.type))
+        }, { errorMsg ->
+            callback.onFetchDataFailure(-999, errorMsg)
+        })
+    }
+
+    override fun onFailure(call: Call<Any>, t: Throwable) {
+        t.message?.let {
+            callback.onFetchDataFailure(-999, it)
+        }
+    }
+}

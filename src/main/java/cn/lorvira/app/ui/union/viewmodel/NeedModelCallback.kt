@@ -1,0 +1,23 @@
+package cn.lorvira.app.ui.union.viewmodel
+
+import cn.lorvira.base.http.ExceptionHandler
+import cn.lorvira.common.widgets.YTXBaseCustomContentView
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+val needModelCallback = { callback: YTXBaseCustomContentView.FetchDataCallback, type: Class<*>,
+                          successBlock: (callback: YTXBaseCustomContentView.FetchDataCallback, type: Class<*>) -> (String) -> Unit,
+                          failureBlock: (callback: YTXBaseCustomContentView.FetchDataCallback) -> (String) -> Unit ->
+    object : Callback<Any> {
+        override fun onResponse(call: Call<Any>, response: Response<Any>) {
+            // The factories run on each response, binding callback and type into fresh handlers.
+            ExceptionHandler.handleOkException(false, response, successBlock(callback, type), failureBlock(callback))
+        }
+
+        override fun onFailure(call: Call<Any>, t: Throwable) {
+            // A throwable without a message reaches no callback at all.
+            t.message?.let { callback.onFetchDataFailure(-999, it) }
+        }
+    }
+}

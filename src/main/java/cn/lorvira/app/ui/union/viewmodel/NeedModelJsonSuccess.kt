@@ -1,0 +1,14 @@
+package cn.lorvira.app.ui.union.viewmodel
+
+import cn.lorvira.common.widgets.YTXBaseCustomContentView
+import com.blankj.utilcode.util.GsonUtils
+
+/**
+ * Binds callback and class first. Each JSON string is then parsed into that class.
+ */
+val needModelJsonSuccess = { callback: YTXBaseCustomContentView.FetchDataCallback, type: Class<*> ->
+    { jsonStr: String ->
+        val o = GsonUtils.fromJson(jsonStr, type)
+        callback.onFetchDataSuccess(o)
+    }
+}

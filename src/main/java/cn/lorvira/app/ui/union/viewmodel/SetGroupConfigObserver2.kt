@@ -1,0 +1,26 @@
+package cn.lorvira.app.ui.union.viewmodel
+
+import androidx.core.util.Consumer
+
+import cn.lorvira.app.tools.showShort
+import cn.lorvira.base.http.DefaultObserver
+import cn.lorvira.base.http.Response
+
+class SetGroupConfigObserver2(private val consumer: Consumer<Boolean>) : DefaultObserver<Response<Any>>() {
+
+    override fun onSuccess(response: Response<Any>) {
+        // The response body is discarded. Callers learn only whether the code was 200, never what
+        // the server returned.
+        if (response.code == 200) {
+            consumer.accept(true)
+        } else {
+            response.msg.showShort()
+            consumer.accept(false)
+        }
+    }
+
+    override fun onFailure(code: Int, message: String) {
+        message.showShort()
+        consumer.accept(false)
+    }
+}

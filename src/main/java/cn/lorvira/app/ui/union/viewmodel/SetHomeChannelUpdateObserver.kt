@@ -1,0 +1,28 @@
+package cn.lorvira.app.ui.union.viewmodel
+
+import androidx.core.util.Consumer
+
+import cn.lorvira.app.tools.showShort
+import cn.lorvira.base.http.DefaultObserver
+import cn.lorvira.base.http.Response
+
+class SetHomeChannelUpdateObserver(private val consumer: Consumer<Boolean>) : DefaultObserver<Response<Any>>() {
+
+    override fun onSuccess(response: Response<Any>) {
+        if (response.code == 200) {
+            consumer.accept(true)
+        } else {
+            response.msg.showShort()
+            consumer.accept(false)
+        }
+    }
+
+    /**
+     * The error code is unused here. Callers see the same false for transport errors and for
+     * server refusals.
+     */
+    override fun onFailure(code: Int, message: String) {
+        message.showShort()
+        consumer.accept(false)
+    }
+}

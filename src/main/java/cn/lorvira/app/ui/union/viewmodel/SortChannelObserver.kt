@@ -1,0 +1,26 @@
+package cn.lorvira.app.ui.union.viewmodel
+
+import androidx.core.util.Consumer
+
+import cn.lorvira.app.tools.showShort
+import cn.lorvira.base.http.DefaultObserver
+import cn.lorvira.base.http.Response
+
+class SortChannelObserver(private val consumer: Consumer<Boolean>) : DefaultObserver<Response<Any>>() {
+
+    override fun onSuccess(response: Response<Any>) {
+        // A 200 code alone means success. The Any body is not inspected, so an empty body still
+        // reports true.
+        if (response.code == 200) {
+            consumer.accept(true)
+        } else {
+            response.msg.showShort()
+            consumer.accept(false)
+        }
+    }
+
+    override fun onFailure(code: Int, message: String) {
+        message.showShort()
+        consumer.accept(false)
+    }
+}

@@ -1,0 +1,6 @@
+package cn.lorvira.common.webview
+
+interface UploadFileByH5 {
+
+    fun uploadFile()
+}
