@@ -29,6 +29,7 @@ ap.add_argument('--gen', required=True)
 ap.add_argument('--jars', required=True, help='folder that receives each AAR\'s classes.jar and libs/*.jar')
 ap.add_argument('--framework', default='/usr/share/android-framework-res/framework-res.apk')
 ap.add_argument('--aapt', default='aapt')
+ap.add_argument('--assets', help='assets folder packed into the apk (if it exists)')
 ap.add_argument('--max-res-version', default='29')
 ap.add_argument('--allow-r-mismatch', action='store_true')
 ap.add_argument('--extra-package', action='append', default=[],
@@ -197,6 +198,7 @@ shutil.rmtree(scratch_gen, ignore_errors=True); os.makedirs(scratch_gen)
 cmd = [A.aapt, 'package', '-f', '--auto-add-overlay', '-M', A.manifest,
        '-S', os.path.dirname(pin_dir)]
 for rd in res_dirs: cmd += ['-S', rd]
+if A.assets and os.path.isdir(A.assets): cmd += ['-A', A.assets]
 cmd += ['-I', A.framework, '-F', apk1, '-J', scratch_gen, '--output-text-symbols', raw_syms]
 open(os.path.join(A.out, 'aapt-command.txt'), 'w').write(' '.join(cmd) + '\n')
 r = subprocess.run(cmd, stdout=subprocess.PIPE, stderr=subprocess.STDOUT, text=True)

@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus
  * Base activity with an optional data binding layout, EventBus, an immersive status bar, one
  * loading dialog, and back-press dispatch to registered consumers.
  */
-abstract class BaseActivity : FragmentActivity(), IBackPressHost {
+abstract class BaseActivity : FragmentActivity(), IBackPressHost, BaseLayout.ActivityView {
 
     private var mViewDataBinding: ViewDataBinding? = null
 
@@ -107,11 +107,7 @@ abstract class BaseActivity : FragmentActivity(), IBackPressHost {
     }
 
 
-    abstract fun intView(viewDataBinding: ViewDataBinding?)
-
     abstract fun initData()
-
-    abstract val layoutResId: Int
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home) {

@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus
  * Base fragment with data binding inflation, initData that runs once per view on first resume by
  * default, and visibility callbacks.
  */
-abstract class BaseFragment : Fragment() {
+abstract class BaseFragment : Fragment(), BaseLayout.FragmentView {
 
     private var mTDialog: TDialog? = null
 
@@ -149,10 +149,6 @@ abstract class BaseFragment : Fragment() {
             showDialogOnce = false
         }
     }
-
-    abstract val layoutResId: Int
-
-    abstract fun initView(dataBinding: ViewDataBinding)
 
     abstract fun initData()
 }

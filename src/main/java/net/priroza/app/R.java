@@ -4,9 +4,18 @@ public final class R {
 
   private R() {}
 
+  public static final class anim {
+
+    private anim() {}
+
+    public static final int out_to_bottom = 2130772028;
+  }
+
   public static final class color {
 
     private color() {}
+
+    public static final int color_E = 2131100614;
 
     public static final int ic_launcher_background = 2131100070;
   }
@@ -471,6 +480,12 @@ public final class R {
     public static final int iv_card_details_item_line = 2131231757;
 
     public static final int iv_case_item_company_icon = 2131231758;
+
+    public static final int iv_ch_lianmengdongtai = 2131232430;
+
+    public static final int iv_ch_lianmengshequn = 2131232431;
+
+    public static final int iv_ch_wanfa = 2131232432;
 
     public static final int iv_channel_sort_tips = 2131231759;
 
@@ -2844,6 +2859,10 @@ public final class R {
 
     public static final int btnLogin = 2131362602;
 
+    public static final int btn_cancel = 2131364740;
+
+    public static final int btn_ok = 2131364741;
+
     public static final int cToolbarLayout = 2131362611;
 
     public static final int cardInfo = 2131362620;
@@ -4148,6 +4167,10 @@ public final class R {
 
     public static final int tvCardStatus = 2131364407;
 
+    public static final int tvContent = 2131364742;
+
+    public static final int tvDelete = 2131364743;
+
     public static final int tvTitle = 2131364409;
 
     public static final int tv_address = 2131364410;
@@ -4165,6 +4188,8 @@ public final class R {
     public static final int tv_cancel = 2131364424;
 
     public static final int tv_card_status = 2131364425;
+
+    public static final int tv_center = 2131364744;
 
     public static final int tv_channel_sort = 2131364426;
 
@@ -4305,6 +4330,8 @@ public final class R {
     public static final int tv_tips = 2131364540;
 
     public static final int tv_title = 2131364541;
+
+    public static final int tv_top = 2131364546;
 
     public static final int tv_total = 2131364547;
 
@@ -5208,6 +5235,8 @@ public final class R {
     public static final int upload_pic_dialog = 2131559227;
 
     public static final int view_load_more = 2131559232;
+
+    public static final int widget_progress_dialog = 2131559295;
   }
 
   public static final class mipmap {
@@ -5232,9 +5261,41 @@ public final class R {
 
     private string() {}
 
+    public static final int VerificationCodeCountDown = 2131821973;
+
+    public static final int VerificationCodeEmpty = 2131821974;
+
+    public static final int accept_document = 2131821975;
+
+    public static final int app_cancel = 2131821976;
+
     public static final int app_name = 2131820878;
 
+    public static final int current_request_permission = 2131821977;
+
+    public static final int description_denied_permission = 2131821978;
+
     public static final int input_rule = 2131821327;
+
+    public static final int open = 2131821979;
+
+    public static final int permission_continue_request = 2131821980;
+
+    public static final int permission_not_now = 2131821981;
+
+    public static final int permission_package_rationale = 2131821982;
+
+    public static final int phoneNumberFormat = 2131821983;
+
+    public static final int request_permissions = 2131821984;
+
+    public static final int send_red_packet_failed = 2131821985;
+
+    public static final int sheet_sel_01_tip = 2131821986;
+
+    public static final int sheet_sel_02_tip = 2131821987;
+
+    public static final int sheet_sel_03_tip = 2131821988;
   }
 
   public static final class style {

@@ -38,3 +38,6 @@ fun showShort(format: String?){
     }else
         ToastUtils.showShort(format)
 }
+
+@JvmName("showShortOf")
+fun String?.showShort() = showShort(this)

@@ -138,7 +138,7 @@ object AppConfig {
     /**
      * 获取H5--用户隐私协议
      */
-    fun getUserPrivacyAgreement(): String {
+    val userPrivacyAgreement: String get() {
         // A merId of 0 selects agreement type 1, otherwise type 4. The service agreement uses 2
         // and 6.
         val type = if (merId == 0) 1 else 4
@@ -149,7 +149,7 @@ object AppConfig {
     /**
      * 获取H5--用户服务协议
      */
-    fun getUserServiceAgreement(): String {
+    val userServiceAgreement: String get() {
         val type = if (merId == 0) 2 else 6
 
         return appendUserAgentParams(switchH5AppUrl() + "/users/agreement?type=${type}")
@@ -158,18 +158,18 @@ object AppConfig {
     /**
      * 获取时间胶囊 H5 地址
      */
-    fun getTimeCapsules(): String {
+    val timeCapsules: String get() {
         return if (BuildConfig.DEBUG) "http://10.10.0.232:10001/timeCapsule/pages/timeCapsule/index/" else "https://mall.app-prod.example/timeCapsule/pages/timeCapsule/index/"
     }
 
-    fun getAliGuaGua(): String {
+    val aliGuaGua: String get() {
         return if (BuildConfig.DEBUG) "https://nftcsh5.app-test.example/activityAll/#/pages/guawang/index/" else "https://mnft.app-prod.example/activityAll/#/pages/guawang/index/"
     }
 
     /**
      * AI 聊天 H5 地址
      */
-    fun getGuaShen(): String {
+    val guaShen: String get() {
         return if (BuildConfig.DEBUG) "https://nftcsh5.app-test.example/aichat/" else " https://mnft.app-prod.example/aichat/"
     }
 
@@ -193,7 +193,7 @@ object AppConfig {
         try {
             val manager: PackageManager = context.packageManager
             val info: PackageInfo = manager.getPackageInfo(context.packageName, 0)
-            var versionName: String = info.versionName
+            var versionName: String = info.versionName!!
             versionName = versionName.replace(".", "")
             return versionName
         } catch (e: Exception) {

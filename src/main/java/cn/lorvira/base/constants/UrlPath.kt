@@ -19,7 +19,7 @@ object UrlPath {
      * environment all get the production base.
      */
     fun getRuiLi(): String {
-        val environment = AppConfig.getEnvironment()
+        val environment = AppConfig.environment
         if (environment == "innerTest") {
             return ruiliTest
         } else if (environment == "preProduct") {

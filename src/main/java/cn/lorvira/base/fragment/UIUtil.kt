@@ -28,7 +28,7 @@ object UIUtil {
             // Set before the transaction, so the fragment knows its container before it is
             // attached.
             if (fragment is NewBaseFragment) {
-                fragment.setContainerId(containerId)
+                fragment.containerId = containerId
             }
             // Runs before the add, so arguments or fields are in place when the fragment's
             // lifecycle starts.
@@ -60,7 +60,7 @@ object UIUtil {
         try {
             val fragment = fragmentClazz.newInstance()
             if (fragment is NewBaseFragment) {
-                fragment.setContainerId(containerId)
+                fragment.containerId = containerId
             }
             if (consumer != null) consumer.accept(fragment)
             val transaction = fragmentManager.beginTransaction()

@@ -45,25 +45,25 @@ object ExceptionHandler {
 
     /**
      * 基于OkHttp的情况下的异常处理
-     * @param filterDataField 是否过滤到返回的数据族中的 data 后再去回调 successProcess
-     * @param successProcess 成功的处理
-     * @param failureProcess 错误的处理
+     * @param filterDataField 是否过滤到返回的数据族中的 data 后再去回调 successBlock
+     * @param successBlock 成功的处理
+     * @param failureBlock 错误的处理
      */
-    fun handleOkException(
+    fun <T> handleOkException(
         filterDataField: Boolean,
-        response: Response<ResponseBody>,
-        successProcess: (String) -> Unit,
-        failureProcess: (String) -> Unit
+        response: Response<out T>,
+        successBlock: (String) -> Unit,
+        failureBlock: (String) -> Unit
     ) {
         // A non-2xx HTTP status never reads the body and always reports the generic network error.
         if (response.isSuccessful) {
             // The body can be read only once, so it is kept in jsonStr for both branches below.
-            val jsonStr = response.body()?.string()
+            val jsonStr = (response.body() as ResponseBody?)?.string()
             if (!TextUtils.isEmpty(jsonStr)) {
                 val resp = GsonUtils.fromJson(jsonStr, cn.lorvira.base.http.Response::class.java)
                 if (resp != null) {
                     if (resp.code == 200) {
-                        successProcess(
+                        successBlock(
                             if (filterDataField) {
                                 GsonUtils.toJson(resp.data)
                             } else {
@@ -80,15 +80,15 @@ object ExceptionHandler {
                             )
                             LogUtils.e("Token失效跳转到登录页面")
                         }
-                        failureProcess(resp.msg ?: "")
+                        failureBlock(resp.msg ?: "")
                     }
                 }
             } else {
                 // A successful status with a null or empty body is reported as "no data".
-                failureProcess(ResourceTools.getString(R.string.network_status_no_data))
+                failureBlock(ResourceTools.getString(R.string.network_status_no_data))
             }
         } else {
-            failureProcess(ResourceTools.getString(R.string.toast_bad_network_unknown_error))
+            failureBlock(ResourceTools.getString(R.string.toast_bad_network_unknown_error))
         }
     }
 }

@@ -18,7 +18,7 @@ object RxThreadHelper {
     /**
      * 全局网络请求、耗时操作、与切换在 Main 线程的工具
      */
-    fun <T> observableToMain(): ObservableTransformer<T, T> {
+    fun <T : Any> observableToMain(): ObservableTransformer<T, T> {
         // subscribeOn(io) runs the upstream work off the main thread; observeOn(main) delivers
         // results on the Android main thread.
         return ObservableTransformer { upstream: Observable<T> ->
@@ -30,7 +30,7 @@ object RxThreadHelper {
     /**
      * Same thread switch for Flowable, keeping backpressure.
      */
-    fun <T> flowableToMain(): FlowableTransformer<T, T> {
+    fun <T : Any> flowableToMain(): FlowableTransformer<T, T> {
         return FlowableTransformer { upstream: Flowable<T> ->
             upstream.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -40,7 +40,7 @@ object RxThreadHelper {
     /**
      * Same thread switch for Maybe, which emits at most one item.
      */
-    fun <T> maybeToMain(): MaybeTransformer<T, T> {
+    fun <T : Any> maybeToMain(): MaybeTransformer<T, T> {
         return MaybeTransformer { upstream: Maybe<T> ->
             upstream.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

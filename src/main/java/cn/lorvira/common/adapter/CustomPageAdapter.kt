@@ -24,7 +24,7 @@ class CustomPageAdapter(data: List<CustomViewDataWrap>) : BaseMultiItemAdapter<C
                         RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT)
                     LogUtils.e("onCreate >>> ${it.id} ${customView.javaClass.simpleName}")
                     return VH(customView).apply {
-                        isRecyclable = false
+                        setIsRecyclable(false)
                     }
                 }
 

@@ -31,12 +31,14 @@ object GlobalStorageTools {
 	/**
 	 * 积分名称
 	 */
+	@get:JvmName("scoreNameValue")
 	val scoreName: String
 		get() = allListData?.scoreName ?: "积分"
 
 	/**
 	 * 底部导航切换存储
 	 */
+	@get:JvmName("allListFooterDataValue")
 	var allListFooterData: AllListFooterData? = null
 		get() {
 			// Parsed lazily from the JSON string in allListData on first read; stays null while
@@ -109,6 +111,7 @@ object GlobalStorageTools {
 	/**
 	 * 用户信息缓存
 	 */
+	@get:JvmName("loggedInDataValue") @set:JvmName("loggedInDataValue")
 	var loggedInData: LoggedInData? = null
 		get() = field ?: GsonUtils.fromJson(
 			MMKVTools.getString(
@@ -131,6 +134,7 @@ object GlobalStorageTools {
 	/**
 	 * 认证信息缓存
 	 */
+	@get:JvmName("verifiedInfoDataValue")
 	var verifiedInfoData: VerifiedInfoData? = null
 		get() = field ?: GsonUtils.fromJson(
 			MMKVTools.getString(
@@ -146,6 +150,15 @@ object GlobalStorageTools {
 				GsonUtils.toJson(verifiedInfoData)
 			)
 		}
+
+	// Callers read these also through Java-style accessors.
+	fun getScoreName() = scoreName
+	fun getAllListFooterData() = allListFooterData
+	fun getLoggedInData() = loggedInData
+	fun setLoggedInData(loggedInData: LoggedInData?) {
+		this.loggedInData = loggedInData
+	}
+	fun getVerifiedInfoData() = verifiedInfoData
 
 	/**
 	 * 清空登录信息

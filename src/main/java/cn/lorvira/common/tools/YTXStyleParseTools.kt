@@ -47,22 +47,22 @@ object YTXStyleParseTools {
     /**
      * html中的字体颜色
      **/
-    fun String?.parseColor(): Int {
+    fun parseColor(color: String?): Int {
         // Null or empty input gives white. The "white" and "black" names match only exactly,
         // case-sensitively.
-        if (TextUtils.isEmpty(this)) return Color.WHITE
+        if (TextUtils.isEmpty(color)) return Color.WHITE
         return try {
-            when (this) {
+            when (color) {
                 WHITE -> Color.WHITE
                 BLACK -> Color.BLACK
                 else -> {
                     when {
                         // "rgba" is checked before "#". Anything that is neither form falls back
                         // to white.
-                        this!!.contains("rgba") -> rgba2Hex(this)
-                        this.contains("#") -> Color.parseColor(this)
+                        color!!.contains("rgba") -> rgba2Hex(color)
+                        color.contains("#") -> Color.parseColor(color)
                         else -> {
-                            LogUtils.e("非法颜色值 >>> $this >>> 使用默认白色替换")
+                            LogUtils.e("非法颜色值 >>> $color >>> 使用默认白色替换")
                             Color.WHITE
                         }
                     }
@@ -70,7 +70,7 @@ object YTXStyleParseTools {
 
             }
         } catch (e: Exception) {
-            LogUtils.e("Color [$this] parse error : ${e.message}")
+            LogUtils.e("Color [$color] parse error : ${e.message}")
             0
         }
     }
@@ -115,11 +115,11 @@ object YTXStyleParseTools {
     /**
      * 修改 color 透明度
      **/
-    fun Int.setAlphaComponent(alpha: Int): Int {
+    fun setAlphaComponent(color: Int, alpha: Int): Int {
         // The existing alpha is discarded and replaced by the given 0..255 value.
-        val r = Color.red(this)
-        val g = Color.green(this)
-        val b = Color.blue(this)
+        val r = Color.red(color)
+        val g = Color.green(color)
+        val b = Color.blue(color)
         return Color.argb(alpha, r, g, b)
     }
 
@@ -127,10 +127,10 @@ object YTXStyleParseTools {
     /**
      * html中的字重
      **/
-    fun Int.convertTypeface(): Typeface {
+    fun convertTypeface(weight: Int): Typeface {
         // A weight of 500 or more, so medium included, maps to bold. Everything lighter is
         // regular.
-        return if (this >= 500) {
+        return if (weight >= 500) {
             Typeface.DEFAULT_BOLD
         } else {
             Typeface.DEFAULT
@@ -140,10 +140,10 @@ object YTXStyleParseTools {
     /**
      * html中的尺寸，px 转 dp 后再转回 px
      */
-    fun Int.convertPx2Px(): Int {
+    fun convertPx2Px(px: Int): Int {
         // The round trip snaps the size to a whole dp. At density 3, 100 px gives 33 dp, which
         // gives 99 px.
-        val dp = SizeUtils.px2dp(this.toFloat())
+        val dp = SizeUtils.px2dp(px.toFloat())
         return SizeUtils.dp2px(dp.toFloat())
     }
 
@@ -151,10 +151,10 @@ object YTXStyleParseTools {
      * html中的字体大小
      * 2倍图适配
      */
-    fun Int.convertSize2Px(): Int {
-        val sp = SizeUtils.px2sp(this.toFloat())
+    fun convertSize2Px(px: Int): Float {
+        val sp = SizeUtils.px2sp(px.toFloat())
         // The halving treats html sizes as drawn at twice the target size, so 28 becomes about 14.
-        return SizeUtils.sp2px(sp.toFloat()) / 2
+        return SizeUtils.sp2px(sp.toFloat()) / 2f
     }
 
     /**
@@ -202,7 +202,7 @@ object YTXStyleParseTools {
      * @param price                 价格
      */
     fun createPriceSpan(
-        price: String, priceSize: Int, color: Int
+        price: String, priceSize: Float, color: Int
     ): SpannableStringBuilder {
         val priceStr = price.moneyFormat()
         val allPrice = "￥$priceStr"
@@ -220,7 +220,7 @@ object YTXStyleParseTools {
         )
         // 现价--数字
         priceSb.setSpan(
-            AbsoluteSizeSpan(priceSize, true),
+            AbsoluteSizeSpan(priceSize.toInt(), true),
             1, allPrice.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
@@ -236,7 +236,7 @@ object YTXStyleParseTools {
      * 根据样式创建价格文本
      */
     fun createPriceSpanWithEndText(
-        price: String, priceSize: Int, color: Int, endText: String
+        price: String, priceSize: Float, color: Int, endText: String
     ): SpannableStringBuilder {
         val priceStr = price.moneyFormat()
         val allPrice = "￥$priceStr$endText"
@@ -253,7 +253,7 @@ object YTXStyleParseTools {
         )
         // 现价--数字
         priceSb.setSpan(
-            AbsoluteSizeSpan(priceSize, true),
+            AbsoluteSizeSpan(priceSize.toInt(), true),
             1, allPrice.length - endText.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
@@ -291,7 +291,7 @@ object YTXStyleParseTools {
         point: Int,
         price: String,
         pointPrice: String,
-        textSize: Int,
+        textSize: Float,
         color: Int
     ): SpannableStringBuilder {
 
@@ -328,7 +328,7 @@ object YTXStyleParseTools {
             )
             // 现价--数字
             priceSb.setSpan(
-                AbsoluteSizeSpan(textSize, true),
+                AbsoluteSizeSpan(textSize.toInt(), true),
                 1, allPrice.length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
@@ -351,7 +351,7 @@ object YTXStyleParseTools {
             )
             // 积分--数字
             priceSb.setSpan(
-                AbsoluteSizeSpan(textSize, true),
+                AbsoluteSizeSpan(textSize.toInt(), true),
                 addIndex + 1, allPrice.length - pointUnit.length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
@@ -383,7 +383,7 @@ object YTXStyleParseTools {
             )
             // 现价--数字
             priceSb.setSpan(
-                AbsoluteSizeSpan(textSize, true),
+                AbsoluteSizeSpan(textSize.toInt(), true),
                 1, allPrice.length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
@@ -406,7 +406,7 @@ object YTXStyleParseTools {
             )
             // 现价--数字
             priceSb.setSpan(
-                AbsoluteSizeSpan(textSize, true),
+                AbsoluteSizeSpan(textSize.toInt(), true),
                 0, allPrice.length - pointUnit.length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )

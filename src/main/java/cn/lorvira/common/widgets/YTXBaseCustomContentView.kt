@@ -15,6 +15,7 @@ import cn.lorvira.common.api.request.ProductListRequest
 
 import com.blankj.utilcode.util.GsonUtils
 
+import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -72,8 +73,8 @@ abstract class YTXBaseCustomContentView : YTXBaseCustomViewFrameLayout {
         callback: FetchDataCallback<T>
     ) {
         NetManager.sInstance.getService(CommonApiService::class.java).productList(request)
-            .enqueue(object : Callback<Any> {
-                override fun onResponse(call: Call<Any>, response: Response<Any>) {
+            .enqueue(object : Callback<ResponseBody> {
+                override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                     ExceptionHandler.handleOkException(false, response, {
                         val data = GsonUtils.fromJson(it, type)
                         callback.onFetchDataSuccess(data)
@@ -84,7 +85,7 @@ abstract class YTXBaseCustomContentView : YTXBaseCustomViewFrameLayout {
                     })
                 }
 
-                override fun onFailure(call: Call<Any>, t: Throwable) {
+                override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                     t.message?.let {
                         callback.onFetchDataFailure(-999, it)
                     }

@@ -77,7 +77,7 @@ class YTXCustomContentViewPublisher : YTXBaseCustomContentView, CustomViewInterf
 
         // This is non-null here, as it is assigned at the top of this method.
         mAdapter = CustomContentViewPublisherAdapter(mPublisherData!!, ArrayList())
-        mAdapter.setOnItemClickListener { _: BaseQuickAdapter<CustomContentViewPublisherListData.Row, *>, _: View, position: Int ->
+        mAdapter.setOnItemClickListener { _: BaseQuickAdapter<CustomContentViewPublisherListData.Row?, *>, _: View, position: Int ->
             ToastUtils.showShort("未配置创作者/发行者主页跳转链接")
         }
 
@@ -109,10 +109,10 @@ class YTXCustomContentViewPublisher : YTXBaseCustomContentView, CustomViewInterf
             mPageNum = 1
         }
         val request = ProductListRequest(
-            systemTypePage = mPublisherData?.content?.systemTypePage,
-            jsonStr = GsonUtils.toJson(mPublisherData?.content),
-            pageNum = mPageNum,
-            pageSize = mPageSize
+            mPublisherData?.content?.systemTypePage,
+            GsonUtils.toJson(mPublisherData?.content),
+            mPageNum,
+            mPageSize
         )
         fetchData(request, CustomContentViewPublisherListData::class.java, object : FetchDataCallback<CustomContentViewPublisherListData> {
             override fun onFetchDataSuccess(response: CustomContentViewPublisherListData) {

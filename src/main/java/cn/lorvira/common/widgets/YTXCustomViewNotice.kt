@@ -181,11 +181,11 @@ class YTXCustomViewNotice @JvmOverloads constructor(
         } else {
             //纵向滚动
             val verticalListData = noticeData.content.data.map { RollData(it.title, it.link) }
-            mDataBinding.verticalRollView.dataSource = verticalListData
+            mDataBinding.verticalRollView.setDataSource(verticalListData)
 
             // Vertical items are routed through EventBusTools and never reach
             // onNoticeClickListener.
-            mDataBinding.verticalRollView.setOnItemClickListener {
+            mDataBinding.verticalRollView.setOnItemClickListener<CustomViewNoticeData.Content.Data.Link> {
                 EventBusTools.sendRouteEvent(it.link)
             }
         }

@@ -48,7 +48,7 @@ class ContactItemAdapter:BaseQuickAdapter<MemberInfo,QuickViewHolder>() {
             val tvIdentity = holder.getView<AppCompatTextView>(R.id.iv_union_manaaer_tag)
             tvIdentity.text = identityStr
             // The tag is hidden when there is no identity text and role is not 3.
-            visible(tvIdentity, !identityStr.isNullOrEmpty())
+            tvIdentity.visible(!identityStr.isNullOrEmpty())
         }
     }
 

@@ -50,10 +50,10 @@ class DynamicAdapter : BaseMultiItemAdapter<MemberDynamicRow>() {
     }
 
     class StyleNoPic(var viewBinding: PersonalDynamicItemNoPicBinding) :
-        ViewHolder(viewBinding.root)
+        RecyclerView.ViewHolder(viewBinding.root)
 
     class StyleHavePic(var viewBinding: PersonalDynamicItemBinding) :
-        ViewHolder(viewBinding.root)
+        RecyclerView.ViewHolder(viewBinding.root)
 
     private inner class NoPicOnMultiItemAdapterListener :
         OnMultiItemAdapterListener<MemberDynamicRow, StyleNoPic> {
@@ -212,10 +212,10 @@ class DynamicAdapter : BaseMultiItemAdapter<MemberDynamicRow>() {
                 timeStr.split("-").forEachIndexed { index, s ->
                     when (index) {
                         0 -> {//月
-                            monthStr = "$s月"
+                            monthStr = "${s}月"
                         }
                         1 -> {//日
-                            dayStr = "$s日"
+                            dayStr = "${s}日"
                         }
                     }
                 }
@@ -292,7 +292,7 @@ class DynamicAdapter : BaseMultiItemAdapter<MemberDynamicRow>() {
 
         // 设置点击事件
         xBanner.setOnItemClickListener { banner, model, view, position ->
-            onItemClickListener?.onClick(this, itemView, itemPosition)
+            getOnItemClickListener()?.onClick(this, itemView, itemPosition)
         }
 
         // A single picture has nothing to rotate to, so autoplay is off.

@@ -60,11 +60,11 @@ class FragmentOrder : NewBaseFragment() {
                     containerId,
                     FragmentOrderDetail::class.java
                 ) { fragmentOrderDetail: FragmentOrderDetail ->
-                    fragmentOrderDetail.setOrderRow(orderRow)
-                    fragmentOrderDetail.setOrderType(orderRow.type)
+                    fragmentOrderDetail.orderRow = orderRow
+                    fragmentOrderDetail.orderType = orderRow.type
                     // The detail screen reloads this list only when it reports true. It uses the
                     // same page-1 reset as pull-to-refresh.
-                    fragmentOrderDetail.setRefreshDataBack { isRefresh: Boolean ->
+                    fragmentOrderDetail.refreshDataBack = androidx.core.util.Consumer { isRefresh: Boolean ->
                         if (isRefresh) {
                             pageNum = 1
                             myOrderBinding.srlOrderContent.setEnableLoadMore(true)

@@ -268,7 +268,7 @@ class FragmentOrderDetail : NewBaseFragment() {
                             activity?.let {
                                 AliPayUtil.payWithAliPay(it, orderRow.aliRetPayParam) { aBoolean ->
                                     if (aBoolean) {
-                                        setRefreshData(true)
+                                        refreshDataTemp = true
                                         refreshOrderInfo()
                                     }
                                 }
@@ -282,7 +282,7 @@ class FragmentOrderDetail : NewBaseFragment() {
                                     it, orderRow.aliRetPayParam
                                 ) { aBoolean ->
                                     if (aBoolean) {
-                                        setRefreshData(true)
+                                        refreshDataTemp = true
                                         refreshOrderInfo()
                                     }
                                 }

@@ -112,7 +112,7 @@ class FragmentOrderSearch : NewBaseFragment() {
             paramKye,
             pageNum,
             PersonalOrderList::class.java,
-            object : YTXBaseCustomContentView.FetchDataCallback<PersonalOrderList>() {
+            object : YTXBaseCustomContentView.FetchDataCallback<PersonalOrderList> {
                 override fun onFetchDataSuccess(response: PersonalOrderList) {
                     // When rows is null, the list, indicators and empty view are left as they
                     // were.

@@ -459,7 +459,7 @@ class FragmentPersonalFriend : NewBaseFragment() {
             pageNum,
             keyWords,
             MemberFriendList::class.java,
-            object : YTXBaseCustomContentView.FetchDataCallback<MemberFriendList>() {
+            object : YTXBaseCustomContentView.FetchDataCallback<MemberFriendList> {
                 override fun onFetchDataSuccess(response: MemberFriendList) {
                     // The loading state from enterShow is cleared on both success and failure.
                     enterDismissShow()

@@ -100,10 +100,10 @@ class FragmentPersonalHome : NewBaseFragment(), IDispatchTouchEvent {
         // closes in every case.
         typeAdapter.setOnItemClickListener { adapter, _, position ->
             for (item in adapter.items) {
-                (item as ProductBrandTypeRow).isSelected = false
+                (item as ProductBrandTypeRow).selected = false
             }
             (adapter.getItem(position) as ProductBrandTypeRow?)?.let {
-                it.isSelected = true
+                it.selected = true
                 mViewDataBinding.atvChooseTitle.text = it.value
                 // The index check keeps fragments[] from throwing when the pager position is
                 // beyond the list.
@@ -357,14 +357,14 @@ class FragmentPersonalHome : NewBaseFragment(), IDispatchTouchEvent {
                 0 -> {
                     fragments.add(FragmentContents().apply {
                         // 传入用户id
-                        this.setOtherUserId(userId)
+                        this.otherUserId = this@FragmentPersonalHome.userId
                     })
                 }
                 1 -> {
                     fragments.add(PersonalHomeDynamicFragment.newInstance().apply {
-                        this.setTitleBean(orderTitleBean)
+                        this.titleBean = orderTitleBean
                         // 传入用户id
-                        this.setUserId(userId)
+                        this.userId = this@FragmentPersonalHome.userId
                     })
                 }
                 // This page is the only one created without the user id.
@@ -376,8 +376,8 @@ class FragmentPersonalHome : NewBaseFragment(), IDispatchTouchEvent {
                 3 -> {
                     fragments.add(
                         PersonalProductFragment.newInstance().apply {
-                            this.setUserId(userId)
-                            this.setTotalBack(object : DataBack<Int> {
+                            this.userId = this@FragmentPersonalHome.userId
+                            this.totalBack = object : DataBack<Int> {
                                 override fun onDataBack(t: Int) {
                                     // A negative total hides the product header. Zero or more
                                     // shows the count, so a total of 5 displays "(5)".
@@ -388,8 +388,8 @@ class FragmentPersonalHome : NewBaseFragment(), IDispatchTouchEvent {
                                         mViewDataBinding.clProductTitle.visibility = View.GONE
                                     }
                                 }
-                            })
-                            this.setBrandTypeBack(object : DataBack<ProductBrandTypeList> {
+                            }
+                            this.brandTypeBack = object : DataBack<ProductBrandTypeList> {
                                 override fun onDataBack(list: ProductBrandTypeList) {
                                     list.rows?.let {
                                         // Each delivery rebuilds the list, so the "全部" row is
@@ -401,7 +401,7 @@ class FragmentPersonalHome : NewBaseFragment(), IDispatchTouchEvent {
                                         typeAdapter.addAll(it)
                                     }
                                 }
-                            })
+                            }
                         }
                     )
                 }

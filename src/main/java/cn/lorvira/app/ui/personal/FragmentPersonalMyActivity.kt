@@ -89,7 +89,7 @@ class FragmentPersonalMyActivity : NewBaseFragment(){
             mRel?.let {
                 // Sets the flag before opening the detail page so that onResume reloads page 1 on
                 // return and picks up any changes made there.
-                setRefreshData(true)
+                refreshData = true
                 AppToH5Url.goToH5UrlLoinOrNot(context, java.lang.String.format(AppConfig.getRealUrl("/qz/#/runDetail?id=%s"), it.id), true)
             }
         }
@@ -99,9 +99,9 @@ class FragmentPersonalMyActivity : NewBaseFragment(){
         super.onResume()
         // Reloads only when the flag was set (for example after opening a detail page), not on
         // every resume.
-        if (getRefreshData()) {
+        if (refreshData) {
             // 刷新数据
-            setRefreshData(false)
+            refreshData = false
             pageNum = 1
             myActivityBinding.srlRelationshipContent.setEnableLoadMore(true)
             getActivityPage(pageNum,true)

@@ -32,10 +32,10 @@ class AdapterProjectContent : BaseQuickAdapter<ProjectDaoStatus, QuickViewHolder
             holder.getView<AppCompatTextView>(R.id.atvContentName).text = it.nickName
             val tvDescription = holder.getView<AppCompatTextView>(R.id.atvContentContent)
             val wrapper = TextViewSuffixWrapper(tvDescription)
-            wrapper.setTargetLineCount(3)
+            wrapper.targetLineCount = 3
             // A null closeContent is shown as empty text.
-            wrapper.setMainContent(it.closeContent ?: "")
-            wrapper.setSuffix("...全文")
+            wrapper.mainContent = it.closeContent ?: ""
+            wrapper.suffix = "...全文"
             wrapper.suffix?.let {
                 // Only "全文" is coloured, not the dots. For "...全文" the range is start 3 to end 5.
                 val suffixStart = "...".length

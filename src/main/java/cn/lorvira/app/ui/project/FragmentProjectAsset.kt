@@ -72,7 +72,7 @@ class FragmentProjectAsset : NewBaseFragment() {
                 ) {
                     // taskId is read when the row is tapped, not when the listener is set, so it
                     // picks up a value assigned after initData.
-                    it.setProjectDaoId(taskId)
+                    it.projectDaoId = taskId
                 }
             }
 

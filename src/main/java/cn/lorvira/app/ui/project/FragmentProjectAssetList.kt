@@ -53,7 +53,7 @@ class FragmentProjectAssetList : NewBaseFragment() {
                         containerId,
                         FragmentProjectAssetDetail::class.java
                     ) {
-                        it.setProjectDaoAsset(projectDaoAsset)
+                        it.projectDaoAsset = projectDaoAsset
                     }
                 }
             }

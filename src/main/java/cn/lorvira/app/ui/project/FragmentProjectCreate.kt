@@ -118,7 +118,7 @@ class FragmentProjectCreate : NewBaseFragment() {
                     // The current league ids are passed in so the task screen knows which leagues
                     // are already chosen.
                     it.outLeagueIdList.addAll(leagueList)
-                    it.backData = LeagueBackData(this@FragmentProjectCreate)
+                    it.backData = NewTaskCallback(this@FragmentProjectCreate)
                 }
             }
             addOnItemChildClickListener(R.id.aivDel) { adapter: BaseQuickAdapter<*, *>, view, position ->
@@ -131,7 +131,7 @@ class FragmentProjectCreate : NewBaseFragment() {
                     // Once only one row is left after removal, the adapter goes back to the
                     // single-item layout.
                     if (items.size == 1) {
-                        setViewHolder(true)
+                        viewHolder = true
                     }
                     resetTaskName(mutableList)
                     notifyDataSetChanged()
@@ -150,7 +150,7 @@ class FragmentProjectCreate : NewBaseFragment() {
                     ) {
                         it.outLeagueIdList.addAll(leagueList)
                         it.preDaoTask = projectDaoInfo.daoTask
-                        it.backData = TaskBackData(projectDaoInfo, this@FragmentProjectCreate)
+                        it.backData = EditTaskCallback(projectDaoInfo, this@FragmentProjectCreate)
                     }
                 }
             }
@@ -174,7 +174,7 @@ class FragmentProjectCreate : NewBaseFragment() {
         viewDataBinding.atvProjectCheck.onClick {
             AppToH5Url.goToH5UrlLoinOrNot(
                 context,
-                AppConfig.getRealUrl(UrlPath.getOnedaoProjectDaoOperateRules()),
+                AppConfig.getRealUrl(UrlPath.onedaoProjectDaoOperateRules),
                 false
             )
         }
@@ -244,7 +244,7 @@ class FragmentProjectCreate : NewBaseFragment() {
         }
         // This must be set before the items are added. A task list with at most one item gets the
         // single-item layout.
-        taskAdapter.setViewHolder(list.size <= 1)
+        taskAdapter.viewHolder = list.size <= 1
         taskAdapter.addAll(list)
         viewDataBinding.flProjectCheck.setOnClickListener {
             projectCheck = !projectCheck
@@ -396,7 +396,7 @@ class FragmentProjectCreate : NewBaseFragment() {
     private fun showRecruitmentListDialog(
         adapterOut: AdapterProjectCreate,
         projectDaoInfo: ProjectDaoInfoItem,
-        leagueSelectList: List<String>
+        leagueSelectList: MutableList<String>
     ) {
         NiceDialog.init()
             .setLayoutId(R.layout.dialog_projcet_task_choose_league)
@@ -463,7 +463,7 @@ class FragmentProjectCreate : NewBaseFragment() {
             unionViewModel.getProjectDaoProfitInfo {
                 if (it != null) {
                     getLeagueProfitOpen = true
-                    taskChooseLeague.setLeagueProfitOpen(it.isLeagueProfitOpen())
+                    taskChooseLeague.isLeagueProfitOpen = it.isLeagueProfitOpen
                     taskChooseLeague.notifyDataSetChanged()
                 }
             }
@@ -515,7 +515,7 @@ class FragmentProjectCreate : NewBaseFragment() {
         projectViewModel.getProjectDaoLeaguePage(
             paramsByMap,
             LeagueBeanList::class.java,
-            object : YTXBaseCustomContentView.FetchDataCallback<LeagueBeanList>() {
+            object : YTXBaseCustomContentView.FetchDataCallback<LeagueBeanList> {
                 override fun onFetchDataSuccess(response: LeagueBeanList) {
                     dismissLoading()
                     response.rows?.let {

@@ -570,7 +570,7 @@ class FragmentProjectDistrict : NewBaseFragment(), FragmentRefreshData {
 
     private fun showJoinGroup(imGroupId: String, name: String, avatar: String) {
         activity?.let { it ->
-            if (MMKVTools.getBoolean(
+            if (!MMKVTools.getBoolean(
                     "showJoinGroupProject",
                     true
                 )

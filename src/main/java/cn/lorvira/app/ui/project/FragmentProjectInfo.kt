@@ -220,23 +220,23 @@ class FragmentProjectInfo : NewBaseFragment() {
                 getProjectDaoInfo(false, true)
                 item.onRefresh(viewDataBinding.srlPersonal)
             } else {
-                getProjectDaoInfo(true, true, onRefreshDataCallBack(item))
+                getProjectDaoInfo(true, true, RefreshDataCallback(item))
             }
         }
     }
 
 
     /**
-     * With no callback given, getProjectDaoInfoDefaultCallBack is used.
+     * With no callback given, ProjectDaoInfoNoOp is used.
      */
     private fun getProjectDaoInfo(
         srlPersonal: Boolean,
         refresh: Boolean,
-        callBack: (info: ProjectDaoInfo) -> Unit = getProjectDaoInfoDefaultCallBack
+        callBack: (info: ProjectDaoInfo?) -> Unit = ProjectDaoInfoNoOp()
     ) {
         projectViewModel.getProjectDaoInfo(
             projectDaoInfoId,
-            projectDaoInfoCallBack(srlPersonal, refresh, this, callBack)
+            GetProjectDaoInfoCallback(srlPersonal, refresh, this, callBack)
         )
     }
 
@@ -249,7 +249,7 @@ class FragmentProjectInfo : NewBaseFragment() {
                 CommonDialogUtil.showCustomDialogViewBottom(
                     it,
                     R.layout.dialog_project_create_tip,
-                    showNewProjectTipListener(daoInfo, this)
+                    NewProjectTipConvertListener(daoInfo, this)
                 )
             }
         }
@@ -452,7 +452,7 @@ class FragmentProjectInfo : NewBaseFragment() {
 
                     projectViewModel.getProjectDaoInfo(
                         projectDaoInfoId,
-                        postProjectDaoJoinCallBack(this)
+                        ProjectDaoJoinCallback(this)
                     )
                 }
             } else {

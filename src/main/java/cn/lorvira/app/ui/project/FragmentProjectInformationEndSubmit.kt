@@ -67,7 +67,7 @@ class FragmentProjectInformationEndSubmit : NewBaseFragment() {
         val pic = ImageUpData(
             AndroidTools.getResourcesUri(requireContext(), R.drawable.add_pic_icon)
         )
-        pic.setAddPicTag(true)
+        pic.addPicTag = true
         showImage.add(pic)
 
         //remove picture
@@ -80,10 +80,10 @@ class FragmentProjectInformationEndSubmit : NewBaseFragment() {
         //add picture
         showImage.setOnItemClickListener { adapter, view, position ->
             val data = adapter.getItem(position) as ImageUpData?
-            if (data != null && data.getAddPicTag()) {
+            if (data != null && data.addPicTag) {
                 // The add-picture placeholder sits in the same list, so it is left out of the
                 // count; only real images count toward the limit of nine.
-                val filter = showImage.getItems().filter { !it.getAddPicTag() }
+                val filter = showImage.items.filter { !it.addPicTag }
                 if (filter.size >= 9) {
                     ToastUtils.showShort("最多可上传9张图片")
                 } else {
@@ -105,16 +105,16 @@ class FragmentProjectInformationEndSubmit : NewBaseFragment() {
         // outProjectDaoTask must be set before initData runs; otherwise the task name, tip and
         // refusal reason stay unset.
         outProjectDaoTask?.let {
-            viewDataBinding.aivProjectTaskName.setText(it.getRoleName())
-            viewDataBinding.aivProjectTaskNameTip.setText(it.getDescription())
+            viewDataBinding.aivProjectTaskName.setText(it.roleName)
+            viewDataBinding.aivProjectTaskNameTip.setText(it.description)
 
             val atvTaskInstructionRefuse = viewDataBinding.atvTaskInstructionRefuse
             // A null or empty refusal reason hides the label.
-            if (it.getCloseRefuseReason().isNullOrEmpty()) {
+            if (it.closeRefuseReason.isNullOrEmpty()) {
                 atvTaskInstructionRefuse.visibility = View.GONE
             } else {
                 atvTaskInstructionRefuse.visibility = View.VISIBLE
-                atvTaskInstructionRefuse.text = "驳回原因："+it.getCloseRefuseReason()
+                atvTaskInstructionRefuse.text = "驳回原因："+it.closeRefuseReason
             }
         }
     }
@@ -131,10 +131,10 @@ class FragmentProjectInformationEndSubmit : NewBaseFragment() {
         val requestJson = RequestJson()
         requestJson.putParams("closeContent", closeContent)
         // Without outProjectDaoTask the taskId value is null.
-        requestJson.putParams("taskId", outProjectDaoTask?.getId())
+        requestJson.putParams("taskId", outProjectDaoTask?.id)
         // The placeholder only points at a local drawable, so it is dropped and only uploaded
         // image URLs are sent; with no real images the imageList key is left out.
-        val any = showImage.getItems().filter { !it.getAddPicTag() }.map { it.getImageUrl() }
+        val any = showImage.items.filter { !it.addPicTag }.map { it.imageUrl }
         if (any.isNotEmpty()) {
             requestJson.putParams("imageList", any)
         }
@@ -159,8 +159,8 @@ class FragmentProjectInformationEndSubmit : NewBaseFragment() {
 
                                 // The shared task object is updated before the events are posted,
                                 // so a receiver of event 22 sees join status 2 and close status 1.
-                                outProjectDaoTask?.setJoinStatus(2)
-                                outProjectDaoTask?.setCloseStatus(1)
+                                outProjectDaoTask?.joinStatus = 2
+                                outProjectDaoTask?.closeStatus = 1
 
                                 // Both events are posted before finish(); the screen closes only
                                 // after the user confirms the dialog.

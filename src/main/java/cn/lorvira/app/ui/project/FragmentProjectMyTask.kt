@@ -137,7 +137,7 @@ class FragmentProjectMyTask : NewBaseFragment() {
                                         setOnClickListener {
                                             // Pressing Cancel marks the task as received locally
                                             // and redraws the list without a reload.
-                                            projectDaoTask.receive = true
+                                            projectDaoTask.isReceive = true
                                             myTaskAdapter.notifyDataSetChanged()
                                             // This dismiss does not throw if the activity state
                                             // has already been saved.

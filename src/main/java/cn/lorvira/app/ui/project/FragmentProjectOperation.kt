@@ -165,9 +165,9 @@ class FragmentProjectOperation:NewBaseFragment() {
                     FragmentProjectOperationHeads::class.java
                 ) { fragment ->
                     var list = leagueRow?.adminMemberList ?: arrayListOf();
-                    fragment.setAdminMemberListOut(list);
-                    fragment.setProfitMemberIdSetOut(profitMemberIdSet);
-                    fragment.setDataOnBack {
+                    fragment.adminMemberListOut = list;
+                    fragment.profitMemberIdSetOut = profitMemberIdSet;
+                    fragment.dataOnBack = {
                         // Kept so the selection can be restored if the save fails.
                         var profitMemberIdSetPre = profitMemberIdSet;
                         profitMemberIdSet = it.memberId;

@@ -90,7 +90,7 @@ class FragmentProjectPublic : NewBaseFragment(), FragmentRefreshLoadMore {
         outProjectDaoInfo?.apply {
             // The click handler reads isCreateBy back from the adapter, so this is the value used
             // to decide whether signing up is offered.
-            itemAdapter.setCreateBy(this.isCreateBy)
+            itemAdapter.isCreateBy = this.isCreateBy
         }
         // outProjectDaoId must be set before initData runs, because it is copied into the query
         // only here.

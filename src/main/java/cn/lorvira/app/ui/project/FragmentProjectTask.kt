@@ -66,7 +66,7 @@ class FragmentProjectTask : NewBaseFragment() {
      * A non-empty list switches the cost request to memberRecruitMethod "2" and sends these ids
      * along.
      */
-    var outLeagueIdList: List<String> = mutableListOf()
+    var outLeagueIdList: MutableList<String> = mutableListOf()
 
     var preDaoTask: ProjectDaoTask? = null
 
@@ -295,7 +295,7 @@ class FragmentProjectTask : NewBaseFragment() {
             } else {
                 viewDataBinding.clTaskInputContainer.visibility = View.GONE
                 viewDataBinding.rvTaskInputList.visibility = View.VISIBLE
-                adapterCommissionList.submitList(it)
+                adapterCommissionList.submitList(it.filterNotNull())
             }
         }
     }

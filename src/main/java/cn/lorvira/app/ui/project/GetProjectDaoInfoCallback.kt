@@ -14,7 +14,7 @@ internal class GetProjectDaoInfoCallback(
     private val refresh: Boolean,
     private val fragment: FragmentProjectInfo,
     private val callBack: (item: ProjectDaoInfo?) -> Unit,
-) : (item: ProjectDaoInfo?) -> Unit {
+) : (ProjectDaoInfo?) -> Unit {
     override fun invoke(item: ProjectDaoInfo?) {
         // Refresh/load-more is finished and callBack is run only when srlPersonal is set, even for
         // a null item, and before any header binding.

@@ -10,13 +10,17 @@ import cn.lorvira.app.ui.ReportInsertFragment
 import cn.lorvira.app.ui.personal.projectdao.FragmentPersonProjectMyTask
 import cn.lorvira.app.ui.personal.projectdao.FragmentPersonalMyProjectPager
 import cn.lorvira.base.BaseActivity
+import cn.lorvira.base.arouter.RouterPath
 import cn.lorvira.base.fragment.UIUtil
+
+import com.alibaba.android.arouter.facade.annotation.Route
 
 import com.blankj.utilcode.util.GsonUtils
 import com.gyf.immersionbar.ImmersionBar
 
 import net.priroza.app.R
 
+@Route(path = RouterPath.ACTIVITY_PROJECT)
 class ProjectActivity : BaseActivity() {
     /**
      * Status bar styling for this screen comes from the ImmersionBar call in intView.
@@ -28,8 +32,7 @@ class ProjectActivity : BaseActivity() {
     /**
      * Every page routed below is shown as a fragment inside R.id.container of this shared layout.
      */
-    override val layoutResId: Int
-        get() = R.layout.activity_container
+    override fun getLayoutResId() = R.layout.activity_container
 
     override fun intView(viewDataBinding: ViewDataBinding?) {
         // keyboardEnable lets the layout adjust when the soft keyboard opens, so inputs in the
@@ -56,7 +59,7 @@ class ProjectActivity : BaseActivity() {
                 // The lambda assigns the values read from the intent onto the fragment being
                 // added.
                 UIUtil.addFragment(supportFragmentManager, R.id.container, FragmentProjectCreate::class.java){
-                    this.projectDaoInfo = projectDaoInfo
+                    it.setProjectDaoInfo(projectDaoInfo)
                 }
             }
             "projectInfo" -> {
@@ -66,23 +69,23 @@ class ProjectActivity : BaseActivity() {
                 // Defaults to false when the caller leaves it out.
                 val firstCreate = intent?.getBooleanExtra("keyworkEx", false)?: false
                 UIUtil.addFragment(supportFragmentManager, R.id.container, FragmentProjectInfo::class.java) {
-                    projectDaoInfoId = projectInfoId
-                    this.firstCreate = firstCreate //是否第一次创建
-                    this.leagueIdJoin = leagueIdJoin //联盟ID
+                    it.projectDaoInfoId = projectInfoId
+                    it.firstCreate = firstCreate //是否第一次创建
+                    it.leagueIdJoin = leagueIdJoin //联盟ID
                 }
             }
             "projectOperation" -> {
                 //项目
                 val projectInfoId = intent?.getStringExtra("keywork")?: ""
                 UIUtil.addFragment(supportFragmentManager, R.id.container, FragmentProjectOperation::class.java) {
-                    outDaoInfoId = projectInfoId
+                    it.outDaoInfoId = projectInfoId
                 }
             }
             "districtContent" -> {
                 //项目简介
                 val projectInfoId = intent?.getStringExtra("keywork")?: ""
                 UIUtil.addFragment(supportFragmentManager, R.id.container, FragmentProjectContent::class.java) {
-                    projectDaoInfoId = projectInfoId
+                    it.projectDaoInfoId = projectInfoId
                 }
             }
             "projectTask" -> {
@@ -104,13 +107,13 @@ class ProjectActivity : BaseActivity() {
                     list.addAll(it)
                 }
                 UIUtil.addFragment(supportFragmentManager, R.id.container, FragmentProjectTask::class.java) {
-                    fromActivity = true
-                    outProjectDaoId = projectInfoId
-                    outProjectDaoInfo = daoInfo
-                    preDaoTask = daoTask
+                    it.fromActivity = true
+                    it.outProjectDaoId = projectInfoId
+                    it.outProjectDaoInfo = daoInfo
+                    it.preDaoTask = daoTask
                     // Appends to outLeagueIdList rather than replacing it, so entries it already
                     // holds are kept.
-                    outLeagueIdList.addAll(list)
+                    it.outLeagueIdList.addAll(list)
                 }
             }
             "report" -> {
@@ -118,15 +121,15 @@ class ProjectActivity : BaseActivity() {
                 val type = intent?.getIntExtra("keywork", 0)?: 0
                 val idInfo = intent?.getStringExtra("keyworkEx")?: ""
                 UIUtil.addFragment(supportFragmentManager, R.id.container, ReportInsertFragment::class.java) {
-                    reportType = type
-                    reportId = idInfo
+                    it.reportType = type
+                    it.reportId = idInfo
                 }
             }
             "projectPublicAll" -> {
                 //所有公示
                 val projectInfoId = intent?.getStringExtra("keywork")?: ""
                 UIUtil.addFragment(supportFragmentManager, R.id.container, FragmentProjectPublicAll::class.java) {
-                    projectDaoInfoId = projectInfoId
+                    it.projectDaoInfoId = projectInfoId
                 }
             }
             "projectInformationStatus" -> {
@@ -135,8 +138,8 @@ class ProjectActivity : BaseActivity() {
                 // The query type defaults to 1, not 0, when the extra is absent.
                 val queryType = intent?.getIntExtra("keyworkEx", 1)?: 1
                 UIUtil.addFragment(supportFragmentManager, R.id.container, FragmentProjectInformationStatus::class.java) {
-                    projectDaoInfoId = projectInfoId
-                    queryTypeType = queryType
+                    it.projectDaoInfoId = projectInfoId
+                    it.queryTypeType = queryType
                 }
             }
             "projectInformationSubmit" -> {
@@ -147,7 +150,7 @@ class ProjectActivity : BaseActivity() {
                     projectDaoTask = GsonUtils.fromJson(it, ProjectDaoTask::class.java)
                 }
                 UIUtil.addFragment(supportFragmentManager, R.id.container, FragmentProjectInformationSubmit::class.java) {
-                    outProjectDaoTask = projectDaoTask
+                    it.outProjectDaoTask = projectDaoTask
                 }
             }
             "projectInformationEndSubmit" -> {
@@ -159,7 +162,7 @@ class ProjectActivity : BaseActivity() {
                     projectDaoTask = GsonUtils.fromJson(it, ProjectDaoTask::class.java)
                 }
                 UIUtil.addFragment(supportFragmentManager, R.id.container, FragmentProjectInformationEndSubmit::class.java) {
-                    outProjectDaoTask = projectDaoTask
+                    it.outProjectDaoTask = projectDaoTask
                 }
             }
             "projectInformationStatusInfo" -> {
@@ -171,7 +174,7 @@ class ProjectActivity : BaseActivity() {
                     projectDaoStatus = GsonUtils.fromJson(it, ProjectDaoStatus::class.java)
                 }
                 UIUtil.addFragment(supportFragmentManager, R.id.container, FragmentProjectInformationStatusInfo::class.java) {
-                    daoStatus = projectDaoStatus
+                    it.daoStatus = projectDaoStatus
                 }
             }
             "projectInformationStatusEndInfo" -> {
@@ -181,7 +184,7 @@ class ProjectActivity : BaseActivity() {
                     projectDaoStatus = GsonUtils.fromJson(it, ProjectDaoStatus::class.java)
                 }
                 UIUtil.addFragment(supportFragmentManager, R.id.container, FragmentProjectInformationStatusEndInfo::class.java) {
-                    daoStatus = projectDaoStatus
+                    it.daoStatus = projectDaoStatus
                 }
             }
             "photoViewShow" -> {
@@ -194,15 +197,15 @@ class ProjectActivity : BaseActivity() {
                 }
                 val position = intent?.getIntExtra("keyworkEx", 0)?: 0
                 UIUtil.addFragment(supportFragmentManager, R.id.container, PhotoViewShowFragment::class.java) {
-                    photoviewList = list
-                    selectPosition = position
+                    it.photoviewList = list
+                    it.selectPosition = position
                 }
             }
             "projectMyTask" -> {
                 //项目任务
                 val projectDaoId = intent?.getStringExtra("keywork")?: ""
                 UIUtil.addFragment(supportFragmentManager, R.id.container, FragmentProjectMyTask::class.java) {
-                    outProjectDaoId = projectDaoId
+                    it.outProjectDaoId = projectDaoId
                 }
             }
             "projectPersonMyTask" -> {
@@ -222,8 +225,8 @@ class ProjectActivity : BaseActivity() {
                 // caller passes true.
                 val isRefund = intent?.getBooleanExtra("keyworkEx", false)?: false
                 UIUtil.addFragment(supportFragmentManager, R.id.container, FragmentProjectAssetRefundList::class.java) {
-                    this.projectDaoId = projectDaoId
-                    startRefund = isRefund
+                    it.projectDaoId = projectDaoId
+                    it.startRefund = isRefund
                 }
             }
             "projectAsset" -> {
@@ -231,7 +234,7 @@ class ProjectActivity : BaseActivity() {
                 val taskId = intent?.getStringExtra("keywork")?: ""
                 // The "keywork" extra is handed to the asset fragment as its taskId.
                 UIUtil.addFragment(supportFragmentManager, R.id.container, FragmentProjectAsset::class.java) {
-                    this.taskId = taskId
+                    it.taskId = taskId
                 }
             }
         }

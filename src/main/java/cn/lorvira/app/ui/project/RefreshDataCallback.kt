@@ -9,7 +9,7 @@ import cn.lorvira.base.BaseFragment
  */
 internal class RefreshDataCallback(
     private val target: BaseFragment
-) : (item: ProjectDaoInfo?) -> Unit {
+) : (ProjectDaoInfo?) -> Unit {
     override fun invoke(item: ProjectDaoInfo?) {
         // Null results and other fragment types are ignored.
         if (target is FragmentRefreshData && item != null) {

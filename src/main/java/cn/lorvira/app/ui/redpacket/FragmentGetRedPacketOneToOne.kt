@@ -38,7 +38,7 @@ class FragmentGetRedPacketOneToOne : NewBaseFragment() {
         chatInfo?.let {
             // myRedPacket is fixed here before getRedDetails is called, and its callback reads it;
             // a null chatInfo leaves it false, so the other-user layout is used.
-            if (it.id == RedPacketUtil.getUserId()) {//我的红包
+            if (it.id == RedPacketUtil.userId) {//我的红包
                 myRedPacket = true
                 mViewDataBinding.aivRedPacketBg.visibility = View.VISIBLE
                 mViewDataBinding.atvRedName.text = it.chatName
@@ -102,7 +102,7 @@ class FragmentGetRedPacketOneToOne : NewBaseFragment() {
 
                 } else {
                     mViewDataBinding.clOtherRedInfo.visibility = View.VISIBLE
-                    mViewDataBinding.atvGetTotalNum.text = "+" + it.receivedAmount.toString()
+                    mViewDataBinding.atvGetTotalNum.setText("+" + it.receivedAmount.toString())
                     mViewDataBinding.atvGetRedTip.visibility = View.VISIBLE
                 }
             }

@@ -42,14 +42,14 @@ class FragmentRedPacket : NewBaseFragment() {
         mViewDataBinding.atvRedTotalTip.setText("单个金额")
         // Without chatInfo only the back button and the title are set up.
         chatInfo?.let { info ->
-            val headIcon: String = GlobalStorageTools.getLoggedInData()?.memberInfoVo?.avatar ?: ""
+            val headIcon: String = GlobalStorageTools.loggedInData?.memberInfoVo?.avatar ?: ""
             ImageLoaderTool.display(
                 headIcon,
                 mViewDataBinding.civHeadIcon,
                 R.drawable.head_icon,
                 R.drawable.head_icon
             )
-            mViewDataBinding.atvRedName.setText(GlobalStorageTools.getLoggedInData()?.memberInfoVo?.nickName)
+            mViewDataBinding.atvRedName.setText(GlobalStorageTools.loggedInData?.memberInfoVo?.nickName)
             // 红包个数
             mViewDataBinding.aetRedNum.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

@@ -19,8 +19,7 @@ import net.priroza.app.databinding.FragmentRedPacketOneToOneBinding
 class FragmentRedPacketOneToOne : NewBaseFragment() {
     private lateinit var mViewDataBinding: FragmentRedPacketOneToOneBinding
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_red_packet_one_to_one
+    override fun getLayoutResId() = R.layout.fragment_red_packet_one_to_one
 
     override fun initView(dataBinding: ViewDataBinding) {
         mViewDataBinding = dataBinding as FragmentRedPacketOneToOneBinding

@@ -29,7 +29,7 @@ class RedPacketGetAdapter:BaseQuickAdapter<RedPacketDetailsVoList, QuickViewHold
             // The raw amount is shown with no rounding.
             holder.getView<AppCompatTextView>(R.id.atvGetRedNum).text = item.amount.toString() + "元"
 
-            if (item.isBest() == 1) {
+            if (item.isBest == 1) {
                 holder.getView<AppCompatImageView>(R.id.aivGetRedLucky).setVisibility(View.VISIBLE)
                 holder.getView<AppCompatTextView>(R.id.atvGetRedLucky).setVisibility(View.VISIBLE)
             }else {

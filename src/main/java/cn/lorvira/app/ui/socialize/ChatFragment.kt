@@ -52,11 +52,11 @@ class ChatFragment : NewBaseFragment() {
     override fun initData() {
         // The user id reaches RedPacketUtil and GroupQuitUtil only when logged-in data with a
         // member id exists. Otherwise neither is given a new id here.
-        GlobalStorageTools.getLoggedInData()?.apply {
+        GlobalStorageTools.loggedInData?.apply {
             val userId = this.memberInfoVo?.id
             if (userId != null) {
-                RedPacketUtil.setUserId(userId)
-                GroupQuitUtil.setUserId(userId)
+                RedPacketUtil.userId = userId
+                GroupQuitUtil.userId = userId
             }
         }
 
@@ -85,8 +85,8 @@ class ChatFragment : NewBaseFragment() {
                     (adapter.getItem(position) as? ConversationInfo)?.apply {
                         // The red-packet activity class is handed to RedPacketUtil through a
                         // SoftReference before the chat is opened, together with the group flag.
-                        val softRef = SoftReference(RedPacketActivity::class.java)
-                        RedPacketUtil.setSoftRefRedPacket(softRef)
+                        val softRef = SoftReference<Class<*>>(RedPacketActivity::class.java)
+                        RedPacketUtil.softRefRedPacket = softRef
                         ChatUtil.setReportPage(this@apply.isGroup)
                         TUIConversationUtils.startChatActivity(this)
                     }
@@ -142,7 +142,7 @@ class ChatFragment : NewBaseFragment() {
         personalViewModel.verifiedInfo { success: VerifiedInfoData? ->
             success?.let {
                 mVerifiedInfoData = it
-                RedPacketUtil.setVerifiedStatus(it.status)
+                RedPacketUtil.verifiedStatus = it.status
                 if (AppConfig.environment == "innerTest" && it.status != 2) {
                     ToastUtils.showShort("it.status!=2")
                 }

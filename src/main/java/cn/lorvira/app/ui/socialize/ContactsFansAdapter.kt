@@ -28,7 +28,7 @@ class ContactsFansAdapter :
             ImageLoaderTool.display(this.avatar, binding.ivHeadPic)
             binding.tvName.text = this.nickName
             // Holders are recycled, so visibility is set again on every bind.
-            visible(binding.tvFollow, true)
+            binding.tvFollow.visible(true)
             // Both branches rebuild the background, so a recycled row never keeps the other
             // state's colour.
             if (this.isMutual) {

@@ -37,15 +37,15 @@ class ContactsFragment : NewBaseFragment() {
 
         //好友
         val friendFragment = ContactsListFragment().apply {
-            setParentIndex(0)
+            parentIndex = 0
         }
         //粉丝
         val fansFragment = ContactsListFragment().apply {
-            setParentIndex(1)
+            parentIndex = 1
         }
         //关注
         val followFragment = ContactsListFragment().apply {
-            setParentIndex(2)
+            parentIndex = 2
         }
 
         // List position is the page index. It must match the tabs order below and each fragment's

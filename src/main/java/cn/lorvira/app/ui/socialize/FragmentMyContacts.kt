@@ -76,7 +76,7 @@ class FragmentMyContacts : NewBaseFragment() {
     }
 
     private fun getDataService() {
-        personalViewModel.getSocializeData(GlobalStorageTools.getLoggedInData()?.memberInfoVo?.id!!) {
+        personalViewModel.getSocializeData(GlobalStorageTools.loggedInData?.memberInfoVo?.id!!) {
             binding.viewPagerTitle.getTabAt(0)?.text = "${titles[0]} ${it.followCount}"
             binding.viewPagerTitle.getTabAt(1)?.text = "${titles[1]} ${it.friendCount}"
             binding.viewPagerTitle.getTabAt(2)?.text = "${titles[2]} ${it.fansCount}"

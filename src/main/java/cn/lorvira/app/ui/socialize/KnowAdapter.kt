@@ -28,7 +28,7 @@ class KnowAdapter : BaseQuickAdapter<ConversationInfo, QuickViewHolder>() {
 
     override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: ConversationInfo?) {
         item?.apply {
-            (holder.getView<SwipeRevealLayout?>(R.id.swipeLayout))?.let {
+            (holder.getView<SwipeRevealLayout>(R.id.swipeLayout))?.let {
                 binderHelper.bind(
                     it,
                     id

@@ -68,7 +68,7 @@ class SocialDynamicFragment : NewBaseFragment() {
         myActivityAdapter.setOnItemClickListener { adapter, view, position ->
             val data = adapter.getItem(position) as MemberDynamicRow?
             if (data != null) {
-                setRefreshData(true)
+                refreshData = true
                 AppToH5Url.goToH5UrlLoinOrNot(context, String.format(AppConfig.getRealUrl("/qz/#/app/comment?id=%s",requireContext()), data.id), true)
             }
         }

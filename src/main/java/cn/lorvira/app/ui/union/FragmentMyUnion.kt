@@ -69,9 +69,9 @@ class FragmentMyUnion : NewBaseFragment() {
                     // The edit button opens FragmentUnionCreate on this row in edit mode. When
                     // that screen goes back, the list reloads from page 1.
                     UIUtil.addFragment(parentFragmentManager, containerId, FragmentUnionCreate::class.java) {
-                        it.setLeagueRow(item)
-                        it.setCreateNewUnion(false)
-                        it.setRefreshDataOnBack {
+                        it.leagueRow = item
+                        it.createNewUnion = false
+                        it.refreshDataOnBack = {
                             refreshData()
                         }
                     }

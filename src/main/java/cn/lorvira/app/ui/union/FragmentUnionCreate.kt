@@ -193,16 +193,16 @@ class FragmentUnionCreate : NewBaseFragment() {
             containerId,
             FragmentUnionCreateSet::class.java
         ) { any ->
-            any.setLeagueType(leagueType)
-            any.setCreateNewUnion(createNewUnion)
-            any.setPreSetList(selectLeagueFieldList)
-            any.setOpen(isOpen)
-            any.setFindLeague(isFindLeague)
-            any.setLeagueVisibleRange(leagueVisibleRange)
-            any.setRangeLeagueSelectedList(rangeLeagueSelectedList)
+            any.leagueType = leagueType
+            any.createNewUnion = createNewUnion
+            any.preSetList = selectLeagueFieldList
+            any.isOpen = isOpen
+            any.isFindLeague = isFindLeague
+            any.leagueVisibleRange = leagueVisibleRange
+            any.rangeLeagueSelectedList = rangeLeagueSelectedList
             // The second page's choices come back here and overwrite the local state that
             // createUnionRequestJson reads.
-            any.setSaveLeagueFieldBack { fieldList, open, findLeague, visibleRange, rangeSelectList ->
+            any.saveLeagueFieldBack = { fieldList, open, findLeague, visibleRange, rangeSelectList ->
                 selectLeagueFieldList = fieldList
                 isOpen = open
                 isFindLeague = findLeague

@@ -154,7 +154,7 @@ class FragmentUnionGroupCreate : NewBaseFragment(){
         // form stays filled so it can be sent again.
         unionViewModel.postGroupCreate(requestJson) {
             if (it) {
-                setRefreshData(true)
+                refreshData = true
                 onBackPressed()
             }
         }

@@ -111,7 +111,7 @@ class FragmentUnionGroups : NewBaseFragment() {
                         containerId,
                         FragmentUnionGroupDetail::class.java
                     ) {
-                        it.setGroupRow(row)
+                        it.groupRow = row
                     }
                 }
             }
@@ -158,9 +158,9 @@ class FragmentUnionGroups : NewBaseFragment() {
             containerId,
             FragmentUnionDetail::class.java
         ) {
-            it.setLeagueRow(leagueRow)
+            it.leagueRow = leagueRow
             // The detail screen gets a callback, so coming back from it reloads the group list.
-            it.setRefreshDataOnBack { refreshData() }
+            it.refreshDataOnBack = { refreshData() }
         }
     }
 
@@ -176,8 +176,8 @@ class FragmentUnionGroups : NewBaseFragment() {
                         containerId,
                         FragmentUnionGroupCreate::class.java
                     ) {
-                        it.setLeagueRow(leagueRow)
-                        it.setRefreshDataOnBack { refreshData() }
+                        it.leagueRow = leagueRow
+                        it.refreshDataOnBack = { refreshData() }
                     }
                 } else {
                     CommonDialogUtil.showCustomDialogView(

@@ -178,7 +178,7 @@ class FragmentUnionHome : NewBaseFragment(){
             // yet. Returning from the create screen reloads the list so a new league appears.
             UIUtil.addFragment(parentFragmentManager,containerId, FragmentUnionCreatePre::class.java){
                 it.leagueTypeList = typeList
-                it.setRefreshDataOnBack {
+                it.refreshDataOnBack = {
                     refreshData()
                 }
             }
@@ -262,7 +262,7 @@ class FragmentUnionHome : NewBaseFragment(){
                 orderTitleBean = item
                 // Every category page gets the same refresh layout, which is why refresh and
                 // load-more are routed by the current pager position.
-                setRefreshLayout(viewDataBinding.srlUnion)
+                refreshLayout = viewDataBinding.srlUnion
             }
             fragments.add(fragment)
         }

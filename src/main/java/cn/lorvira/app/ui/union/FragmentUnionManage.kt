@@ -71,7 +71,7 @@ class FragmentUnionManage : NewBaseFragment() {
                         )
                         // Marks the opened page as editing an existing league rather than creating
                         // one.
-                        it.isCreateNewUnion = false
+                        it.createNewUnion = false
                         it.refreshDataOnBack = {
                             LogUtils.eTag("--------refreshDataOnBack--", "success")
                         }

@@ -176,7 +176,7 @@ class UnionDetailActivity : BaseActivity() {
                     val fg = UnionDetailHomeFragment()
                     unionDetailHomeFragment = fg
                     unionDetailHomeFragment?.run {
-                        setScrollShowTitle { isShow, atvTopTitleAction ->
+                        scrollShowTitle = { isShow, atvTopTitleAction ->
                             if (isShow) {
                                 mViewDataBinding.titleTopBar.aivOneDao.visibility = View.VISIBLE
                                 mViewDataBinding.titleTopBar.atvTopTitle.visibility = View.VISIBLE
@@ -192,10 +192,10 @@ class UnionDetailActivity : BaseActivity() {
                                 mViewDataBinding.titleTopBar.atvTopTitleAction.visibility = View.GONE
                             }
                         }
-                        setLeagueId(leagueId)
+                        leagueId = leagueId
                         // This is the only place leagueRow is assigned. It is used for both the
                         // title bar and the join checks.
-                        setUserInfoBack {
+                        userInfoBack = {
                             leagueRow = it
                             fillLeagueInfo(leagueRow)
                         }
@@ -220,7 +220,7 @@ class UnionDetailActivity : BaseActivity() {
                 if (null == unionContactFragment) {
                     val fg = UnionDetailContactFragment()
                     unionContactFragment = fg
-                    unionContactFragment?.setLeagueId(leagueId)
+                    unionContactFragment?.leagueId = leagueId
                     transaction?.apply {
                         add(R.id.container, fg)
                     }

@@ -257,10 +257,10 @@ class UnionDetailContactFragment : BaseFragment() {
         fragmentsTitles.forEach {
             fragments.add(UnionContactListFragment.newInstance().apply {
                 // 设置刷新图层
-                setRefreshLayout(mViewDataBinding.srlUnion)
-                setLabelData(it)
-                setLeagueId(this@UnionDetailContactFragment.leagueId)
-                setSearchMode(this@UnionDetailContactFragment.isSearchMode)
+                refreshLayout = mViewDataBinding.srlUnion
+                labelData = it
+                leagueId = this@UnionDetailContactFragment.leagueId
+                isSearchMode = this@UnionDetailContactFragment.isSearchMode
             })
         }
         pageAdapter.notifyDataSetChanged()

@@ -591,15 +591,15 @@ class UnionDetailHomeFragment : BaseFragment(), ActiveRefreshData {
           val createFragment = PersonalUnionNeedFragment.newInstance()
           // Only the needs page gets the shared refresh layout, because it is the page that drives
           // srlUnion.
-          createFragment.setRefreshLayout(mViewDataBinding.srlUnion)
-          createFragment.setLeagueId(leagueId)
-          createFragment.setQueryType("4")
+          createFragment.refreshLayout = mViewDataBinding.srlUnion
+          createFragment.leagueId = leagueId
+          createFragment.queryType = "4"
           fragments.add(createFragment)
         }
         1 -> {
           val createFragment = PersonalUnionGroupFragment.newInstance()
-          createFragment.setLeagueId(leagueId)
-          createFragment.setFromActivity(false)
+          createFragment.leagueId = leagueId
+          createFragment.fromActivity = false
           fragments.add(createFragment)
         }
         else -> {

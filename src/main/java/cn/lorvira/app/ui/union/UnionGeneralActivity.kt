@@ -83,8 +83,8 @@ class UnionGeneralActivity : BaseActivity() {
                 // different extra makes the cast above throw. A null label falls back to the fixed
                 // title.
                 binding.topBar.atvTopTitle.text = beanChannel.label ?: "联盟活动"
-                visible(binding.ivPublic, true)
-                onClick(binding.ivPublic) {
+                binding.ivPublic.visible(true)
+                binding.ivPublic.onClick {
                     // joinIn is read once when the screen is created. Joining the league while
                     // this screen is open does not enable creating until the activity is
                     // recreated.
@@ -109,9 +109,9 @@ class UnionGeneralActivity : BaseActivity() {
                     R.id.container,
                     UnionActivityFragment::class.java
                 ) {
-                    it.setLeagueId(leagueId)
-                    it.setBeanChannel(beanChannel)
-                    it.setManager(isManager)
+                    it.leagueId = leagueId
+                    it.beanChannel = beanChannel
+                    it.isManager = isManager
                 }
             }
             "unionCases" -> {//联盟案例
@@ -121,8 +121,8 @@ class UnionGeneralActivity : BaseActivity() {
                 //频道数据
                 val beanChannel = intent.getSerializableExtra("keyworkExBean") as BeanChannel
                 binding.topBar.atvTopTitle.text = beanChannel.label ?: "案例专区"
-                visible(binding.ivPublic, true)
-                onClick(binding.ivPublic) {
+                binding.ivPublic.visible(true)
+                binding.ivPublic.onClick {
                     if (joinIn) {
                         AppToH5Url.goToH5UrlLoinOrNot(
                             this, AppConfig.getRealUrl(
@@ -142,16 +142,16 @@ class UnionGeneralActivity : BaseActivity() {
                     R.id.container,
                     FragmentUnionCases::class.java
                 ) {
-                    it.setLeagueId(leagueId)
-                    it.setManager(isManager)
-                    it.setBeanChannel(beanChannel)
+                    it.leagueId = leagueId
+                    it.isManager = isManager
+                    it.beanChannel = beanChannel
                 }
             }
             "unionAllGroups" -> {//联盟全部群组
                 //频道数据
                 val beanChannel = intent.getSerializableExtra("keyworkExBean") as BeanChannel
                 binding.topBar.atvTopTitle.text = beanChannel.label ?: "联盟群组"
-                visible(binding.topBar.aivVideoVoice, true)
+                binding.topBar.aivVideoVoice.visible(true)
                 //调整按钮大小并替换为添加图标
                 val layoutParamsTemp =  binding.topBar.aivVideoVoice.layoutParams
                 // The icon is resized to 23dp on both sides before its image is swapped for the
@@ -160,7 +160,7 @@ class UnionGeneralActivity : BaseActivity() {
                 layoutParamsTemp.width = UIUtil.dip2px(23f)
                 binding.topBar.aivVideoVoice.layoutParams = layoutParamsTemp
                 binding.topBar.aivVideoVoice.setImageResource(R.drawable.icon_add_black)
-                onClick(binding.topBar.aivVideoVoice) {
+                binding.topBar.aivVideoVoice.onClick {
                     // Unlike the other branches, getRealUrl runs on the raw template and the %s
                     // placeholders are filled afterwards. The template must therefore pass through
                     // getRealUrl with its placeholders intact.
@@ -179,11 +179,11 @@ class UnionGeneralActivity : BaseActivity() {
                     R.id.container,
                     PersonalUnionGroupFragment::class.java
                 ) {
-                    it.setLeagueId(leagueId)
+                    it.leagueId = leagueId
                     // This marks the fragment as hosted by this activity rather than embedded
                     // elsewhere.
-                    it.setFromActivity(true)
-                    it.setBeanChannel(beanChannel)
+                    it.fromActivity = true
+                    it.beanChannel = beanChannel
                 }
             }
             "unionConnections" -> {//联盟人脉-(联盟通讯录)
@@ -195,7 +195,7 @@ class UnionGeneralActivity : BaseActivity() {
                     R.id.container,
                     UnionDetailContactFragment::class.java
                 ) {
-                    it.setLeagueId(leagueId)
+                    it.leagueId = leagueId
                 }
             }
             "unionInfoCollect" -> {//联盟信息征集频道
@@ -206,13 +206,13 @@ class UnionGeneralActivity : BaseActivity() {
                 // managers only, 2 shows it to everyone, and any other value hides it. The click
                 // handler itself has no membership check.
                 if(beanChannel.publishPermission == 1){//做普通联盟用户开通判断
-                    visible(binding.ivPublic,isManager)
+                    binding.ivPublic.visible(isManager)
                 }else if(beanChannel.publishPermission == 2){
-                    visible(binding.ivPublic,true)
+                    binding.ivPublic.visible(true)
                 }else{
-                    visible(binding.ivPublic,false)
+                    binding.ivPublic.visible(false)
                 }
-                onClick(binding.ivPublic) {
+                binding.ivPublic.onClick {
                     // This template puts parentId before leagueId, so the format arguments are in
                     // that order.
                     AppToH5Url.goToH5UrlLoinOrNot(
@@ -229,9 +229,9 @@ class UnionGeneralActivity : BaseActivity() {
                     R.id.container,
                     FragmentUnionApplicationByInfoCollectFormList::class.java
                 ) {
-                    it.setLeagueId(leagueId)
-                    it.setManager(isManager)
-                    it.setBeanChannel(beanChannel)
+                    it.leagueId = leagueId
+                    it.isManager = isManager
+                    it.beanChannel = beanChannel
                 }
             }
             "unionDemands" -> {//联盟需求频道
@@ -240,8 +240,8 @@ class UnionGeneralActivity : BaseActivity() {
                 //频道数据
                 val beanChannel = intent.getSerializableExtra("keyworkExBean") as BeanChannel
                 binding.topBar.atvTopTitle.text = beanChannel.label ?: "联盟需求"
-                visible(binding.ivPublic, true)
-                onClick(binding.ivPublic) {
+                binding.ivPublic.visible(true)
+                binding.ivPublic.onClick {
                     if (joinIn) {
                         AppToH5Url.goToH5UrlLoinOrNot(
                             this, AppConfig.getRealUrl(
@@ -261,27 +261,27 @@ class UnionGeneralActivity : BaseActivity() {
                     R.id.container,
                     PersonalUnionNeedFragment::class.java
                 ) {
-                    it.setBeanChannel(beanChannel)
-                    it.setQueryType("4")// 4 全部需求
-                    it.setLeagueId(leagueId)
+                    it.beanChannel = beanChannel
+                    it.queryType = "4"// 4 全部需求
+                    it.leagueId = leagueId
                 }
             }
             "UNION_CREATE_SUCCESS" -> {
                 binding.topBar.atvTopTitle.text = "创建联盟DAO"
-                visible(binding.llSearch, false)
+                binding.llSearch.visible(false)
                 UIUtil.addFragment(
                     supportFragmentManager,
                     R.id.container,
                     FragmentUnionCreateSuccess::class.java
                 ) {
-                    it.setLeagueId(leagueId)
+                    it.leagueId = leagueId
                     // leagueName defaults to "" when the extra is absent.
-                    it.setLeagueName(intent.getStringExtra("leagueName") ?: "")
+                    it.leagueName = intent.getStringExtra("leagueName") ?: ""
                 }
             }
             // 创建 编辑 内容频道
             "FragmentUnionCreateChannelItem" -> {
-                visible(binding.llSearch, false)
+                binding.llSearch.visible(false)
                 //频道数据
                 val beanChannel = intent.getSerializableExtra("keyworkExBean") as BeanGroupingOrChannelDetails
                 // A null or empty id means a new channel, so the title reads "create". Any other
@@ -296,13 +296,13 @@ class UnionGeneralActivity : BaseActivity() {
                         R.id.container,
                         FragmentUnionCreateChannelItem::class.java
                 ) {
-                    it.setLeagueId(leagueId)
-                    it.setBeanGroupingOrChannelDetails(beanChannel)
+                    it.leagueId = leagueId
+                    it.beanGroupingOrChannelDetails = beanChannel
                 }
             }
             // 编辑 应用频道
             "FragmentUnionApplicationByGroup" -> {
-                visible(binding.llSearch, false)
+                binding.llSearch.visible(false)
                 binding.topBar.atvTopTitle.text = "编辑应用频道"
                 val unionGroupId = intent.getStringExtra("unionGroupId") ?: ""
                 UIUtil.addFragment(
@@ -310,12 +310,12 @@ class UnionGeneralActivity : BaseActivity() {
                     R.id.container,
                     FragmentUnionApplicationByGroup::class.java
                 ) {
-                    it.setLeagueId(leagueId)
-                    it.setUnionGroupId(unionGroupId)
+                    it.leagueId = leagueId
+                    it.unionGroupId = unionGroupId
                 }
             }
             "unionApplicationByInfoCollectForm" -> {
-                visible(binding.llSearch, false)
+                binding.llSearch.visible(false)
                 binding.topBar.atvTopTitle.text = "编辑应用频道"
                 // unionGroupId is passed to the fragment as its channel id.
                 val unionGroupId = intent.getStringExtra("unionGroupId") ?: ""
@@ -324,13 +324,13 @@ class UnionGeneralActivity : BaseActivity() {
                     R.id.container,
                     FragmentUnionApplicationByInfoCollectForm::class.java
                 ) {
-                    it.setLeagueId(leagueId)
-                    it.setChannelId(unionGroupId)
+                    it.leagueId = leagueId
+                    it.channelId = unionGroupId
                 }
             }
             // 信息征集--表单填写 信息征集 (立即参与)
             "unionApplicationByInfoCollectFormApplyJoin" -> {
-                visible(binding.llSearch, false)
+                binding.llSearch.visible(false)
                 binding.topBar.atvTopTitle.text = "立即参与"
                 val bean =
                     intent.getSerializableExtra("keyworkExBean") as BeanUnionAppInfoCollectForm
@@ -339,13 +339,13 @@ class UnionGeneralActivity : BaseActivity() {
                     R.id.container,
                     FragmentInfoCollectFormApplyJoin::class.java
                 ) {
-                    it.setLeagueId(leagueId)
-                    it.setBean(bean)
+                    it.leagueId = leagueId
+                    it.bean = bean
                 }
             }
             // 信息征集--表单详情、参与人员列表
             "unionApplicationByInfoCollectFormDetailsAndJoinedMembers" -> {
-                visible(binding.llSearch, false)
+                binding.llSearch.visible(false)
                 binding.topBar.atvTopTitle.text = "信息征集"
                 // This branch reads "keyworkEx", a different key from "keyworkExBean". A missing
                 // id or unionGroupId is passed on as "".
@@ -356,27 +356,27 @@ class UnionGeneralActivity : BaseActivity() {
                     R.id.container,
                     FragmentInfoCollectFormDetailsAndJoinMemberList::class.java
                 ) {
-                    it.setLeagueId(leagueId)
-                    it.setId(id ?: "")
-                    it.setChannelId(channelId ?: "")
+                    it.leagueId = leagueId
+                    it.id = id ?: ""
+                    it.channelId = channelId ?: ""
                 }
             }
             // 我的收藏内容--->各二级频道
             "myCollectionContents" -> {
-                visible(binding.llSearch, false)
+                binding.llSearch.visible(false)
                 binding.topBar.atvTopTitle.text = "我的收藏"
                 UIUtil.addFragment(
                     supportFragmentManager,
                     R.id.container,
                     FragmentContentsList::class.java
                 ) {
-                    it.setParentIndex(0)//表示全部二级频道
-                    it.setMyCollection(true)//表示 我的收藏 的内容列表
+                    it.parentIndex = 0//表示全部二级频道
+                    it.isMyCollection = true//表示 我的收藏 的内容列表
                 }
             }
             // 我的内容
             "FragmentContents" -> {
-                visible(binding.llSearch, false)
+                binding.llSearch.visible(false)
                 binding.topBar.atvTopTitle.text = "我的内容"
                 UIUtil.addFragment(
                     supportFragmentManager,
@@ -388,21 +388,21 @@ class UnionGeneralActivity : BaseActivity() {
             }
             "dynamic_new" -> {
                 binding.topBar.atvTopTitle.text = "动态"
-                visible(binding.topBar.aivVideoVoice, true)
+                binding.topBar.aivVideoVoice.visible(true)
                 //调整按钮大小并替换为添加图标
                 val layoutParamsTemp =  binding.topBar.aivVideoVoice.layoutParams
                 layoutParamsTemp.height = UIUtil.dip2px(23f)
                 layoutParamsTemp.width = UIUtil.dip2px(23f)
                 binding.topBar.aivVideoVoice.layoutParams = layoutParamsTemp
                 binding.topBar.aivVideoVoice.setImageResource(R.drawable.icon_add_black)
-                onClick(binding.topBar.aivVideoVoice) {
+                binding.topBar.aivVideoVoice.onClick {
                     AppToH5Url.goToH5UrlLoinOrNot(
                         this,
                         AppConfig.getRealUrl("/qz/#/app/dynamicCreate", this),
                         true
                     )
                 }
-                visible(binding.llSearch, false)
+                binding.llSearch.visible(false)
                 UIUtil.addFragment(
                     supportFragmentManager,
                     R.id.container,

@@ -167,7 +167,7 @@ class BesselView(context: Context, attr: AttributeSet) : View(context, attr) {
         canvas?.drawPath(linePath, bgPaint)
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         drawPath(canvas)
     }
 

@@ -66,7 +66,7 @@ class RippleView @JvmOverloads constructor(
         mAnimationSet.addAnimation(alphaAnimation)
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         for (i in 0 until spacingNumber) {
 

@@ -2,6 +2,7 @@ package cn.lorvira.app.api.model.project
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class ProjectDaoInfo(
     val budget: Double,
@@ -116,7 +117,7 @@ data class ProjectDaoInfo(
                 source.readInt() != 0,
                 source.readInt() != 0,
                 List(source.readInt()) {
-                    ProjectDaoLeague.CREATOR.createFromParcel(source)
+                    parcelableCreator<ProjectDaoLeague>().createFromParcel(source)
                 },
             )
         }

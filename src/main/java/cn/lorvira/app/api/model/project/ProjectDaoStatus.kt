@@ -21,7 +21,7 @@ data class ProjectDaoStatus(
     val closeContent: String,
     val refuseReason: String,
     val closeRefuseReason: String,
-    val imageList: List<String>,
+    val imageList: MutableList<String>,
     var statusEX: Int,
     var queryTypeEX: Int,
 )

@@ -51,7 +51,7 @@ class FragmentContentsList : NewBaseFragment() {
         // two requests read currentTabIndex, as queryType 6 or 7.
         binding.includeTabs = parentIndex == 1 || parentIndex == 3
         if (binding.includeTabs) {
-            onClick(binding.tv0) {
+            binding.tv0.onClick {
                 // 更新视图状态
                 currentTabIndex = 0
                 binding.tv0.setTextColor(ContextCompat.getColor(requireContext(), cn.lorvira.i18n.R.color.colorWhite))
@@ -62,7 +62,7 @@ class FragmentContentsList : NewBaseFragment() {
                 binding.srl.autoRefresh()
             }
 
-            onClick(binding.tv1) {
+            binding.tv1.onClick {
                 currentTabIndex = 1
                 binding.tv0.setTextColor(Color.parseColor("#6D7278"))
                 binding.tv1.setTextColor(ContextCompat.getColor(requireContext(), cn.lorvira.i18n.R.color.colorWhite))
@@ -195,7 +195,7 @@ class FragmentContentsList : NewBaseFragment() {
      * The adapters are created with the fragment, so initData can attach click listeners and set
      * one of them on the list.
      */
-    val adapterNeed = UnionNeedAdapter(itemActionType = "myPublicContents")
+    val adapterNeed = UnionNeedAdapter(fromWhere = "myPublicContents")
     private fun getNeeds(pageNum: Int, isRefresh: Boolean) {
 
         unionViewMode.getNeedModelList(
@@ -247,7 +247,7 @@ class FragmentContentsList : NewBaseFragment() {
         )
     }
 
-    val adapterActivity = UnionActivityNewAdapter(itemActionType = "myPublicContents", isShowDelButton = false)
+    val adapterActivity = UnionActivityNewAdapter(fromWhere = "myPublicContents", isManager = false)
     private fun getActivities(pageNum: Int, isRefresh: Boolean) {
         val paramsMap = HashMap<String, String>()
         // Tab 0 asks for queryType 6 and tab 1 for queryType 7.
@@ -288,7 +288,7 @@ class FragmentContentsList : NewBaseFragment() {
         })
     }
 
-    val adapterCase = UnionCaseAdapter(itemActionType = "myPublicContents", isShowDelButton = false)
+    val adapterCase = UnionCaseAdapter(fromWhere = "myPublicContents", isManager = false)
     private fun getCases(pageNum: Int, isRefresh: Boolean) {
         unionViewMode.getCaseModelList(otherUserId, "", "2", pageNum, "", "", BeanUnionCases::class.java, object : YTXBaseCustomContentView.FetchDataCallback<BeanUnionCases> {
             override fun onFetchDataSuccess(response: BeanUnionCases) {
@@ -361,7 +361,7 @@ class FragmentContentsList : NewBaseFragment() {
         }
     }
 
-    val adapterInfoCollectForm = UnionInfoCollectAdapter(itemActionType = "myPublicContents", isShowDelButton = false)
+    val adapterInfoCollectForm = UnionInfoCollectAdapter(fromWhere = "myPublicContents", isManager = false)
 
 
     private fun gotoDetails(id: String) {

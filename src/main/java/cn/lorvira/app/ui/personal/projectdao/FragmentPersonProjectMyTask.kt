@@ -132,7 +132,7 @@ class FragmentPersonProjectMyTask : NewBaseFragment() {
                                     // Only the cancel button marks the task as received locally
                                     // and redraws the list. The OK button dismisses the dialog and
                                     // opens the wallet page.
-                                    projectDaoTask.setReceive(true)
+                                    projectDaoTask.isReceive = true
                                     myTaskAdapter.notifyDataSetChanged()
                                     // Allowing state loss avoids the exception a dismiss would
                                     // throw after the activity has saved its state.

@@ -96,8 +96,8 @@ class FragmentPersonalMyProject : NewBaseFragment() {
         super.onResume()
         // The flag is cleared before reloading, so each request for fresh data causes a single
         // reload from page 1.
-        if(getRefreshData()){
-            setRefreshData(false)
+        if(refreshData){
+            refreshData = false
             pageNum = 1
             myActivityBinding.srlRelationshipContent.setEnableLoadMore(true)
             getActivityPage(pageNum, true)

@@ -5,26 +5,27 @@ import cn.lorvira.common.widgets.YTXBaseCustomContentView
 
 import com.blankj.utilcode.util.GsonUtils
 
+import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class DynamicPageCallback constructor(
-    private val callback: YTXBaseCustomContentView.FetchDataCallback,
-    private val type: Class<*>
-) : Callback<Any> {
-    override fun onResponse(call: Call<Any>, response: Response<Any>) {
+class DynamicPageCallback<T> constructor(
+    private val callback: YTXBaseCustomContentView.FetchDataCallback<T>,
+    private val type: Class<T>
+) : Callback<ResponseBody> {
+    override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
         // JSON is turned into an instance of type; both error paths report -999 instead of the
         // server's own code.
         ExceptionHandler.handleOkException(false, response, { jsonStr ->
-            val o = GsonUtils.fromJson<Any>(jsonStr, type)
+            val o = GsonUtils.fromJson(jsonStr, type)
             callback.onFetchDataSuccess(o)
         }, {
             callback.onFetchDataFailure(-999, it)
         })
     }
 
-    override fun onFailure(call: Call<Any>, t: Throwable) {
+    override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
         t.message?.let { callback.onFetchDataFailure(-999, it) }
     }
 }

@@ -4,13 +4,13 @@ import cn.lorvira.common.widgets.YTXBaseCustomContentView
 
 import com.blankj.utilcode.util.GsonUtils
 
-private class FriendShipsFrequentlyJsonParser constructor(
-    private val callback: YTXBaseCustomContentView.FetchDataCallback,
-    private val type: Class<*>,
+private class FriendShipsFrequentlyJsonParser<T> constructor(
+    private val callback: YTXBaseCustomContentView.FetchDataCallback<T>,
+    private val type: Class<T>,
 ) : (String) -> Unit {
     override fun invoke(jsonStr: String) {
-        // Parses into the runtime class in type; the callback receives the result as Any.
-        val o = GsonUtils.fromJson<Any>(jsonStr, type)
+        // Parses into the runtime class in type; the callback receives the result as T.
+        val o = GsonUtils.fromJson(jsonStr, type)
         callback.onFetchDataSuccess(o)
     }
 }

@@ -3,9 +3,9 @@ package cn.lorvira.app.ui.personal.viewmodel
 import cn.lorvira.common.widgets.YTXBaseCustomContentView
 import com.blankj.utilcode.util.GsonUtils
 
-internal class IFansListSuccessHandler(
-    private val callback: YTXBaseCustomContentView.FetchDataCallback,
-    private val type: Class<*>
+internal class IFansListSuccessHandler<T>(
+    private val callback: YTXBaseCustomContentView.FetchDataCallback<T>,
+    private val type: Class<T>
     ) : (String) -> Unit {
     /**
      * Parse errors are not caught here; they propagate to the caller of invoke.

@@ -2,6 +2,7 @@ package cn.lorvira.app.ui.personal.viewmodel
 
 import cn.lorvira.base.http.ExceptionHandler
 import cn.lorvira.common.widgets.YTXBaseCustomContentView
+import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -9,16 +10,16 @@ import retrofit2.Response
 /**
  * Routes a Retrofit result to FetchDataCallback; type is the class the success JSON becomes.
  */
-class IFriendListCallback(private val callback: YTXBaseCustomContentView.FetchDataCallback,private val type: Class<*>) : Callback<Any> {
+class IFriendListCallback<T>(private val callback: YTXBaseCustomContentView.FetchDataCallback<T>,private val type: Class<T>) : Callback<ResponseBody> {
 
-    override fun onResponse(call: Call<Any>, response: Response<Any>) {
+    override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
         ExceptionHandler.handleOkException(false, response,
             IFriendListSuccessHandler(callback, type),
             IFriendListErrorHandler(callback)
         )
     }
 
-    override fun onFailure(call: Call<Any>, t: Throwable) {
+    override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
         // A null message reports nothing.
         t.message?.let { callback.onFetchDataFailure(-999, it) }
     }

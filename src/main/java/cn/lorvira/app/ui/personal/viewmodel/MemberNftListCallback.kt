@@ -3,6 +3,7 @@ package cn.lorvira.app.ui.personal.viewmodel
 import cn.lorvira.base.http.ExceptionHandler
 import cn.lorvira.common.widgets.YTXBaseCustomContentView
 
+import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -10,12 +11,12 @@ import retrofit2.Response
 /**
  * 会员 NFT 列表的请求回调
  */
-class MemberNftListCallback(
-    private val callback: YTXBaseCustomContentView.FetchDataCallback,
-    private val type: Class<*>
-) : Callback<Any?> {
+class MemberNftListCallback<T>(
+    private val callback: YTXBaseCustomContentView.FetchDataCallback<T>,
+    private val type: Class<T>
+) : Callback<ResponseBody> {
 
-    override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
+    override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
         ExceptionHandler.handleOkException(false, response,
             MemberNftListSuccess(callback, type),
             MemberNftListFailure(callback)
@@ -23,7 +24,7 @@ class MemberNftListCallback(
     }
 
 
-    override fun onFailure(call: Call<Any?>, t: Throwable) {
+    override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
         // A throwable with a null message is dropped, so the fetch callback then hears of neither
         // success nor failure.
         t.message?.let { callback.onFetchDataFailure(-999, it) }

@@ -2,7 +2,7 @@ package cn.lorvira.app.ui.personal.viewmodel
 
 import cn.lorvira.common.widgets.YTXBaseCustomContentView
 
-internal class MemberNftListErrorHandler(private val callback: YTXBaseCustomContentView.FetchDataCallback) :  (String) -> Unit {
+internal class MemberNftListErrorHandler(private val callback: YTXBaseCustomContentView.FetchDataCallback<*>) :  (String) -> Unit {
     /**
      * Always reports the fixed code -999; only the message varies.
      */

@@ -5,17 +5,18 @@ import cn.lorvira.common.widgets.YTXBaseCustomContentView
 
 import com.blankj.utilcode.util.GsonUtils
 
+import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class NeedModelListCallback(
-    private val callback: YTXBaseCustomContentView.FetchDataCallback,
-    private val type: Class<*>
-) : Callback<Any?> {
+class NeedModelListCallback<T>(
+    private val callback: YTXBaseCustomContentView.FetchDataCallback<T>,
+    private val type: Class<T>
+) : Callback<ResponseBody> {
 
 
-    override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
+    override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
         // The success JSON is parsed by Gson into type. Error messages are reported with the fixed
         // code -999.
         ExceptionHandler.handleOkException(false, response, { jsonStr ->
@@ -25,7 +26,7 @@ class NeedModelListCallback(
         })
     }
 
-    override fun onFailure(call: Call<Any?>, t: Throwable) {
+    override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
         // If the throwable has no message, nothing is reported at all.
         t.message?.let { callback.onFetchDataFailure(-999, it) }
     }

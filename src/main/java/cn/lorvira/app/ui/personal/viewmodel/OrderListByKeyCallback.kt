@@ -5,15 +5,16 @@ import cn.lorvira.common.widgets.YTXBaseCustomContentView
 
 import com.blankj.utilcode.util.GsonUtils
 
+import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class OrderListByKeyCallback(
-    private val callback: YTXBaseCustomContentView.FetchDataCallback,
-    private val type: Class<*>
-) : Callback<Any?> {
-    override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
+class OrderListByKeyCallback<T>(
+    private val callback: YTXBaseCustomContentView.FetchDataCallback<T>,
+    private val type: Class<T>
+) : Callback<ResponseBody> {
+    override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
         // Parses the JSON into the caller's type. Every error message uses code -999, the same
         // code as the network failure below.
         ExceptionHandler.handleOkException(false, response, { jsonStr ->
@@ -23,7 +24,7 @@ class OrderListByKeyCallback(
         })
     }
 
-    override fun onFailure(call: Call<Any?>, t: Throwable) {
+    override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
         // A null throwable message means the failure is silently dropped.
         t.message?.let { callback.onFetchDataFailure(-999, it) }
     }

@@ -26,7 +26,7 @@ class ProjectViewModel : BaseViewModel(){
 
     /**
      * Reports a Boolean together with a message, while postProjectDaoUpdate reports only a
-     * nullable Boolean.
+     * Boolean.
      */
     fun postProjectDaoCreate(requestBody: RequestJson,consumer: (Boolean, String?) -> Unit) {
         NetManager.sInstance.getService(UnionApiService::class.java).postProjectDaoCreate(requestBody.build())
@@ -34,7 +34,7 @@ class ProjectViewModel : BaseViewModel(){
                 .subscribe(PostProjectDaoCreateObserver(consumer))
     }
 
-    fun postProjectDaoUpdate(requestBody: RequestJson,consumer: Consumer<Boolean?>) {
+    fun postProjectDaoUpdate(requestBody: RequestJson,consumer: Consumer<Boolean>) {
         NetManager.sInstance.getService(UnionApiService::class.java).postProjectDaoUpdate(requestBody.build())
                 .compose(RxThreadHelper.observableToMain())
                 .subscribe(PostProjectDaoUpdateObserver(consumer))
@@ -58,19 +58,19 @@ class ProjectViewModel : BaseViewModel(){
                 .enqueue(GetProjectDaoListCallback(callback,type))
     }
 
-    fun getProjectDaoListByLeague(params: Map<String, String>,consumer: Consumer<MutableList<ProjectDaoInfo>?>) {
+    fun getProjectDaoListByLeague(params: Map<String, String>,consumer: Consumer<List<ProjectDaoInfo>>) {
         NetManager.sInstance.getService(UnionApiService::class.java).getProjectDaoListByLeague(params)
                 .compose(RxThreadHelper.observableToMain())
                 .subscribe(GetProjectDaoListByLeagueObserver(consumer))
     }
 
-    fun postProjectDaoStatus(id: String, status: String,consumer: Consumer<Boolean?>) {
+    fun postProjectDaoStatus(id: String, status: String,consumer: Consumer<Boolean>) {
         NetManager.sInstance.getService(UnionApiService::class.java).postProjectDaoStatus(id, status)
                 .compose(RxThreadHelper.observableToMain())
                 .subscribe(PostProjectDaoStatusObserver(consumer))
     }
 
-    fun postProjectDaoJoin(id: String, leagueId: String?,consumer: Consumer<Boolean?>) {
+    fun postProjectDaoJoin(id: String, leagueId: String?,consumer: Consumer<Boolean>) {
         val params = HashMap<String, String>()
         // When leagueId is null the key is left out, so an empty map is sent rather than a null
         // value.
@@ -92,13 +92,13 @@ class ProjectViewModel : BaseViewModel(){
                 .subscribe(PostProjectDaoExitObserver(consumer))
     }
 
-    fun postProjectDaoTaskAdd(requestBody: RequestJson,consumer: Consumer<Boolean?>) {
+    fun postProjectDaoTaskAdd(requestBody: RequestJson,consumer: Consumer<Boolean>) {
         NetManager.sInstance.getService(UnionApiService::class.java).postProjectDaoTaskAdd(requestBody.build())
                 .compose(RxThreadHelper.observableToMain())
                 .subscribe(PostProjectDaoTaskAddObserver(consumer))
     }
 
-    fun postProjectDaoTaskUpdate(requestBody: RequestJson,consumer: Consumer<Boolean?>) {
+    fun postProjectDaoTaskUpdate(requestBody: RequestJson,consumer: Consumer<Boolean>) {
         NetManager.sInstance.getService(UnionApiService::class.java).postProjectDaoTaskUpdate(requestBody.build())
                 .compose(RxThreadHelper.observableToMain())
                 .subscribe(PostProjectDaoTaskUpdateObserver(consumer))
@@ -120,7 +120,7 @@ class ProjectViewModel : BaseViewModel(){
                 .subscribe(GetProjectDaoTaskInfoObserver(groupInfo))
     }
 
-    fun postProjectDaoTaskInfoJoinTask(requestBody: RequestJson,consumer: Consumer<Boolean?>) {
+    fun postProjectDaoTaskInfoJoinTask(requestBody: RequestJson,consumer: Consumer<Boolean>) {
         NetManager.sInstance.getService(UnionApiService::class.java).postProjectDaoTaskInfoJoinTask(requestBody.build())
                 .compose(RxThreadHelper.observableToMain())
                 .subscribe(PostProjectDaoTaskInfoJoinTaskObserver(consumer))
@@ -150,13 +150,13 @@ class ProjectViewModel : BaseViewModel(){
                 .subscribe(PostProjectDaoTaskAuditObserver(dataBack))
     }
 
-    fun postProjectDaoTaskCloseTaskAudit(requestBody: RequestJson, consumer: Consumer<Boolean?>) {
+    fun postProjectDaoTaskCloseTaskAudit(requestBody: RequestJson, consumer: Consumer<Boolean>) {
         NetManager.sInstance.getService(UnionApiService::class.java).postProjectDaoTaskCloseTaskAudit(requestBody.build())
                 .compose(RxThreadHelper.observableToMain())
                 .subscribe(PostProjectDaoTaskCloseTaskAuditObserver(consumer))
     }
 
-    fun postProjectDaoTaskCloseTask(requestBody: RequestJson,consumer: Consumer<Boolean?>) {
+    fun postProjectDaoTaskCloseTask(requestBody: RequestJson,consumer: Consumer<Boolean>) {
         NetManager.sInstance.getService(UnionApiService::class.java).postProjectDaoTaskCloseTask(requestBody.build())
                 .compose(RxThreadHelper.observableToMain())
                 .subscribe(PostProjectDaoTaskCloseTaskObserver(consumer))
@@ -205,7 +205,7 @@ class ProjectViewModel : BaseViewModel(){
                 .enqueue(GetProjectDaoTaskPagerCallback(callback,type))
     }
 
-    fun postStartProjectDao(id: String,consumer: Consumer<Boolean?>) {
+    fun postStartProjectDao(id: String,consumer: Consumer<Boolean>) {
         NetManager.sInstance.getService(UnionApiService::class.java).postStartProjectDao(id)
                 .compose(RxThreadHelper.observableToMain())
                 .subscribe(PostStartProjectDaoObserver(consumer))
@@ -223,7 +223,7 @@ class ProjectViewModel : BaseViewModel(){
     /**
      * isShowClose is an Int flag passed on as is, with no check on its value.
      */
-    fun postProjectDaoIsShowClose(id: String,isShowClose: Int,consumer: Consumer<Boolean?>)
+    fun postProjectDaoIsShowClose(id: String,isShowClose: Int,consumer: Consumer<Boolean>)
     {
         NetManager.sInstance.getService(UnionApiService::class.java).postProjectDaoIsShowClose(id,isShowClose)
                 .compose(RxThreadHelper.observableToMain())
@@ -237,7 +237,7 @@ class ProjectViewModel : BaseViewModel(){
                 .enqueue(GetProjectDaoLeaguePageCallback(callback,type))
     }
 
-    fun postProjectDaoTaskReceiveReward(taskId: String,consumer: Consumer<Boolean?>)
+    fun postProjectDaoTaskReceiveReward(taskId: String,consumer: Consumer<Boolean>)
     {
         NetManager.sInstance.getService(UnionApiService::class.java).postProjectDaoTaskReceiveReward(taskId)
                 .compose(RxThreadHelper.observableToMain())

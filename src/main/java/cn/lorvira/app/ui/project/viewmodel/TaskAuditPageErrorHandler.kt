@@ -2,8 +2,8 @@ package cn.lorvira.app.ui.project.viewmodel
 
 import cn.lorvira.common.widgets.YTXBaseCustomContentView
 
-class TaskAuditPageErrorHandler(
-    private val callback: YTXBaseCustomContentView.FetchDataCallback
+class TaskAuditPageErrorHandler<T>(
+    private val callback: YTXBaseCustomContentView.FetchDataCallback<T>
 ) : (String) -> Unit {
     /**
      * Failures carry the fixed code -999; only the message varies.

@@ -3,16 +3,15 @@ package cn.lorvira.app.ui.project.viewmodel
 import cn.lorvira.common.widgets.YTXBaseCustomContentView
 import com.blankj.utilcode.util.GsonUtils
 
-class TaskAuditPageSuccessHandler(
-    private val callback: YTXBaseCustomContentView.FetchDataCallback,
-    private val type: Class<*>
+class TaskAuditPageSuccessHandler<T>(
+    private val callback: YTXBaseCustomContentView.FetchDataCallback<T>,
+    private val type: Class<T>
 ) : (String) -> Unit {
     /**
-     * Decodes the JSON into `type`; the cast to non-null Any throws if Gson returns null.
+     * Decodes the JSON into `type`; the non-null assertion throws if Gson returns null.
      */
     override fun invoke(jsonStr: String) {
-        @Suppress("UNCHECKED_CAST")
-        val data = GsonUtils.fromJson(jsonStr, type) as Any
+        val data = GsonUtils.fromJson(jsonStr, type)!!
         callback.onFetchDataSuccess(data)
     }
 }

@@ -437,7 +437,7 @@ class FragmentInfoCollectFormDetailsAndJoinMemberList: NewBaseFragment() {
         if (isLoading) return
         isLoading = true
         if (isRefresh) {
-            adapterHelper.setTrailingLoadState(LoadState.NotLoading(false))
+            adapterHelper.trailingLoadState = LoadState.NotLoading(false)
         }
 
         val params = mutableMapOf<String, String>()
@@ -462,7 +462,7 @@ class FragmentInfoCollectFormDetailsAndJoinMemberList: NewBaseFragment() {
                             adapter.add(0, it)
                         }
                     }
-                    adapterHelper.setTrailingLoadState(LoadState.NotLoading(true))
+                    adapterHelper.trailingLoadState = LoadState.NotLoading(true)
                 }
                 return@getUnionAppInfoCollectFormJoinMemberList
             }
@@ -495,15 +495,15 @@ class FragmentInfoCollectFormDetailsAndJoinMemberList: NewBaseFragment() {
                 // so its size is not the member count alone. Once the bound against total is met,
                 // NotLoading(true) marks the end and onLoad is no longer triggered.
                 if (adapter.items.size + 1 >= it.total!!) {
-                    adapterHelper.setTrailingLoadState(LoadState.NotLoading(true))
+                    adapterHelper.trailingLoadState = LoadState.NotLoading(true)
                 } else {
-                    adapterHelper.setTrailingLoadState(LoadState.NotLoading(false))
+                    adapterHelper.trailingLoadState = LoadState.NotLoading(false)
                 }
             } else {
                 if (adapterSimple.items.size >= it.total!!) {
-                    adapterHelper.setTrailingLoadState(LoadState.NotLoading(true))
+                    adapterHelper.trailingLoadState = LoadState.NotLoading(true)
                 } else {
-                    adapterHelper.setTrailingLoadState(LoadState.NotLoading(false))
+                    adapterHelper.trailingLoadState = LoadState.NotLoading(false)
                 }
             }
 

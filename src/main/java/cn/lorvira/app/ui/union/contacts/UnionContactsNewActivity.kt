@@ -287,11 +287,11 @@ class UnionContactsNewActivity : BaseActivity() {
         fragments.clear()
         for (labelData in fragmentsTitles) {
             val fragmentUnionContactNormal = FragmentUnionContactNormals()
-            fragmentUnionContactNormal.setLeagueId(leagueId)
-            fragmentUnionContactNormal.setGroupLabelId(labelData.id)
+            fragmentUnionContactNormal.leagueId = leagueId
+            fragmentUnionContactNormal.groupLabelId = labelData.id
             // Every page gets the same srl, so one refresh layout serves whichever page is
             // showing.
-            fragmentUnionContactNormal.setRefreshLayout(binding.srl)
+            fragmentUnionContactNormal.refreshLayout = binding.srl
             fragments.add(fragmentUnionContactNormal)
         }
         pageAdapter = AppFragmentPageAdapter(fragments, this)

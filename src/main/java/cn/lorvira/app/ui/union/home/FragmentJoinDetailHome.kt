@@ -137,15 +137,15 @@ class FragmentJoinDetailHome : NewBaseFragment() {
                 if (unionDetailHomeFragment == null) {
                     unionDetailHomeFragment =
                         UnionDetailHomeFragment()
-                    unionDetailHomeFragment?.setHomeMyUnion(true)
-                    unionDetailHomeFragment?.setLeagueId(leagueId)
+                    unionDetailHomeFragment?.homeMyUnion = true
+                    unionDetailHomeFragment?.leagueId = leagueId
                     // leagueRow stays null until the home child delivers it; until then joinLeague
                     // shows the toast.
-                    unionDetailHomeFragment?.setUserInfoBack {
+                    unionDetailHomeFragment?.userInfoBack = {
                         leagueRow = it
                     }
                     // true hides the two tab buttons and their background, false shows them again.
-                    unionDetailHomeFragment?.setScrollUpDown {
+                    unionDetailHomeFragment?.scrollUpDown = {
                         if (!it) {
                             mViewDataBinding.clUnionDetailHome.visibility = View.VISIBLE
                             mViewDataBinding.clUnionDetailContact.visibility = View.VISIBLE
@@ -173,9 +173,9 @@ class FragmentJoinDetailHome : NewBaseFragment() {
                 if (unionContactFragment == null) {
                     unionContactFragment =
                         UnionDetailContactFragment()
-                    unionContactFragment?.setLeagueId(leagueId)
+                    unionContactFragment?.leagueId = leagueId
                     // The contact child toggles the whole bottom menu instead of the single items.
-                    unionContactFragment?.setScrollUpDown {
+                    unionContactFragment?.scrollUpDown = {
                         if (!it) {
                             mViewDataBinding.bottomMenu.visibility = View.VISIBLE
                         } else {

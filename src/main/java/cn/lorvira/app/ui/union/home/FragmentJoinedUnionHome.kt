@@ -91,7 +91,7 @@ class FragmentJoinedUnionHome : NewBaseFragment() {
         // The fcv container must hold a FragmentUnionHomeGroupingAndChannel, or this cast throws.
         // It is given the league id here, so leagueId has to be set before the view is created.
         fragmentUnionChannel = childFragmentManager.findFragmentById(R.id.fcv) as FragmentUnionHomeGroupingAndChannel
-        fragmentUnionChannel.setLeagueId(leagueId)
+        fragmentUnionChannel.leagueId = leagueId
         binding.ivHome.onClick {
             val bundle = Bundle()
             bundle.putString("keywork", leagueId)
@@ -342,12 +342,12 @@ class FragmentJoinedUnionHome : NewBaseFragment() {
                 userInfoBack.invoke(it)
                 // Only status "1" counts as joined. Every other status shows the join controls and
                 // keeps the joined-only actions behind a toast.
-                if (TextUtils.equals("1", it.getStatus())) {
+                if (TextUtils.equals("1", it.status)) {
                     joined = true
                     getListNewMember()
                     // The audit dot is requested only for role 3, the role treated as manager
                     // throughout this screen.
-                    if (leagueRow!!.getRole() == 3) {
+                    if (leagueRow!!.role == 3) {
                         getListAudit()
                     }
                     // Members see the more and publish buttons in place of both join buttons.
@@ -366,40 +366,40 @@ class FragmentJoinedUnionHome : NewBaseFragment() {
                 MMKVTools.putBoolean("IS_JOIN_UNION" + leagueId, joined)
                 // The channel fragment is reloaded on every refresh with the current join state
                 // and the manager flag (role 3).
-                fragmentUnionChannel.initAdapterAndLoadData(joined, it.getRole() == 3)
+                fragmentUnionChannel.initAdapterAndLoadData(joined, it.role == 3)
                 binding.tvUnionName.setText(
-                    it.getLeagueName()
+                    it.leagueName
                 )
                 binding.tvJoin.setText(
                     UnionUtil.getUnionStatus2(
-                        it.getStatus()
+                        it.status
                     )
                 )
                 binding.tvJoinTop.setText(
                     UnionUtil.getUnionStatus2(
-                        it.getStatus()
+                        it.status
                     )
                 )
                 binding.tvJoin.setEnabled(
                     UnionUtil.canApply(
-                        it.getStatus()
+                        it.status
                     )
                 )
                 binding.tvJoinTop.setEnabled(
                     UnionUtil.canApply(
-                        it.getStatus()
+                        it.status
                     )
                 )
                 //邀请函 ------------------
                 binding.setBean(it)
-                val avator = it.getLeagueAvatar()
+                val avator = it.leagueAvatar
                 ImageLoaderTool.displayRound(
                     avator,
                     binding.layoutUnionShare.aivGroupIcon,
                     SizeUtils.dp2px(10f),
                     RoundedCornersTransformation.CornerType.ALL
                 )
-                if (it.getLeagueLabelList() == null || it.getLeagueLabelList()
+                if (it.leagueLabelList == null || it.leagueLabelList
                         .isEmpty()
                 ) {
                     binding.layoutUnionShare.flUnionGroupTags.setVisibility(View.GONE)
@@ -408,7 +408,7 @@ class FragmentJoinedUnionHome : NewBaseFragment() {
                     // Old tags are cleared first so that repeated refreshes from action 9 do not
                     // stack duplicate tags. A tag is skipped when the fragment has no activity.
                     binding.layoutUnionShare.flUnionGroupTags.removeAllViews()
-                    for (labelListBean in it.getLeagueLabelList()) {
+                    for (labelListBean in it.leagueLabelList) {
                         val activity = activity
                         activity?.let { activity ->
                             val tagView = LayoutInflater.from(activity).inflate(
@@ -426,14 +426,14 @@ class FragmentJoinedUnionHome : NewBaseFragment() {
                 //分享按钮
                 binding.ivShare.setOnClickListener { _ ->
                     shareInviteFriend(
-                        it, it.getLeagueName() + (GlobalStorageTools.getLoggedInData()?.memberInfoVo?.nickName
+                        it, it.leagueName + (GlobalStorageTools.getLoggedInData()?.memberInfoVo?.nickName
                             ?: "") + "邀请您加入联盟", "/pages/league/detail?id=" + leagueId
                     )
                 }
                 // The count text is always set, but its badge appears only when the count is 30 or
                 // more.
-                binding.tvContactNum.setText(it.getCount().toString())
-                binding.flContactNum.visible(it.getCount() >= 30)
+                binding.tvContactNum.setText(it.count.toString())
+                binding.flContactNum.visible(it.count >= 30)
             }
         }
     }
@@ -507,7 +507,7 @@ class FragmentJoinedUnionHome : NewBaseFragment() {
         if (menuData.size == 0) {
             // Banners and league info load independently, so when banners arrive before
             // getLeagueInfo returns, leagueRow is still null and the type-2 background is used.
-            if (leagueRow != null && leagueRow!!.getLeagueType() == 2) {
+            if (leagueRow != null && leagueRow!!.leagueType == 2) {
                 xBanner.setBackgroundResource(R.drawable.iv_union_banner_type1_bg)
             } else {
                 xBanner.setBackgroundResource(R.drawable.iv_union_banner_type2_bg)
@@ -598,12 +598,12 @@ class FragmentJoinedUnionHome : NewBaseFragment() {
                         leagueRow!!.status = "0"
                         binding.tvJoin.setText(
                             UnionUtil.getUnionStatus2(
-                                leagueRow!!.getStatus()
+                                leagueRow!!.status
                             )
                         )
                         binding.tvJoinTop.setText(
                             UnionUtil.getUnionStatus2(
-                                leagueRow!!.getStatus()
+                                leagueRow!!.status
                             )
                         )
                         binding.tvJoin.setEnabled(false)

@@ -126,7 +126,7 @@ class FragmentAddTag : NewBaseFragment() {
             adapter.notifyDataSetChanged()
         }
 
-        tagAddAdapter.setTagClick {
+        tagAddAdapter.tagClick = {
             // The limit of 6 counts the preset and custom tags already in showTagList, not only
             // the ones tapped here.
             if (showTagList.size >= 6) ToastUtils.showShort("最多可添加6个标签")
@@ -158,7 +158,7 @@ class FragmentAddTag : NewBaseFragment() {
                 // If every shown tag was already saved, there is nothing to post, so the fragment
                 // just asks for a refresh and closes.
                 if (jsonArr.isEmpty()) {
-                    setRefreshData(true)
+                    refreshData = true
                     onBackPressed()
                 } else {
                     val requestBodyParams = RequestArrJson.getRequestBodyParams(jsonArr)
@@ -166,7 +166,7 @@ class FragmentAddTag : NewBaseFragment() {
                         // The fragment only closes on a non-empty response. Otherwise it stays
                         // open with the current selection.
                         if (!it.isNullOrEmpty()) {
-                            setRefreshData(true)
+                            refreshData = true
                             onBackPressed()
                         }
                     }
@@ -205,7 +205,7 @@ class FragmentAddTag : NewBaseFragment() {
                 // A tag that was never saved is removed locally at once. A saved tag is removed
                 // only after the server confirms the delete.
                 if (tagBean.delId.isNullOrEmpty()) {
-                    setRefreshData(true)
+                    refreshData = true
                     fl.removeView(tagView)
                     tagBean.isSelect = false
                     showTagList.remove(tagBean)
@@ -217,7 +217,7 @@ class FragmentAddTag : NewBaseFragment() {
                     val requestBodyParams = RequestArrJson.getRequestBodyParams(strList)
                     unionViewModel.postLabelDelete(requestBodyParams) {
                         if (it) {
-                            setRefreshData(true)
+                            refreshData = true
                             fl.removeView(tagView)
                             tagBean.isSelect = false
                             // Clearing delId means that picking this tag again is posted as a new

@@ -118,7 +118,7 @@ class FragmentUnionCreatePre : NewBaseFragment() {
                     // When the next screen closes, its refreshData is passed up and this page
                     // closes too.
                     it.closeFragmentOnBack={
-                        setRefreshData(it.refreshData)
+                        refreshData = it.refreshData
                         onBackPressed()
                     }
                 }

@@ -364,7 +364,7 @@ class FragmentUnionCreateSet : NewBaseFragment() {
                         fillConfig()
                     } else {
                         ta.isSelect = true
-                        ta.fieldValueId = item.getId()
+                        ta.fieldValueId = item.id
                         if (item.isRequired) {
                             ta.isRequired = true
                             ta.isShowCard = item.isShowCard

@@ -121,7 +121,7 @@ class FragmentUnionPersonInfo: NewBaseFragment() {
             viewModel.getMemberInfo(userId,leagueId) {
                 // The member id is set from the requested userId. Sharing, chat and the home-page
                 // link all read memberId.
-                it?.setMemberId(userId)
+                it?.memberId = userId
                 fillLeagueData(it)
                 fillShareData(it)
             }
@@ -256,7 +256,7 @@ class FragmentUnionPersonInfo: NewBaseFragment() {
                                     if (success){
                                         // The local flag and status view change only after the
                                         // server reports success.
-                                        memberInfo.setIsOpen(isPublic)
+                                        memberInfo.isOpen = isPublic
                                         setPersonInfoStatus(memberInfo)
                                     }
                                 }
@@ -362,14 +362,14 @@ class FragmentUnionPersonInfo: NewBaseFragment() {
                     if(memberInfo.isMyMember){
                         viewModel.postMemberMemberRemove(memberInfo.memberId){
                             if(it){
-                                memberInfo.setMyMember(false)
+                                memberInfo.isMyMember = false
                                 setFocusOrNot(memberInfo.isMyMember)
                             }
                         }
                     }else{
                         viewModel.postMemberMemberAdd(listOf(memberInfo.memberId)){
                             if(it){
-                                memberInfo.setMyMember(true)
+                                memberInfo.isMyMember = true
                                 setFocusOrNot(memberInfo.isMyMember)
                             }
                         }
@@ -484,7 +484,7 @@ class FragmentUnionPersonInfo: NewBaseFragment() {
         params.putParams("leagueId", leagueId)
         viewModel.postAuthAudit(params.build()) {
             if (it) {
-                DataTempCenter.setRefreshAuthAudit(true)
+                DataTempCenter.refreshAuthAudit = true
                 activity?.finish()
             }
         }

@@ -111,7 +111,7 @@ class FragmentUnionPersonInfoEdit : NewBaseFragment() {
                 LeagueFieldInfoEdit(item.name, item.fieldValue).apply {
                     fieldValueId = item.fieldValueId
                     id = item.id
-                    isLeagueInfo = true
+                    leagueInfo = true
                     description = item.description
                 }.apply { data.add(this) }
                 editAdapter.addAll(data)
@@ -180,7 +180,7 @@ class FragmentUnionPersonInfoEdit : NewBaseFragment() {
                 this.leagueId = this@FragmentUnionPersonInfoEdit.leagueId
                 fieldInfoEdit = infoEdit
                 memberInfo = this@FragmentUnionPersonInfoEdit.memberInfo
-                setRefreshInfoEdit {
+                refreshInfoEdit = {
                     this@FragmentUnionPersonInfoEdit.editAdapter.notifyDataSetChanged()
                 }
             }
@@ -198,31 +198,31 @@ class FragmentUnionPersonInfoEdit : NewBaseFragment() {
             val data = mutableListOf<LeagueFieldInfoEdit>()
             LeagueFieldInfoEdit("个人头像", this.avatar).apply {
                 fieldValue = "avatar"
-                isIconHead = true
+                iconHead = true
             }.apply { data.add(this) }
             LeagueFieldInfoEdit("昵称", this.nickName).apply {
                 fieldValue = "nickName"
-                isIconHead = false
+                iconHead = false
             }.apply { data.add(this) }
             LeagueFieldInfoEdit("手机号", this.userPhone).apply {
                 fieldValue = "userPhone"
-                isIconHead = false
+                iconHead = false
             }.apply { data.add(this) }
             LeagueFieldInfoEdit("邮箱", this.email).apply {
                 fieldValue = "email"
-                isIconHead = false
+                iconHead = false
             }.apply { data.add(this) }
             LeagueFieldInfoEdit("微信号", this.wechatNumber).apply {
                 fieldValue = "wechatNumber"
-                isIconHead = false
+                iconHead = false
             }.apply { data.add(this) }
             LeagueFieldInfoEdit("微信二维码", this.wechatCode).apply {
                 fieldValue = "wechatCode"
-                isIconHead = false
+                iconHead = false
             }.apply { data.add(this) }
             LeagueFieldInfoEdit("常住地", this.areaName).apply {
                 fieldValue = "areaName"
-                isIconHead = false
+                iconHead = false
             }.apply { data.add(this) }
             editAdapter.addAll(data)
         }

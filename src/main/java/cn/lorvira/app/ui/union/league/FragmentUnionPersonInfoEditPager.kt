@@ -58,7 +58,7 @@ class FragmentUnionPersonInfoEditPager : NewBaseFragment() {
      * Kept as a field so showPersonOnly can remove this exact instance from fragmentsTitles.
      */
     private val leagueBean = OrderTitleBean("联盟专属资料", 0, true).apply {
-        setTipShow("*以下资料仅在当前联盟个人名片资料展示")
+        tipShow = "*以下资料仅在当前联盟个人名片资料展示"
     }
 
     /**
@@ -66,7 +66,7 @@ class FragmentUnionPersonInfoEditPager : NewBaseFragment() {
      * position 1.
      */
     private val fragmentsTitles = mutableListOf(leagueBean, OrderTitleBean("个人通用资料", 1).apply {
-        setTipShow("*以下资料为平台通用资料")
+        tipShow = "*以下资料为平台通用资料"
     })
     /**
      * This same list instance goes to the adapter and is filled in place, so new pages show after
@@ -108,11 +108,11 @@ class FragmentUnionPersonInfoEditPager : NewBaseFragment() {
         fragments.clear()
         fragmentsTitles.forEach {
             fragments.add(FragmentUnionPersonInfoEdit().apply {
-                setUserId(this@FragmentUnionPersonInfoEditPager.userId)
-                setLeagueId(this@FragmentUnionPersonInfoEditPager.leagueId)
-                setTitleBean(it)
-                setMemberInfo(memberInfo)
-                setContainerId(this@FragmentUnionPersonInfoEditPager.containerId)
+                userId = this@FragmentUnionPersonInfoEditPager.userId
+                leagueId = this@FragmentUnionPersonInfoEditPager.leagueId
+                titleBean = it
+                memberInfo = memberInfo
+                containerId = this@FragmentUnionPersonInfoEditPager.containerId
             })
         }
         pageAdapter.notifyDataSetChanged()

@@ -45,7 +45,7 @@ class FragmentUnionChannelManage : NewBaseFragment() {
         binding.titleTopBar.atvTopTitle.text = "频道管理"
         // The child fragment must already be in the layout under R.id.fcv, or this cast fails.
         fragmentUnionChannel = childFragmentManager.findFragmentById(R.id.fcv) as FragmentUnionGroupingAndChannel
-        fragmentUnionChannel.setLeagueId(leagueId)
+        fragmentUnionChannel.leagueId = leagueId
         binding.titleTopBar.aivVideoVoice.visible(true)
         // The icon is resized to 23dp. The params are assigned back so the new size is applied.
         val layoutParamsTemp: ViewGroup.LayoutParams = binding.titleTopBar.aivVideoVoice.layoutParams

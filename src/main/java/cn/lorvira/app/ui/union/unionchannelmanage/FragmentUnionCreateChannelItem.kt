@@ -163,14 +163,14 @@ class FragmentUnionCreateChannelItem : NewBaseFragment() {
         binding.rvChannelHotIcon.setItemAnimator(null)
         binding.rvChannelHotIcon.adapter = adapterHotLabel
         adapterHotLabel.setOnItemClickListener { adapter, view, position ->
-            if (position == adapterHotLabel.getCurrentPos()) {
+            if (position == adapterHotLabel.currentPos) {
                 adapterHotLabel.setSelected(-1)
             } else {
                 adapterHotLabel.setSelected(position)
             }
             // The bean follows the adapter: an empty string when nothing is selected, otherwise
             // the chosen item.
-            if (adapterHotLabel.getCurrentPos() == -1) {
+            if (adapterHotLabel.currentPos == -1) {
                 beanGroupingOrChannelDetails?.homeChannelHotLogo = ""
                 // Resource id 0 clears the preview image.
                 binding.ivPreviewHot.setImageResource(0)

@@ -12,7 +12,7 @@ import retrofit2.Response
 /**
  * type is the class Gson parses the success JSON into.
  */
-class GetActivityListCallback(private val callback: YTXBaseCustomContentView.FetchDataCallback, private val type: Class<*>) : Callback<Any> {
+class GetActivityListCallback<T>(private val callback: YTXBaseCustomContentView.FetchDataCallback<T>, private val type: Class<T>) : Callback<Any> {
     override fun onResponse(call: Call<Any>, response: Response<Any>) {
         ExceptionHandler.handleOkException(false, response, { jsonStr: String ->
             callback.onFetchDataSuccess(GsonUtils.fromJson(jsonStr, type))

@@ -9,7 +9,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class GetCaseModelListCallback(private val callback: YTXBaseCustomContentView.FetchDataCallback, private val type: Class<*>) : Callback<Any> {
+class GetCaseModelListCallback<T>(private val callback: YTXBaseCustomContentView.FetchDataCallback<T>, private val type: Class<T>) : Callback<Any> {
     override fun onResponse(call: Call<Any>, response: Response<Any>) {
         // Success JSON is parsed with Gson into type. Any error that handleOkException reports is
         // passed on with code -999.

@@ -10,10 +10,10 @@ import retrofit2.Callback
 import retrofit2.Response
 
 /**
- * Gson parses the body into type; the callback gets it untyped, so callers must cast.
+ * Gson parses the body into type and hands it to the callback.
  */
-class LabelGetAllCallback(private val callback: YTXBaseCustomContentView.FetchDataCallback,
-                          private val type: Class<*>) : Callback<Any> {
+class LabelGetAllCallback<T>(private val callback: YTXBaseCustomContentView.FetchDataCallback<T>,
+                          private val type: Class<T>) : Callback<Any> {
 
     override fun onResponse(call: Call<Any>, response: Response<Any>) {
         // Error responses report code -999, the same as transport failures below.

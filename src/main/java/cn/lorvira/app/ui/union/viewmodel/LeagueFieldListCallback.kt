@@ -10,10 +10,10 @@ import retrofit2.Callback
 import retrofit2.Response
 
 /**
- * onFetchDataSuccess receives a Gson-parsed instance of type, without static typing.
+ * onFetchDataSuccess receives a Gson-parsed instance of type.
  */
-class LeagueFieldListCallback(private val callback: YTXBaseCustomContentView.FetchDataCallback,
-                              private val type: Class<*>
+class LeagueFieldListCallback<T>(private val callback: YTXBaseCustomContentView.FetchDataCallback<T>,
+                              private val type: Class<T>
 ) : Callback<Any> {
 
     override fun onResponse(call: Call<Any>, response: Response<Any>) {

@@ -10,11 +10,11 @@ import retrofit2.Callback
 import retrofit2.Response
 
 /**
- * Deserializes the body into type with Gson; callers cast the untyped result themselves.
+ * Deserializes the body into type with Gson.
  */
-class LeagueFieldSetListCallback(
-    private val callback: YTXBaseCustomContentView.FetchDataCallback,
-    private val type: Class<*>
+class LeagueFieldSetListCallback<T>(
+    private val callback: YTXBaseCustomContentView.FetchDataCallback<T>,
+    private val type: Class<T>
 ) : Callback<Any> {
 
     /**

@@ -9,9 +9,9 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class LeagueTypeCallback(
-    private val callback: YTXBaseCustomContentView.FetchDataCallback,
-    private val type: Class<*>
+class LeagueTypeCallback<T>(
+    private val callback: YTXBaseCustomContentView.FetchDataCallback<T>,
+    private val type: Class<T>
 ) : Callback<Any> {
 
     override fun onResponse(call: Call<Any>, response: Response<Any>) {
@@ -19,8 +19,8 @@ class LeagueTypeCallback(
             false,
             response,
             {
-                // The payload is parsed into the class given at construction, and the callback
-                // receives it untyped.
+                // The payload is parsed into the class given at construction and handed to the
+                // callback.
                 val value = GsonUtils.fromJson(it, this.type)
                 callback.onFetchDataSuccess(value)
             },

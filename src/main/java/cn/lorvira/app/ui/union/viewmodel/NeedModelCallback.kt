@@ -6,9 +6,9 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-val needModelCallback = { callback: YTXBaseCustomContentView.FetchDataCallback, type: Class<*>,
-                          successBlock: (callback: YTXBaseCustomContentView.FetchDataCallback, type: Class<*>) -> (String) -> Unit,
-                          failureBlock: (callback: YTXBaseCustomContentView.FetchDataCallback) -> (String) -> Unit ->
+private val needModelCallback = { callback: YTXBaseCustomContentView.FetchDataCallback<Any?>, type: Class<*>,
+                          successBlock: (callback: YTXBaseCustomContentView.FetchDataCallback<Any?>, type: Class<*>) -> (String) -> Unit,
+                          failureBlock: (callback: YTXBaseCustomContentView.FetchDataCallback<Any?>) -> (String) -> Unit ->
     object : Callback<Any> {
         override fun onResponse(call: Call<Any>, response: Response<Any>) {
             // The factories run on each response, binding callback and type into fresh handlers.

@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.GsonUtils
 /**
  * Binds callback and class first. Each JSON string is then parsed into that class.
  */
-val needModelJsonSuccess = { callback: YTXBaseCustomContentView.FetchDataCallback, type: Class<*> ->
+val needModelJsonSuccess = { callback: YTXBaseCustomContentView.FetchDataCallback<Any?>, type: Class<*> ->
     { jsonStr: String ->
         val o = GsonUtils.fromJson(jsonStr, type)
         callback.onFetchDataSuccess(o)

@@ -46,6 +46,7 @@ import io.reactivex.rxjava3.core.Observer
 import io.reactivex.rxjava3.disposables.Disposable
 
 import okhttp3.RequestBody
+import okhttp3.ResponseBody
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -63,10 +64,10 @@ class UnionViewModel : BaseViewModel() {
     /**
      * 获取联盟列表
      */
-    fun <T : BaseResult?> getLeagueList(
+    fun <T : BaseResult> getLeagueList(
         paramsMap: MutableMap<String, String>,
-        type: Class<T?>,
-        callback: FetchDataCallback<T?>
+        type: Class<T>,
+        callback: FetchDataCallback<T>
     ) {
         // The paramsMap is passed as given; this method adds no paging or filter keys of its own.
         NetManager.sInstance.getService(
@@ -75,20 +76,20 @@ class UnionViewModel : BaseViewModel() {
             .getLeagueList(paramsMap).enqueue(getLeagueListCallback(callback, type))
     }
 
-    private fun <T : BaseResult?> getLeagueListCallback(
-        callback: FetchDataCallback<T?>,
-        type: Class<T?>
-    ): Callback<T?> {
+    private fun <T : BaseResult> getLeagueListCallback(
+        callback: FetchDataCallback<T>,
+        type: Class<T>
+    ): Callback<ResponseBody> {
         // Retrofit calls onResponse for every HTTP response, including non-2xx codes. Status and
         // body checks therefore belong in handleNetworkResp. onFailure covers I/O and conversion
         // errors only.
-        return object : Callback<T?> {
-            override fun onResponse(call: Call<T?>, response: Response<T?>) {
+        return object : Callback<ResponseBody> {
+            override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                 // type goes with the response so that the shared handler can treat the body as T.
                 handleNetworkResp(response, callback, type)
             }
 
-            override fun onFailure(call: Call<T?>, t: Throwable) {
+            override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                 // Network and conversion failures go to the shared failure handler, which reports
                 // to the same callback.
                 handleNetworkFailure(t, callback)
@@ -99,16 +100,16 @@ class UnionViewModel : BaseViewModel() {
     /**
      * Only the id is sent. The result is check(), or false on error.
      */
-    fun postLeagueRemove(id: String, consumer: Consumer<Boolean?>) {
+    fun postLeagueRemove(id: String, consumer: Consumer<Boolean>) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).postLeagueRemove(id)
-            .compose(RxThreadHelper.observableToMain<BaseBean<Void?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(postLeagueRemoveObserver(consumer))
     }
 
-    private fun postLeagueRemoveObserver(consumer: Consumer<Boolean?>): Observer<BaseBean<Void?>?> {
-        return object : Observer<BaseBean<Void?>?> {
+    private fun postLeagueRemoveObserver(consumer: Consumer<Boolean>): Observer<BaseBean<Any?>> {
+        return object : Observer<BaseBean<Any?>> {
             /**
              * The Disposable is not stored, so callers cannot cancel this request through this
              * class.
@@ -118,7 +119,7 @@ class UnionViewModel : BaseViewModel() {
              * The outcome is whatever check() reports for the body. A successful HTTP call can
              * still produce false here.
              */
-            override fun onNext(baseBeanBaseBean: BaseBean<Void?>) {
+            override fun onNext(baseBeanBaseBean: BaseBean<Any?>) {
                 consumer.accept(baseBeanBaseBean.check())
             }
 
@@ -136,20 +137,20 @@ class UnionViewModel : BaseViewModel() {
      * RequestJson.build() is called once, at the moment of the call. Changes made to requestBody
      * afterwards are not sent.
      */
-    fun postLeagueUpdate(requestBody: RequestJson, consumer: Consumer<Boolean?>) {
+    fun postLeagueUpdate(requestBody: RequestJson, consumer: Consumer<Boolean>) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).postLeagueUpdate(
             requestBody.build()
         )
-            .compose(RxThreadHelper.observableToMain<BaseBean<Void?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(postLeagueUpdateObserver(consumer))
     }
 
-    private fun postLeagueUpdateObserver(consumer: Consumer<Boolean?>): Observer<BaseBean<Void?>?> {
-        return object : Observer<BaseBean<Void?>?> {
+    private fun postLeagueUpdateObserver(consumer: Consumer<Boolean>): Observer<BaseBean<Any?>> {
+        return object : Observer<BaseBean<Any?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBeanBaseBean: BaseBean<Void?>) {
+            override fun onNext(baseBeanBaseBean: BaseBean<Any?>) {
                 consumer.accept(baseBeanBaseBean.check())
             }
 
@@ -165,16 +166,16 @@ class UnionViewModel : BaseViewModel() {
      * pageSize has a default but sits before required parameters. A call that relies on the
      * default must pass searchContent, parentId, type and callback by name.
      */
-    fun <T : BaseResult?> getNeedModelList(
+    fun <T : BaseResult> getNeedModelList(
         memberId: String?,
         leagueId: String?,
         queryType: String,
         pageNum: Int,
-        pageSize: Int = AppConfig.getPageSize(),
+        pageSize: Int = AppConfig.pageSize,
         searchContent: String,
         parentId: String?,
-        type: Class<T?>,
-        callback: FetchDataCallback<T?>
+        type: Class<T>,
+        callback: FetchDataCallback<T>
     ) {
         val paramsMap: MutableMap<String, String> = HashMap()
         paramsMap["pageSize"] = pageSize.toString()
@@ -203,16 +204,16 @@ class UnionViewModel : BaseViewModel() {
             .enqueue(getNeedModelListCallback(callback, type))
     }
 
-    private fun <T : BaseResult?> getNeedModelListCallback(
-        callback: FetchDataCallback<T?>,
-        type: Class<T?>
-    ): Callback<T?> {
-        return object : Callback<T?> {
-            override fun onResponse(call: Call<T?>, response: Response<T?>) {
+    private fun <T : BaseResult> getNeedModelListCallback(
+        callback: FetchDataCallback<T>,
+        type: Class<T>
+    ): Callback<ResponseBody> {
+        return object : Callback<ResponseBody> {
+            override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                 handleNetworkResp(response, callback, type)
             }
 
-            override fun onFailure(call: Call<T?>, t: Throwable) {
+            override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                 handleNetworkFailure(t, callback)
             }
         }
@@ -228,12 +229,12 @@ class UnionViewModel : BaseViewModel() {
         ).postLeagueAdd(
             requestBody.build()
         )
-            .compose(RxThreadHelper.observableToMain<BaseBean<String?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(postLeagueAddObserver(consumer))
     }
 
-    private fun postLeagueAddObserver(consumer: Consumer<String?>): Observer<BaseBean<String?>?> {
-        return object : Observer<BaseBean<String?>?> {
+    private fun postLeagueAddObserver(consumer: Consumer<String?>): Observer<BaseBean<String?>> {
+        return object : Observer<BaseBean<String?>> {
             override fun onSubscribe(d: Disposable) {}
             override fun onNext(stringBaseBean: BaseBean<String?>) {
                 // The consumer receives returnData() as is. Null can mean either an error or a
@@ -250,16 +251,16 @@ class UnionViewModel : BaseViewModel() {
         }
     }
 
-    fun <T : BaseResult?> getLeagueGroupList(
+    fun <T : BaseResult> getLeagueGroupList(
         pageNum: Int,
         queryType: Int,
         groupType: Int,
         leagueId: String?,
         keyword: String,
         beanChannel: BeanChannel?,
-        type: Class<T?>,
-        callback: FetchDataCallback<T?>,
-        pageSize: Int = AppConfig.getPageSize()
+        type: Class<T>,
+        callback: FetchDataCallback<T>,
+        pageSize: Int = AppConfig.pageSize
     ) {
         val paramsMap: MutableMap<String, String> = HashMap()
         // Written first so that the channel branch below can overwrite it. Moving this line after
@@ -296,16 +297,16 @@ class UnionViewModel : BaseViewModel() {
             .enqueue(getLeagueGroupListCallback(callback, type))
     }
 
-    private fun <T : BaseResult?> getLeagueGroupListCallback(
-        callback: FetchDataCallback<T?>,
-        type: Class<T?>
-    ): Callback<T?> {
-        return object : Callback<T?> {
-            override fun onResponse(call: Call<T?>, response: Response<T?>) {
+    private fun <T : BaseResult> getLeagueGroupListCallback(
+        callback: FetchDataCallback<T>,
+        type: Class<T>
+    ): Callback<ResponseBody> {
+        return object : Callback<ResponseBody> {
+            override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                 handleNetworkResp(response, callback, type)
             }
 
-            override fun onFailure(call: Call<T?>, t: Throwable) {
+            override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                 handleNetworkFailure(t, callback)
             }
         }
@@ -325,18 +326,18 @@ class UnionViewModel : BaseViewModel() {
         paramsMap["queryType"] = queryType
         // The size is read from AppConfig on each call, not captured when the ViewModel is
         // created.
-        paramsMap["pageSize"] = AppConfig.getPageSize().toString()
+        paramsMap["pageSize"] = AppConfig.pageSize.toString()
         paramsMap["pageNum"] = pageNum.toString()
         paramsMap["leagueId"] = leagueId
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).getLeagueGroupListNewNew(paramsMap)
-            .compose(RxThreadHelper.observableToMain<BaseBean<LeagueGroupList?>?>())
-            .subscribe(getLeagueGroupListNewNewObserver(consumer))
+            .compose(RxThreadHelper.observableToMain())
+            .subscribe(LeagueGroupListNewNewObserver(consumer))
     }
 
-    private fun getLeagueGroupListNewNewObserver(consumer: Consumer<LeagueGroupList>): Observer<BaseBean<LeagueGroupList?>?> {
-        return object : Observer<BaseBean<LeagueGroupList?>?> {
+    private fun getLeagueGroupListNewNewObserver(consumer: Consumer<LeagueGroupList>): Observer<BaseBean<LeagueGroupList?>> {
+        return object : Observer<BaseBean<LeagueGroupList?>> {
             override fun onSubscribe(d: Disposable) {}
             override fun onNext(baseBean: BaseBean<LeagueGroupList?>) {
                 // The consumer runs only when returnData() is non-null. An empty response gives no
@@ -365,14 +366,14 @@ class UnionViewModel : BaseViewModel() {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).getLeagueGroupListNew(paramsMap)
-            .compose(RxThreadHelper.observableToMain<BaseBean<MutableList<LeagueGroupRow?>?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(getLeagueGroupListNewObserver(consumer))
     }
 
-    private fun getLeagueGroupListNewObserver(consumer: Consumer<List<LeagueGroupRow?>?>): Observer<BaseBean<MutableList<LeagueGroupRow?>?>?> {
-        return object : Observer<BaseBean<MutableList<LeagueGroupRow?>?>?> {
+    private fun getLeagueGroupListNewObserver(consumer: Consumer<List<LeagueGroupRow?>?>): Observer<BaseBean<List<LeagueGroupRow>?>> {
+        return object : Observer<BaseBean<List<LeagueGroupRow>?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<MutableList<LeagueGroupRow?>?>) {
+            override fun onNext(baseBean: BaseBean<List<LeagueGroupRow>?>) {
                 // The list is passed through without filtering, so null entries in it reach the
                 // consumer.
                 consumer.accept(baseBean.returnData())
@@ -389,20 +390,20 @@ class UnionViewModel : BaseViewModel() {
     /**
      * build() runs at the moment of the call. The result is check(), or false on error.
      */
-    fun postGroupCreate(requestBody: RequestJson, consumer: Consumer<Boolean?>) {
+    fun postGroupCreate(requestBody: RequestJson, consumer: Consumer<Boolean>) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).postGroupCreate(
             requestBody.build()
         )
-            .compose(RxThreadHelper.observableToMain<BaseBean<Void?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(postGroupCreateObserver(consumer))
     }
 
-    private fun postGroupCreateObserver(consumer: Consumer<Boolean?>): Observer<BaseBean<Void?>?> {
-        return object : Observer<BaseBean<Void?>?> {
+    private fun postGroupCreateObserver(consumer: Consumer<Boolean>): Observer<BaseBean<Any?>> {
+        return object : Observer<BaseBean<Any?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<Void?>) {
+            override fun onNext(baseBean: BaseBean<Any?>) {
                 consumer.accept(baseBean.check())
             }
 
@@ -421,12 +422,12 @@ class UnionViewModel : BaseViewModel() {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).getGroupInfo(id)
-            .compose(RxThreadHelper.observableToMain<BaseBean<LeagueGroupRow?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(getGroupInfoObserver(groupInfo))
     }
 
-    private fun getGroupInfoObserver(groupInfo: (LeagueGroupRow) -> Unit): Observer<BaseBean<LeagueGroupRow?>?> {
-        return object : Observer<BaseBean<LeagueGroupRow?>?> {
+    private fun getGroupInfoObserver(groupInfo: (LeagueGroupRow) -> Unit): Observer<BaseBean<LeagueGroupRow?>> {
+        return object : Observer<BaseBean<LeagueGroupRow?>> {
             override fun onSubscribe(d: Disposable) {}
             override fun onNext(baseBean: BaseBean<LeagueGroupRow?>) {
                 // The lambda runs only for non-null data. With an empty response or an error, it
@@ -447,12 +448,12 @@ class UnionViewModel : BaseViewModel() {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).getLeagueInfo(id)
-            .compose(RxThreadHelper.observableToMain<BaseBean<LeagueRow?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(getLeagueInfoObserver(groupInfo))
     }
 
-    private fun getLeagueInfoObserver(groupInfo: (LeagueRow) -> Unit): Observer<BaseBean<LeagueRow?>?> {
-        return object : Observer<BaseBean<LeagueRow?>?> {
+    private fun getLeagueInfoObserver(groupInfo: (LeagueRow) -> Unit): Observer<BaseBean<LeagueRow?>> {
+        return object : Observer<BaseBean<LeagueRow?>> {
             override fun onSubscribe(d: Disposable) {}
             override fun onNext(baseBean: BaseBean<LeagueRow?>) {
                 baseBean.returnData()?.let(groupInfo)
@@ -472,12 +473,12 @@ class UnionViewModel : BaseViewModel() {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).getProjectDaoProfitInfo()
-            .compose(RxThreadHelper.observableToMain<BaseBean<ProjectDaoProfit?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(getProjectDaoProfitInfoObserver(groupInfo))
     }
 
-    private fun getProjectDaoProfitInfoObserver(groupInfo: (ProjectDaoProfit) -> Unit): Observer<BaseBean<ProjectDaoProfit?>?> {
-        return object : Observer<BaseBean<ProjectDaoProfit?>?> {
+    private fun getProjectDaoProfitInfoObserver(groupInfo: (ProjectDaoProfit) -> Unit): Observer<BaseBean<ProjectDaoProfit?>> {
+        return object : Observer<BaseBean<ProjectDaoProfit?>> {
             override fun onSubscribe(d: Disposable) {}
             override fun onNext(baseBean: BaseBean<ProjectDaoProfit?>) {
                 baseBean.returnData()?.let(groupInfo)
@@ -492,18 +493,18 @@ class UnionViewModel : BaseViewModel() {
     /**
      * Only the id is sent. The result is check(), or false on error.
      */
-    fun postMemberMemberRemove(id: String, consumer: Consumer<Boolean?>) {
+    fun postMemberMemberRemove(id: String, consumer: Consumer<Boolean>) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).postMemberMemberRemove(id)
-            .compose(RxThreadHelper.observableToMain<BaseBean<Void?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(postMemberMemberRemoveObserver(consumer))
     }
 
-    private fun postMemberMemberRemoveObserver(consumer: Consumer<Boolean?>): Observer<BaseBean<Void?>?> {
-        return object : Observer<BaseBean<Void?>?> {
+    private fun postMemberMemberRemoveObserver(consumer: Consumer<Boolean>): Observer<BaseBean<Any?>> {
+        return object : Observer<BaseBean<Any?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<Void?>) {
+            override fun onNext(baseBean: BaseBean<Any?>) {
                 consumer.accept(baseBean.check())
             }
 
@@ -519,18 +520,18 @@ class UnionViewModel : BaseViewModel() {
      * The map is converted directly by formatJsonToRequestBody, without going through GsonUtils
      * first.
      */
-    fun postMemberLikeOrNotLike(map: Map<String, Any>, consumer: Consumer<Boolean?>) {
+    fun postMemberLikeOrNotLike(map: Map<String, Any>, consumer: Consumer<Boolean>) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).postMemberLikeOrNotLike(formatJsonToRequestBody(map))
-            .compose(RxThreadHelper.observableToMain<BaseBean<Void?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(postMemberLikeOrNotLikeObserver(consumer))
     }
 
-    private fun postMemberLikeOrNotLikeObserver(consumer: Consumer<Boolean?>): Observer<BaseBean<Void?>?> {
-        return object : Observer<BaseBean<Void?>?> {
+    private fun postMemberLikeOrNotLikeObserver(consumer: Consumer<Boolean>): Observer<BaseBean<Any?>> {
+        return object : Observer<BaseBean<Any?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<Void?>) {
+            override fun onNext(baseBean: BaseBean<Any?>) {
                 consumer.accept(baseBean.check())
             }
 
@@ -542,21 +543,21 @@ class UnionViewModel : BaseViewModel() {
         }
     }
 
-    fun postMemberMemberAdd(memberMemberList: List<String>, consumer: Consumer<Boolean?>) {
+    fun postMemberMemberAdd(memberMemberList: List<String>, consumer: Consumer<Boolean>) {
         // The list of strings is sent as an array body built by RequestArrJson instead of a
         // RequestJson object. An empty list is passed on unchanged.
         val requestBody = RequestArrJson.getRequestBodyParams(memberMemberList)
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).postMemberMemberAdd(requestBody)
-            .compose(RxThreadHelper.observableToMain<BaseBean<Void?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(postMemberMemberAddObserver(consumer))
     }
 
-    private fun postMemberMemberAddObserver(consumer: Consumer<Boolean?>): Observer<BaseBean<Void?>?> {
-        return object : Observer<BaseBean<Void?>?> {
+    private fun postMemberMemberAddObserver(consumer: Consumer<Boolean>): Observer<BaseBean<Any?>> {
+        return object : Observer<BaseBean<Any?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<Void?>) {
+            override fun onNext(baseBean: BaseBean<Any?>) {
                 consumer.accept(baseBean.check())
             }
 
@@ -568,17 +569,17 @@ class UnionViewModel : BaseViewModel() {
         }
     }
 
-    fun ingoreAllOrOneNewJoinedMember(requestBean: BeanIngoreRequest, consumer: Consumer<Boolean?>) {
+    fun ingoreAllOrOneNewJoinedMember(requestBean: BeanIngoreRequest, consumer: Consumer<Boolean>) {
         NetManager.sInstance.getService(UnionApiService::class.java)
             .ingoreAllOrOneNewJoinedMember(requestBean.leagueId, formatJsonToRequestBody(requestBean))
             .compose(RxThreadHelper.observableToMain())
             .subscribe(ingoreAllOrOneNewJoinedMemberObserver(consumer))
     }
 
-    private fun ingoreAllOrOneNewJoinedMemberObserver(consumer: Consumer<Boolean?>): Observer<BaseBean<Void?>?> {
-        return object : Observer<BaseBean<Void?>?> {
+    private fun ingoreAllOrOneNewJoinedMemberObserver(consumer: Consumer<Boolean>): Observer<BaseBean<Any?>> {
+        return object : Observer<BaseBean<Any?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<Void?>) {
+            override fun onNext(baseBean: BaseBean<Any?>) {
                 consumer.accept(baseBean.check())
             }
 
@@ -590,18 +591,18 @@ class UnionViewModel : BaseViewModel() {
         }
     }
 
-    fun postGroupJoinGroup(groupId: String, consumer: Consumer<Boolean?>) {
+    fun postGroupJoinGroup(groupId: String, consumer: Consumer<Boolean>) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).postGroupJoinGroup(groupId)
-            .compose(RxThreadHelper.observableToMain<BaseBean<Void?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(postGroupJoinGroupObserver(consumer))
     }
 
-    private fun postGroupJoinGroupObserver(consumer: Consumer<Boolean?>): Observer<BaseBean<Void?>?> {
-        return object : Observer<BaseBean<Void?>?> {
+    private fun postGroupJoinGroupObserver(consumer: Consumer<Boolean>): Observer<BaseBean<Any?>> {
+        return object : Observer<BaseBean<Any?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<Void?>) {
+            override fun onNext(baseBean: BaseBean<Any?>) {
                 consumer.accept(baseBean.check())
             }
 
@@ -623,12 +624,12 @@ class UnionViewModel : BaseViewModel() {
         ).postJoinUnion(
             requestJson.build()
         )
-            .compose(RxThreadHelper.observableToMain<BaseBean<String?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(postJoinUnionObserver(consumer))
     }
 
-    private fun postJoinUnionObserver(consumer: Consumer<String?>): Observer<BaseBean<String?>?> {
-        return object : Observer<BaseBean<String?>?> {
+    private fun postJoinUnionObserver(consumer: Consumer<String?>): Observer<BaseBean<String?>> {
+        return object : Observer<BaseBean<String?>> {
             override fun onSubscribe(d: Disposable) {}
             override fun onNext(baseBean: BaseBean<String?>) {
                 consumer.accept(baseBean.returnData())
@@ -645,10 +646,10 @@ class UnionViewModel : BaseViewModel() {
     /**
      * params go through unchanged. This uses the same Call and callback pattern as getLeagueList.
      */
-    fun <T : BaseResult?> getActivityList(
+    fun <T : BaseResult> getActivityList(
         params: HashMap<String, String>,
-        type: Class<T?>,
-        callback: FetchDataCallback<T?>
+        type: Class<T>,
+        callback: FetchDataCallback<T>
     ) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
@@ -656,35 +657,35 @@ class UnionViewModel : BaseViewModel() {
             .getActivityList(params).enqueue(getActivityListCallback(callback, type))
     }
 
-    private fun <T : BaseResult?> getActivityListCallback(
-        callback: FetchDataCallback<T?>,
-        type: Class<T?>
-    ): Callback<T?> {
-        return object : Callback<T?> {
-            override fun onResponse(call: Call<T?>, response: Response<T?>) {
+    private fun <T : BaseResult> getActivityListCallback(
+        callback: FetchDataCallback<T>,
+        type: Class<T>
+    ): Callback<ResponseBody> {
+        return object : Callback<ResponseBody> {
+            override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                 handleNetworkResp(response, callback, type)
             }
 
-            override fun onFailure(call: Call<T?>, t: Throwable) {
+            override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                 handleNetworkFailure(t, callback)
             }
         }
     }
 
-    fun <T : BaseResult?> getCaseModelList(
+    fun <T : BaseResult> getCaseModelList(
         memberId: String?,
         leagueId: String?,
         queryType: String,
         pageNum: Int,
         searchContent: String,
         parentId: String?,
-        type: Class<T?>,
-        callback: FetchDataCallback<T?>
+        type: Class<T>,
+        callback: FetchDataCallback<T>
     ) {
         val paramsMap: MutableMap<String, String> = HashMap()
         // The page size always comes from AppConfig here; unlike getNeedModelList, callers cannot
         // override it.
-        paramsMap["pageSize"] = AppConfig.getPageSize().toString()
+        paramsMap["pageSize"] = AppConfig.pageSize.toString()
         paramsMap["pageNum"] = pageNum.toString()
         paramsMap["queryType"] = queryType
         if (memberId != null) {
@@ -707,16 +708,16 @@ class UnionViewModel : BaseViewModel() {
             .enqueue(getCaseModelListCallback(callback, type))
     }
 
-    private fun <T : BaseResult?> getCaseModelListCallback(
-        callback: FetchDataCallback<T?>,
-        type: Class<T?>
-    ): Callback<T?> {
-        return object : Callback<T?> {
-            override fun onResponse(call: Call<T?>, response: Response<T?>) {
+    private fun <T : BaseResult> getCaseModelListCallback(
+        callback: FetchDataCallback<T>,
+        type: Class<T>
+    ): Callback<ResponseBody> {
+        return object : Callback<ResponseBody> {
+            override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                 handleNetworkResp(response, callback, type)
             }
 
-            override fun onFailure(call: Call<T?>, t: Throwable) {
+            override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                 handleNetworkFailure(t, callback)
             }
         }
@@ -725,23 +726,23 @@ class UnionViewModel : BaseViewModel() {
     /**
      * Takes no query arguments. The reply goes through the shared handlers.
      */
-    fun <T : BaseResult?> getLabelGetAll(type: Class<T?>, callback: FetchDataCallback<T?>) {
+    fun <T : BaseResult> getLabelGetAll(type: Class<T>, callback: FetchDataCallback<T>) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).getLabelGetAll()
             .enqueue(getLabelGetAllCallback(callback, type))
     }
 
-    private fun <T : BaseResult?> getLabelGetAllCallback(
-        callback: FetchDataCallback<T?>,
-        type: Class<T?>
-    ): Callback<T?> {
-        return object : Callback<T?> {
-            override fun onResponse(call: Call<T?>, response: Response<T?>) {
+    private fun <T : BaseResult> getLabelGetAllCallback(
+        callback: FetchDataCallback<T>,
+        type: Class<T>
+    ): Callback<ResponseBody> {
+        return object : Callback<ResponseBody> {
+            override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                 handleNetworkResp(response, callback, type)
             }
 
-            override fun onFailure(call: Call<T?>, t: Throwable) {
+            override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                 handleNetworkFailure(t, callback)
             }
         }
@@ -752,16 +753,16 @@ class UnionViewModel : BaseViewModel() {
      * NewMemberList instead of a list of MemberInfo. The consumer gets null on error, and also
      * when returnData() yields nothing.
      */
-    fun getMemberList(params: HashMap<String, String>, consumer: Consumer<NewMemberList?>) {
+    fun getMemberList(params: HashMap<String, String>, consumer: Consumer<NewMemberList>) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).getMemberListNew(params)
-            .compose(RxThreadHelper.observableToMain<BaseBean<NewMemberList?>?>())
-            .subscribe(getMemberListObserver(consumer))
+            .compose(RxThreadHelper.observableToMain())
+            .subscribe(MemberListObserver(consumer))
     }
 
-    private fun getMemberListObserver(consumer: Consumer<NewMemberList?>): Observer<BaseBean<NewMemberList?>?> {
-        return object : Observer<BaseBean<NewMemberList?>?> {
+    private fun getMemberListObserver(consumer: Consumer<NewMemberList?>): Observer<BaseBean<NewMemberList?>> {
+        return object : Observer<BaseBean<NewMemberList?>> {
             override fun onSubscribe(d: Disposable) {}
             override fun onNext(baseBean: BaseBean<NewMemberList?>) {
                 consumer.accept(baseBean.returnData())
@@ -778,9 +779,9 @@ class UnionViewModel : BaseViewModel() {
     /**
      * Takes no query arguments. The reply goes through the shared handlers.
      */
-    fun <T : BaseResult?> getLeagueType(
-        type: Class<T?>,
-        callback: FetchDataCallback<T?>
+    fun <T : BaseResult> getLeagueType(
+        type: Class<T>,
+        callback: FetchDataCallback<T>
     ) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
@@ -788,16 +789,16 @@ class UnionViewModel : BaseViewModel() {
             .enqueue(getLeagueTypeCallback(callback, type))
     }
 
-    private fun <T : BaseResult?> getLeagueTypeCallback(
-        callback: FetchDataCallback<T?>,
-        type: Class<T?>
-    ): Callback<T?> {
-        return object : Callback<T?> {
-            override fun onResponse(call: Call<T?>, response: Response<T?>) {
+    private fun <T : BaseResult> getLeagueTypeCallback(
+        callback: FetchDataCallback<T>,
+        type: Class<T>
+    ): Callback<ResponseBody> {
+        return object : Callback<ResponseBody> {
+            override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                 handleNetworkResp(response, callback, type)
             }
 
-            override fun onFailure(call: Call<T?>, t: Throwable) {
+            override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                 handleNetworkFailure(t, callback)
             }
         }
@@ -807,10 +808,10 @@ class UnionViewModel : BaseViewModel() {
      * typeId goes straight to the service. The reply is handled through the shared response
      * handler using type.
      */
-    fun <T : BaseResult?> getLeagueFieldList(
+    fun <T : BaseResult> getLeagueFieldList(
         typeId: String,
-        type: Class<T?>,
-        callback: FetchDataCallback<T?>
+        type: Class<T>,
+        callback: FetchDataCallback<T>
     ) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
@@ -818,16 +819,16 @@ class UnionViewModel : BaseViewModel() {
             .enqueue(getLeagueFieldListCallback(callback, type))
     }
 
-    private fun <T : BaseResult?> getLeagueFieldListCallback(
-        callback: FetchDataCallback<T?>,
-        type: Class<T?>
-    ): Callback<T?> {
-        return object : Callback<T?> {
-            override fun onResponse(call: Call<T?>, response: Response<T?>) {
+    private fun <T : BaseResult> getLeagueFieldListCallback(
+        callback: FetchDataCallback<T>,
+        type: Class<T>
+    ): Callback<ResponseBody> {
+        return object : Callback<ResponseBody> {
+            override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                 handleNetworkResp(response, callback, type)
             }
 
-            override fun onFailure(call: Call<T?>, t: Throwable) {
+            override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                 handleNetworkFailure(t, callback)
             }
         }
@@ -837,10 +838,10 @@ class UnionViewModel : BaseViewModel() {
      * leagueId goes straight to the service. The reply is handled through the shared response
      * handler using type.
      */
-    fun <T : BaseResult?> getLeagueFieldSetList(
+    fun <T : BaseResult> getLeagueFieldSetList(
         leagueId: String,
-        type: Class<T?>,
-        callback: FetchDataCallback<T?>
+        type: Class<T>,
+        callback: FetchDataCallback<T>
     ) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
@@ -848,16 +849,16 @@ class UnionViewModel : BaseViewModel() {
             .enqueue(getLeagueFieldSetListCallback(callback, type))
     }
 
-    private fun <T : BaseResult?> getLeagueFieldSetListCallback(
-        callback: FetchDataCallback<T?>,
-        type: Class<T?>
-    ): Callback<T?> {
-        return object : Callback<T?> {
-            override fun onResponse(call: Call<T?>, response: Response<T?>) {
+    private fun <T : BaseResult> getLeagueFieldSetListCallback(
+        callback: FetchDataCallback<T>,
+        type: Class<T>
+    ): Callback<ResponseBody> {
+        return object : Callback<ResponseBody> {
+            override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                 handleNetworkResp(response, callback, type)
             }
 
-            override fun onFailure(call: Call<T?>, t: Throwable) {
+            override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                 handleNetworkFailure(t, callback)
             }
         }
@@ -867,10 +868,10 @@ class UnionViewModel : BaseViewModel() {
      * params go through unchanged. Unlike getMemberList, this uses the Call and FetchDataCallback
      * style.
      */
-    fun <T : BaseResult?> getListNewMember(
+    fun <T : BaseResult> getListNewMember(
         params: HashMap<String, String>,
-        type: Class<T?>,
-        callback: FetchDataCallback<T?>
+        type: Class<T>,
+        callback: FetchDataCallback<T>
     ) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
@@ -878,16 +879,16 @@ class UnionViewModel : BaseViewModel() {
             .enqueue(getListNewMemberCallback(callback, type))
     }
 
-    private fun <T : BaseResult?> getListNewMemberCallback(
-        callback: FetchDataCallback<T?>,
-        type: Class<T?>
-    ): Callback<T?> {
-        return object : Callback<T?> {
-            override fun onResponse(call: Call<T?>, response: Response<T?>) {
+    private fun <T : BaseResult> getListNewMemberCallback(
+        callback: FetchDataCallback<T>,
+        type: Class<T>
+    ): Callback<ResponseBody> {
+        return object : Callback<ResponseBody> {
+            override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                 handleNetworkResp(response, callback, type)
             }
 
-            override fun onFailure(call: Call<T?>, t: Throwable) {
+            override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                 handleNetworkFailure(t, callback)
             }
         }
@@ -900,12 +901,12 @@ class UnionViewModel : BaseViewModel() {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).getMemberLoginInfo()
-            .compose(RxThreadHelper.observableToMain<BaseBean<MemberInfo?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(getMemberLoginInfoObserver(dataBack))
     }
 
-    private fun getMemberLoginInfoObserver(dataBack: (MemberInfo) -> Unit): Observer<BaseBean<MemberInfo?>?> {
-        return object : Observer<BaseBean<MemberInfo?>?> {
+    private fun getMemberLoginInfoObserver(dataBack: (MemberInfo) -> Unit): Observer<BaseBean<MemberInfo?>> {
+        return object : Observer<BaseBean<MemberInfo?>> {
             override fun onSubscribe(d: Disposable) {}
             override fun onNext(baseBean: BaseBean<MemberInfo?>) {
                 baseBean.returnData()?.let(dataBack)
@@ -927,12 +928,12 @@ class UnionViewModel : BaseViewModel() {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).getMemberInfo(id, params)
-            .compose(RxThreadHelper.observableToMain<BaseBean<MemberInfo?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(getMemberInfoObserver(dataBack))
     }
 
-    private fun getMemberInfoObserver(dataBack: (MemberInfo) -> Unit): Observer<BaseBean<MemberInfo?>?> {
-        return object : Observer<BaseBean<MemberInfo?>?> {
+    private fun getMemberInfoObserver(dataBack: (MemberInfo) -> Unit): Observer<BaseBean<MemberInfo?>> {
+        return object : Observer<BaseBean<MemberInfo?>> {
             override fun onSubscribe(d: Disposable) {}
             override fun onNext(baseBean: BaseBean<MemberInfo?>) {
                 baseBean.returnData()?.let(dataBack)
@@ -944,20 +945,20 @@ class UnionViewModel : BaseViewModel() {
         }
     }
 
-    fun postMemberUpdate(requestBody: RequestJson, consumer: Consumer<Boolean?>) {
+    fun postMemberUpdate(requestBody: RequestJson, consumer: Consumer<Boolean>) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).postMemberUpdate(
             requestBody.build()
         )
-            .compose(RxThreadHelper.observableToMain<BaseBean<Void?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(postMemberUpdateObserver(consumer))
     }
 
-    private fun postMemberUpdateObserver(consumer: Consumer<Boolean?>): Observer<BaseBean<Void?>?> {
-        return object : Observer<BaseBean<Void?>?> {
+    private fun postMemberUpdateObserver(consumer: Consumer<Boolean>): Observer<BaseBean<Any?>> {
+        return object : Observer<BaseBean<Any?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<Void?>) {
+            override fun onNext(baseBean: BaseBean<Any?>) {
                 consumer.accept(baseBean.check())
             }
 
@@ -969,18 +970,18 @@ class UnionViewModel : BaseViewModel() {
         }
     }
 
-    fun postMemberUpdateIsOpen(requestBody: RequestJson, consumer: Consumer<Boolean?>) {
+    fun postMemberUpdateIsOpen(requestBody: RequestJson, consumer: Consumer<Boolean>) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).postMemberUpdateIsOpen(requestBody.build())
-            .compose(RxThreadHelper.observableToMain<BaseBean<Void?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(postMemberUpdateIsOpenObserver(consumer))
     }
 
-    private fun postMemberUpdateIsOpenObserver(consumer: Consumer<Boolean?>): Observer<BaseBean<Void?>?> {
-        return object : Observer<BaseBean<Void?>?> {
+    private fun postMemberUpdateIsOpenObserver(consumer: Consumer<Boolean>): Observer<BaseBean<Any?>> {
+        return object : Observer<BaseBean<Any?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<Void?>) {
+            override fun onNext(baseBean: BaseBean<Any?>) {
                 consumer.accept(baseBean.check())
             }
 
@@ -995,18 +996,18 @@ class UnionViewModel : BaseViewModel() {
     /**
      * Only the leagueId is sent. The result is check(), or false on error.
      */
-    fun postSelectLeague(leagueId: String, consumer: Consumer<Boolean?>) {
+    fun postSelectLeague(leagueId: String, consumer: Consumer<Boolean>) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).postSelectLeague(leagueId)
-            .compose(RxThreadHelper.observableToMain<BaseBean<Void?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(postSelectLeagueObserver(consumer))
     }
 
-    private fun postSelectLeagueObserver(consumer: Consumer<Boolean?>): Observer<BaseBean<Void?>?> {
-        return object : Observer<BaseBean<Void?>?> {
+    private fun postSelectLeagueObserver(consumer: Consumer<Boolean>): Observer<BaseBean<Any?>> {
+        return object : Observer<BaseBean<Any?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<Void?>) {
+            override fun onNext(baseBean: BaseBean<Any?>) {
                 consumer.accept(baseBean.check())
             }
 
@@ -1025,12 +1026,12 @@ class UnionViewModel : BaseViewModel() {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).getCurrLeague()
-            .compose(RxThreadHelper.observableToMain<BaseBean<String?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(getCurrLeagueObserver(consumer))
     }
 
-    private fun getCurrLeagueObserver(consumer: Consumer<String?>): Observer<BaseBean<String?>?> {
-        return object : Observer<BaseBean<String?>?> {
+    private fun getCurrLeagueObserver(consumer: Consumer<String?>): Observer<BaseBean<String?>> {
+        return object : Observer<BaseBean<String?>> {
             override fun onSubscribe(d: Disposable) {}
             override fun onNext(baseBean: BaseBean<String?>) {
                 consumer.accept(baseBean.returnData())
@@ -1044,18 +1045,18 @@ class UnionViewModel : BaseViewModel() {
         }
     }
 
-    fun postMemberUpdateField(requestBody: RequestJson, consumer: Consumer<Boolean?>) {
+    fun postMemberUpdateField(requestBody: RequestJson, consumer: Consumer<Boolean>) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).postMemberUpdateField(requestBody.build())
-            .compose(RxThreadHelper.observableToMain<BaseBean<Void?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(postMemberUpdateFieldObserver(consumer))
     }
 
-    private fun postMemberUpdateFieldObserver(consumer: Consumer<Boolean?>): Observer<BaseBean<Void?>?> {
-        return object : Observer<BaseBean<Void?>?> {
+    private fun postMemberUpdateFieldObserver(consumer: Consumer<Boolean>): Observer<BaseBean<Any?>> {
+        return object : Observer<BaseBean<Any?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<Void?>) {
+            override fun onNext(baseBean: BaseBean<Any?>) {
                 consumer.accept(baseBean.check())
             }
 
@@ -1074,12 +1075,12 @@ class UnionViewModel : BaseViewModel() {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).postMemberAddField(requestBody.build())
-            .compose(RxThreadHelper.observableToMain<BaseBean<String?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(postMemberAddFieldObserver(consumer))
     }
 
-    private fun postMemberAddFieldObserver(consumer: Consumer<String?>): Observer<BaseBean<String?>?> {
-        return object : Observer<BaseBean<String?>?> {
+    private fun postMemberAddFieldObserver(consumer: Consumer<String?>): Observer<BaseBean<String?>> {
+        return object : Observer<BaseBean<String?>> {
             override fun onSubscribe(d: Disposable) {}
             override fun onNext(baseBean: BaseBean<String?>) {
                 consumer.accept(baseBean.returnData())
@@ -1100,15 +1101,15 @@ class UnionViewModel : BaseViewModel() {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).getCityTreeSelect()
-            .compose(RxThreadHelper.observableToMain<BaseBean<MutableList<ProvinceBean?>?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(getCityTreeSelectObserver(consumer))
     }
 
-    private fun getCityTreeSelectObserver(consumer: Consumer<MutableList<ProvinceBean?>?>): Observer<BaseBean<MutableList<ProvinceBean?>?>?> {
-        return object : Observer<BaseBean<MutableList<ProvinceBean?>?>?> {
+    private fun getCityTreeSelectObserver(consumer: Consumer<MutableList<ProvinceBean?>?>): Observer<BaseBean<List<ProvinceBean>?>> {
+        return object : Observer<BaseBean<List<ProvinceBean>?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<MutableList<ProvinceBean?>?>) {
-                consumer.accept(baseBean.returnData())
+            override fun onNext(baseBean: BaseBean<List<ProvinceBean>?>) {
+                consumer.accept(baseBean.returnData()?.toMutableList())
             }
 
             override fun onError(e: Throwable) {
@@ -1126,15 +1127,15 @@ class UnionViewModel : BaseViewModel() {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).getSystemLabelAll()
-            .compose(RxThreadHelper.observableToMain<BaseBean<MutableList<TagTypeBean?>?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(getSystemLabelAllObserver(consumer))
     }
 
-    private fun getSystemLabelAllObserver(consumer: Consumer<MutableList<TagTypeBean?>?>): Observer<BaseBean<MutableList<TagTypeBean?>?>?> {
-        return object : Observer<BaseBean<MutableList<TagTypeBean?>?>?> {
+    private fun getSystemLabelAllObserver(consumer: Consumer<MutableList<TagTypeBean?>?>): Observer<BaseBean<List<TagTypeBean>?>> {
+        return object : Observer<BaseBean<List<TagTypeBean>?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<MutableList<TagTypeBean?>?>) {
-                consumer.accept(baseBean.returnData())
+            override fun onNext(baseBean: BaseBean<List<TagTypeBean>?>) {
+                consumer.accept(baseBean.returnData()?.toMutableList())
             }
 
             override fun onError(e: Throwable) {
@@ -1155,12 +1156,12 @@ class UnionViewModel : BaseViewModel() {
         ).postLabelAdd(
             requestBody
         )
-            .compose(RxThreadHelper.observableToMain<BaseBean<String?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(postLabelAddObserver(consumer))
     }
 
-    private fun postLabelAddObserver(consumer: Consumer<String?>): Observer<BaseBean<String?>?> {
-        return object : Observer<BaseBean<String?>?> {
+    private fun postLabelAddObserver(consumer: Consumer<String?>): Observer<BaseBean<String?>> {
+        return object : Observer<BaseBean<String?>> {
             override fun onSubscribe(d: Disposable) {}
             override fun onNext(baseBean: BaseBean<String?>) {
                 consumer.accept(baseBean.returnData())
@@ -1177,20 +1178,20 @@ class UnionViewModel : BaseViewModel() {
     /**
      * Takes a ready RequestBody. It reports check(), or false on error.
      */
-    fun postLabelDelete(requestBody: RequestBody, consumer: Consumer<Boolean?>) {
+    fun postLabelDelete(requestBody: RequestBody, consumer: Consumer<Boolean>) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).postLabelDelete(
             requestBody
         )
-            .compose(RxThreadHelper.observableToMain<BaseBean<Void?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(postLabelDeleteObserver(consumer))
     }
 
-    private fun postLabelDeleteObserver(consumer: Consumer<Boolean?>): Observer<BaseBean<Void?>?> {
-        return object : Observer<BaseBean<Void?>?> {
+    private fun postLabelDeleteObserver(consumer: Consumer<Boolean>): Observer<BaseBean<Any?>> {
+        return object : Observer<BaseBean<Any?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<Void?>) {
+            override fun onNext(baseBean: BaseBean<Any?>) {
                 consumer.accept(baseBean.check())
             }
 
@@ -1205,18 +1206,18 @@ class UnionViewModel : BaseViewModel() {
     /**
      * Takes a ready RequestBody. It reports check(), or false on error.
      */
-    fun postAuthAudit(requestBody: RequestBody, consumer: Consumer<Boolean?>) {
+    fun postAuthAudit(requestBody: RequestBody, consumer: Consumer<Boolean>) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).postAuthAudit(requestBody)
-            .compose(RxThreadHelper.observableToMain<BaseBean<Void?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(postAuthAuditObserver(consumer))
     }
 
-    private fun postAuthAuditObserver(consumer: Consumer<Boolean?>): Observer<BaseBean<Void?>?> {
-        return object : Observer<BaseBean<Void?>?> {
+    private fun postAuthAuditObserver(consumer: Consumer<Boolean>): Observer<BaseBean<Any?>> {
+        return object : Observer<BaseBean<Any?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<Void?>) {
+            override fun onNext(baseBean: BaseBean<Any?>) {
                 consumer.accept(baseBean.check())
             }
 
@@ -1235,12 +1236,12 @@ class UnionViewModel : BaseViewModel() {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).getPushConfig()
-            .compose(RxThreadHelper.observableToMain<BaseBean<PushConfigData?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(getPushConfigObserver(backData))
     }
 
-    private fun getPushConfigObserver(backData: (PushConfigData) -> Unit): Observer<BaseBean<PushConfigData?>?> {
-        return object : Observer<BaseBean<PushConfigData?>?> {
+    private fun getPushConfigObserver(backData: (PushConfigData) -> Unit): Observer<BaseBean<PushConfigData?>> {
+        return object : Observer<BaseBean<PushConfigData?>> {
             override fun onSubscribe(d: Disposable) {}
             override fun onNext(baseBean: BaseBean<PushConfigData?>) {
                 baseBean.returnData()?.let(backData)
@@ -1262,16 +1263,16 @@ class UnionViewModel : BaseViewModel() {
         ).postPushConfigUpdate(
             requestBody
         )
-            .compose(RxThreadHelper.observableToMain<BaseBean<Void?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(postPushConfigUpdateObserver(backData))
     }
 
-    private fun postPushConfigUpdateObserver(backData: (Boolean) -> Unit): Observer<BaseBean<Void?>?> {
-        return object : Observer<BaseBean<Void?>?> {
+    private fun postPushConfigUpdateObserver(backData: (Boolean) -> Unit): Observer<BaseBean<Any?>> {
+        return object : Observer<BaseBean<Any?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<Void?>) {
+            override fun onNext(baseBean: BaseBean<Any?>) {
                 // Receives check() on a response and false on any error, matching the
-                // Consumer<Boolean?> methods.
+                // Consumer<Boolean> methods.
                 backData(baseBean.check())
             }
 
@@ -1286,18 +1287,18 @@ class UnionViewModel : BaseViewModel() {
     /**
      * Takes a ready RequestBody. It reports check(), or false on error.
      */
-    fun postSetLeagueSort(requestBody: RequestBody, consumer: Consumer<Boolean?>) {
+    fun postSetLeagueSort(requestBody: RequestBody, consumer: Consumer<Boolean>) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).postSetLeagueSort(requestBody)
-            .compose(RxThreadHelper.observableToMain<BaseBean<Void?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(postSetLeagueSortObserver(consumer))
     }
 
-    private fun postSetLeagueSortObserver(consumer: Consumer<Boolean?>): Observer<BaseBean<Void?>?> {
-        return object : Observer<BaseBean<Void?>?> {
+    private fun postSetLeagueSortObserver(consumer: Consumer<Boolean>): Observer<BaseBean<Any?>> {
+        return object : Observer<BaseBean<Any?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<Void?>) {
+            override fun onNext(baseBean: BaseBean<Any?>) {
                 consumer.accept(baseBean.check())
             }
 
@@ -1316,15 +1317,15 @@ class UnionViewModel : BaseViewModel() {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).getRangeLeagueList()
-            .compose(RxThreadHelper.observableToMain<BaseBean<MutableList<LeagueRow?>?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(getRangeLeagueListObserver(consumer))
     }
 
-    private fun getRangeLeagueListObserver(consumer: Consumer<MutableList<LeagueRow?>?>): Observer<BaseBean<MutableList<LeagueRow?>?>?> {
-        return object : Observer<BaseBean<MutableList<LeagueRow?>?>?> {
+    private fun getRangeLeagueListObserver(consumer: Consumer<MutableList<LeagueRow?>?>): Observer<BaseBean<List<LeagueRow>?>> {
+        return object : Observer<BaseBean<List<LeagueRow>?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<MutableList<LeagueRow?>?>) {
-                consumer.accept(baseBean.returnData())
+            override fun onNext(baseBean: BaseBean<List<LeagueRow>?>) {
+                consumer.accept(baseBean.returnData()?.toMutableList())
             }
 
             override fun onError(e: Throwable) {
@@ -1342,15 +1343,15 @@ class UnionViewModel : BaseViewModel() {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).getLeagueBanners(leagueId)
-            .compose(RxThreadHelper.observableToMain<BaseBean<MutableList<BeanUnionBanner?>?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(getBannersObserver(consumer))
     }
 
-    private fun getBannersObserver(consumer: Consumer<MutableList<BeanUnionBanner?>?>): Observer<BaseBean<MutableList<BeanUnionBanner?>?>?> {
-        return object : Observer<BaseBean<MutableList<BeanUnionBanner?>?>?> {
+    private fun getBannersObserver(consumer: Consumer<MutableList<BeanUnionBanner?>?>): Observer<BaseBean<List<BeanUnionBanner>?>> {
+        return object : Observer<BaseBean<List<BeanUnionBanner>?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<MutableList<BeanUnionBanner?>?>) {
-                consumer.accept(baseBean.returnData())
+            override fun onNext(baseBean: BaseBean<List<BeanUnionBanner>?>) {
+                consumer.accept(baseBean.returnData()?.toMutableList())
             }
 
             override fun onError(e: Throwable) {
@@ -1369,12 +1370,12 @@ class UnionViewModel : BaseViewModel() {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).getAbilityList(leagueId)
-            .compose(RxThreadHelper.observableToMain<BaseBean<List<BeanUnionAbility>?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(getAbilityListObserver(consumer))
     }
 
-    private fun getAbilityListObserver(consumer: Consumer<List<BeanUnionAbility>>): Observer<BaseBean<List<BeanUnionAbility>?>?> {
-        return object : Observer<BaseBean<List<BeanUnionAbility>?>?> {
+    private fun getAbilityListObserver(consumer: Consumer<List<BeanUnionAbility>>): Observer<BaseBean<List<BeanUnionAbility>?>> {
+        return object : Observer<BaseBean<List<BeanUnionAbility>?>> {
             override fun onSubscribe(d: Disposable) {}
             override fun onNext(baseBean: BaseBean<List<BeanUnionAbility>?>) {
                 baseBean.returnData()?.let { consumer.accept(it) }
@@ -1390,7 +1391,7 @@ class UnionViewModel : BaseViewModel() {
      * Unlike the other map-based posts, the map is first turned into a JSON string with GsonUtils.
      * That string, not the map, is passed to formatJsonToRequestBody.
      */
-    fun addLeagueBanner(map: Map<String, Any>, consumer: Consumer<Boolean?>) {
+    fun addLeagueBanner(map: Map<String, Any>, consumer: Consumer<Boolean>) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).addLeagueBanner(
@@ -1400,14 +1401,14 @@ class UnionViewModel : BaseViewModel() {
                 )
             )
         )
-            .compose(RxThreadHelper.observableToMain<BaseBean<Void?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(addLeagueBannerObserver(consumer))
     }
 
-    private fun addLeagueBannerObserver(consumer: Consumer<Boolean?>): Observer<BaseBean<Void?>?> {
-        return object : Observer<BaseBean<Void?>?> {
+    private fun addLeagueBannerObserver(consumer: Consumer<Boolean>): Observer<BaseBean<Any?>> {
+        return object : Observer<BaseBean<Any?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<Void?>) {
+            override fun onNext(baseBean: BaseBean<Any?>) {
                 consumer.accept(baseBean.check())
             }
 
@@ -1423,7 +1424,7 @@ class UnionViewModel : BaseViewModel() {
      * The body is built the same way as in addLeagueBanner: the map goes through GsonUtils.toJson,
      * then formatJsonToRequestBody.
      */
-    fun updateLeagueBanner(map: Map<String, Any>, consumer: Consumer<Boolean?>) {
+    fun updateLeagueBanner(map: Map<String, Any>, consumer: Consumer<Boolean>) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).updateLeagueBanner(
@@ -1433,14 +1434,14 @@ class UnionViewModel : BaseViewModel() {
                 )
             )
         )
-            .compose(RxThreadHelper.observableToMain<BaseBean<Void?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(updateLeagueBannerObserver(consumer))
     }
 
-    private fun updateLeagueBannerObserver(consumer: Consumer<Boolean?>): Observer<BaseBean<Void?>?> {
-        return object : Observer<BaseBean<Void?>?> {
+    private fun updateLeagueBannerObserver(consumer: Consumer<Boolean>): Observer<BaseBean<Any?>> {
+        return object : Observer<BaseBean<Any?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<Void?>) {
+            override fun onNext(baseBean: BaseBean<Any?>) {
                 consumer.accept(baseBean.check())
             }
 
@@ -1452,18 +1453,18 @@ class UnionViewModel : BaseViewModel() {
         }
     }
 
-    fun deleteLeagueBanner(id: String, consumer: Consumer<Boolean?>) {
+    fun deleteLeagueBanner(id: String, consumer: Consumer<Boolean>) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).deleteLeagueBanner(id)
-            .compose(RxThreadHelper.observableToMain<BaseBean<Void?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(deleteLeagueBannerObserver(consumer))
     }
 
-    private fun deleteLeagueBannerObserver(consumer: Consumer<Boolean?>): Observer<BaseBean<Void?>?> {
-        return object : Observer<BaseBean<Void?>?> {
+    private fun deleteLeagueBannerObserver(consumer: Consumer<Boolean>): Observer<BaseBean<Any?>> {
+        return object : Observer<BaseBean<Any?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<Void?>) {
+            override fun onNext(baseBean: BaseBean<Any?>) {
                 consumer.accept(baseBean.check())
             }
 
@@ -1478,18 +1479,18 @@ class UnionViewModel : BaseViewModel() {
     /**
      * params go through unchanged. The consumer gets the list, or null on error.
      */
-    fun getContactAuditList(params: Map<String, String>, consumer: Consumer<List<MemberInfo?>?>) {
+    fun getContactAuditList(params: Map<String, String>, consumer: Consumer<List<MemberInfo>>) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).getContactAuditList(params)
-            .compose(RxThreadHelper.observableToMain<BaseBean<MutableList<MemberInfo?>?>?>())
-            .subscribe(getContactAuditListObserver(consumer))
+            .compose(RxThreadHelper.observableToMain())
+            .subscribe(ContactAuditListObserver(consumer))
     }
 
-    private fun getContactAuditListObserver(consumer: Consumer<List<MemberInfo?>?>): Observer<BaseBean<MutableList<MemberInfo?>?>?> {
-        return object : Observer<BaseBean<MutableList<MemberInfo?>?>?> {
+    private fun getContactAuditListObserver(consumer: Consumer<List<MemberInfo?>?>): Observer<BaseBean<List<MemberInfo>?>> {
+        return object : Observer<BaseBean<List<MemberInfo>?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<MutableList<MemberInfo?>?>) {
+            override fun onNext(baseBean: BaseBean<List<MemberInfo>?>) {
                 consumer.accept(baseBean.returnData())
             }
 
@@ -1505,18 +1506,18 @@ class UnionViewModel : BaseViewModel() {
      * This uses the same service method as getMemberList above, with the body read as a
      * MutableList of MemberInfo. The caller's params decide which shape fits.
      */
-    fun getMemberListNew(params: Map<String, String>, consumer: Consumer<List<MemberInfo?>?>) {
+    fun getMemberListNew(params: Map<String, String>, consumer: Consumer<List<MemberInfo>>) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).getMemberListNew(params)
-            .compose(RxThreadHelper.observableToMain<BaseBean<MutableList<MemberInfo?>?>?>())
-            .subscribe(getMemberListNewObserver(consumer))
+            .compose(RxThreadHelper.observableToMain())
+            .subscribe(MemberListNewObserver(consumer))
     }
 
-    private fun getMemberListNewObserver(consumer: Consumer<List<MemberInfo?>?>): Observer<BaseBean<MutableList<MemberInfo?>?>?> {
-        return object : Observer<BaseBean<MutableList<MemberInfo?>?>?> {
+    private fun getMemberListNewObserver(consumer: Consumer<List<MemberInfo?>?>): Observer<BaseBean<List<MemberInfo>?>> {
+        return object : Observer<BaseBean<List<MemberInfo>?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<MutableList<MemberInfo?>?>) {
+            override fun onNext(baseBean: BaseBean<List<MemberInfo>?>) {
                 consumer.accept(baseBean.returnData())
             }
 
@@ -1531,18 +1532,18 @@ class UnionViewModel : BaseViewModel() {
     /**
      * The service method is getContactLabelListNew. The consumer gets the list, or null on error.
      */
-    fun getContactLabelNew(params: Map<String, String>, consumer: Consumer<List<LabelDataNew?>?>) {
+    fun getContactLabelNew(params: Map<String, String>, consumer: Consumer<List<LabelDataNew>>) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).getContactLabelListNew(params)
-            .compose(RxThreadHelper.observableToMain<BaseBean<MutableList<LabelDataNew?>?>?>())
-            .subscribe(getContactLabelNewObserver(consumer))
+            .compose(RxThreadHelper.observableToMain())
+            .subscribe(ContactLabelNewObserver(consumer))
     }
 
-    private fun getContactLabelNewObserver(consumer: Consumer<List<LabelDataNew?>?>): Observer<BaseBean<MutableList<LabelDataNew?>?>?> {
-        return object : Observer<BaseBean<MutableList<LabelDataNew?>?>?> {
+    private fun getContactLabelNewObserver(consumer: Consumer<List<LabelDataNew?>?>): Observer<BaseBean<List<LabelDataNew>?>> {
+        return object : Observer<BaseBean<List<LabelDataNew>?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<MutableList<LabelDataNew?>?>) {
+            override fun onNext(baseBean: BaseBean<List<LabelDataNew>?>) {
                 consumer.accept(baseBean.returnData())
             }
 
@@ -1558,18 +1559,18 @@ class UnionViewModel : BaseViewModel() {
      * The map is converted directly by formatJsonToRequestBody. The result is check(), or false on
      * error.
      */
-    fun auditNewMember(map: Map<String, Any>, consumer: Consumer<Boolean?>) {
+    fun auditNewMember(map: Map<String, Any>, consumer: Consumer<Boolean>) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).auditNewMember(formatJsonToRequestBody(map))
-            .compose(RxThreadHelper.observableToMain<BaseBean<Void?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(auditNewMemberObserver(consumer))
     }
 
-    private fun auditNewMemberObserver(consumer: Consumer<Boolean?>): Observer<BaseBean<Void?>?> {
-        return object : Observer<BaseBean<Void?>?> {
+    private fun auditNewMemberObserver(consumer: Consumer<Boolean>): Observer<BaseBean<Any?>> {
+        return object : Observer<BaseBean<Any?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<Void?>) {
+            override fun onNext(baseBean: BaseBean<Any?>) {
                 consumer.accept(baseBean.check())
             }
 
@@ -1589,12 +1590,12 @@ class UnionViewModel : BaseViewModel() {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).getActivityDetails(id)
-            .compose(RxThreadHelper.observableToMain<BaseBean<LeagueActivityRow?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(getActivityDetailsObserver(consumer))
     }
 
-    private fun getActivityDetailsObserver(consumer: Consumer<LeagueActivityRow>): Observer<BaseBean<LeagueActivityRow?>?> {
-        return object : Observer<BaseBean<LeagueActivityRow?>?> {
+    private fun getActivityDetailsObserver(consumer: Consumer<LeagueActivityRow>): Observer<BaseBean<LeagueActivityRow?>> {
+        return object : Observer<BaseBean<LeagueActivityRow?>> {
             override fun onSubscribe(d: Disposable) {}
             override fun onNext(baseBean: BaseBean<LeagueActivityRow?>) {
                 baseBean.returnData()?.let { consumer.accept(it) }
@@ -1613,12 +1614,12 @@ class UnionViewModel : BaseViewModel() {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).getCaseDetails(id)
-            .compose(RxThreadHelper.observableToMain<BaseBean<BeanUnionCase?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(getCaseDetailsObserver(consumer))
     }
 
-    private fun getCaseDetailsObserver(consumer: Consumer<BeanUnionCase>): Observer<BaseBean<BeanUnionCase?>?> {
-        return object : Observer<BaseBean<BeanUnionCase?>?> {
+    private fun getCaseDetailsObserver(consumer: Consumer<BeanUnionCase>): Observer<BaseBean<BeanUnionCase?>> {
+        return object : Observer<BaseBean<BeanUnionCase?>> {
             override fun onSubscribe(d: Disposable) {}
             override fun onNext(baseBean: BaseBean<BeanUnionCase?>) {
                 baseBean.returnData()?.let { consumer.accept(it) }
@@ -1638,12 +1639,12 @@ class UnionViewModel : BaseViewModel() {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).getNeedDetails(id)
-            .compose(RxThreadHelper.observableToMain<BaseBean<MemberNeedRow?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(getNeedDetailsObserver(consumer))
     }
 
-    private fun getNeedDetailsObserver(consumer: Consumer<MemberNeedRow?>): Observer<BaseBean<MemberNeedRow?>?> {
-        return object : Observer<BaseBean<MemberNeedRow?>?> {
+    private fun getNeedDetailsObserver(consumer: Consumer<MemberNeedRow?>): Observer<BaseBean<MemberNeedRow?>> {
+        return object : Observer<BaseBean<MemberNeedRow?>> {
             override fun onSubscribe(d: Disposable) {}
             override fun onNext(baseBean: BaseBean<MemberNeedRow?>) {
                 // Null here may be either a missing record or an empty response; the code does not
@@ -1666,14 +1667,14 @@ class UnionViewModel : BaseViewModel() {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).getGroupingByLeague(leagueId)
-            .compose(RxThreadHelper.observableToMain<BaseBean<MutableList<BeanGroupingBySort?>?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(getGroupingByLeagueObserver(consumer))
     }
 
-    private fun getGroupingByLeagueObserver(consumer: Consumer<List<BeanGroupingBySort?>?>): Observer<BaseBean<MutableList<BeanGroupingBySort?>?>?> {
-        return object : Observer<BaseBean<MutableList<BeanGroupingBySort?>?>?> {
+    private fun getGroupingByLeagueObserver(consumer: Consumer<List<BeanGroupingBySort?>?>): Observer<BaseBean<List<BeanGroupingBySort>?>> {
+        return object : Observer<BaseBean<List<BeanGroupingBySort>?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<MutableList<BeanGroupingBySort?>?>) {
+            override fun onNext(baseBean: BaseBean<List<BeanGroupingBySort>?>) {
                 consumer.accept(baseBean.returnData())
             }
 
@@ -1692,14 +1693,14 @@ class UnionViewModel : BaseViewModel() {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).getChannelByLeague(leagueId)
-            .compose(RxThreadHelper.observableToMain<BaseBean<MutableList<BeanGrouping?>?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(getChannelByLeagueObserver(consumer))
     }
 
-    private fun getChannelByLeagueObserver(consumer: Consumer<List<BeanGrouping?>?>): Observer<BaseBean<MutableList<BeanGrouping?>?>?> {
-        return object : Observer<BaseBean<MutableList<BeanGrouping?>?>?> {
+    private fun getChannelByLeagueObserver(consumer: Consumer<List<BeanGrouping?>?>): Observer<BaseBean<List<BeanGrouping>?>> {
+        return object : Observer<BaseBean<List<BeanGrouping>?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<MutableList<BeanGrouping?>?>) {
+            override fun onNext(baseBean: BaseBean<List<BeanGrouping>?>) {
                 consumer.accept(baseBean.returnData())
             }
 
@@ -1718,14 +1719,14 @@ class UnionViewModel : BaseViewModel() {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).getChannelListByLeagueOnly(leagueId)
-            .compose(RxThreadHelper.observableToMain<BaseBean<MutableList<BeanChannel?>?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(getChannelListByLeagueOnlyObserver(consumer))
     }
 
-    private fun getChannelListByLeagueOnlyObserver(consumer: Consumer<List<BeanChannel?>?>): Observer<BaseBean<MutableList<BeanChannel?>?>?> {
-        return object : Observer<BaseBean<MutableList<BeanChannel?>?>?> {
+    private fun getChannelListByLeagueOnlyObserver(consumer: Consumer<List<BeanChannel?>?>): Observer<BaseBean<List<BeanChannel>?>> {
+        return object : Observer<BaseBean<List<BeanChannel>?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<MutableList<BeanChannel?>?>) {
+            override fun onNext(baseBean: BaseBean<List<BeanChannel>?>) {
                 consumer.accept(baseBean.returnData())
             }
 
@@ -1740,18 +1741,18 @@ class UnionViewModel : BaseViewModel() {
     /**
      * The body is built from the whole list as given; this method neither reorders nor filters it.
      */
-    fun sortGrouping(it: List<BeanGroupingBySort>, consumer: Consumer<Boolean?>) {
+    fun sortGrouping(it: List<BeanGroupingBySort>, consumer: Consumer<Boolean>) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).setHomeGroupSort(formatJsonToRequestBody(it))
-            .compose(RxThreadHelper.observableToMain<BaseBean<Void?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(sortGroupingObserver(consumer))
     }
 
-    private fun sortGroupingObserver(consumer: Consumer<Boolean?>): Observer<BaseBean<Void?>?> {
-        return object : Observer<BaseBean<Void?>?> {
+    private fun sortGroupingObserver(consumer: Consumer<Boolean>): Observer<BaseBean<Any?>> {
+        return object : Observer<BaseBean<Any?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<Void?>) {
+            override fun onNext(baseBean: BaseBean<Any?>) {
                 consumer.accept(baseBean.check())
             }
 
@@ -1771,12 +1772,12 @@ class UnionViewModel : BaseViewModel() {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).setHomeGroupAdd(formatJsonToRequestBody(map))
-            .compose(RxThreadHelper.observableToMain<BaseBean<BeanGroupingOrChannelDetails?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(setHomeGroupAddObserver(consumer))
     }
 
-    private fun setHomeGroupAddObserver(consumer: Consumer<BeanGroupingOrChannelDetails?>): Observer<BaseBean<BeanGroupingOrChannelDetails?>?> {
-        return object : Observer<BaseBean<BeanGroupingOrChannelDetails?>?> {
+    private fun setHomeGroupAddObserver(consumer: Consumer<BeanGroupingOrChannelDetails?>): Observer<BaseBean<BeanGroupingOrChannelDetails?>> {
+        return object : Observer<BaseBean<BeanGroupingOrChannelDetails?>> {
             override fun onSubscribe(d: Disposable) {}
             override fun onNext(baseBean: BaseBean<BeanGroupingOrChannelDetails?>) {
                 consumer.accept(baseBean.returnData())
@@ -1794,18 +1795,18 @@ class UnionViewModel : BaseViewModel() {
      * The map is converted directly by formatJsonToRequestBody. The result is check(), or false on
      * error.
      */
-    fun setHomeGroupupdate(map: Map<String, Any>, consumer: Consumer<Boolean?>) {
+    fun setHomeGroupupdate(map: Map<String, Any>, consumer: Consumer<Boolean>) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).setHomeGroupUpdate(formatJsonToRequestBody(map))
-            .compose(RxThreadHelper.observableToMain<BaseBean<Void?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(setHomeGroupupdateObserver(consumer))
     }
 
-    private fun setHomeGroupupdateObserver(consumer: Consumer<Boolean?>): Observer<BaseBean<Void?>?> {
-        return object : Observer<BaseBean<Void?>?> {
+    private fun setHomeGroupupdateObserver(consumer: Consumer<Boolean>): Observer<BaseBean<Any?>> {
+        return object : Observer<BaseBean<Any?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<Void?>) {
+            override fun onNext(baseBean: BaseBean<Any?>) {
                 consumer.accept(baseBean.check())
             }
 
@@ -1817,18 +1818,18 @@ class UnionViewModel : BaseViewModel() {
         }
     }
 
-    fun setHomeGroupRemove(id: String, consumer: Consumer<Boolean?>) {
+    fun setHomeGroupRemove(id: String, consumer: Consumer<Boolean>) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).setHomeGroupRemove(id)
-            .compose(RxThreadHelper.observableToMain<BaseBean<Void?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(setHomeGroupRemoveObserver(consumer))
     }
 
-    private fun setHomeGroupRemoveObserver(consumer: Consumer<Boolean?>): Observer<BaseBean<Void?>?> {
-        return object : Observer<BaseBean<Void?>?> {
+    private fun setHomeGroupRemoveObserver(consumer: Consumer<Boolean>): Observer<BaseBean<Any?>> {
+        return object : Observer<BaseBean<Any?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<Void?>) {
+            override fun onNext(baseBean: BaseBean<Any?>) {
                 consumer.accept(baseBean.check())
             }
 
@@ -1851,12 +1852,12 @@ class UnionViewModel : BaseViewModel() {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).setHomeChannelAdd(formatJsonToRequestBody(bean))
-            .compose(RxThreadHelper.observableToMain<BaseBean<BeanGroupingOrChannelDetails?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(setHomeChannelAddObserver(consumer))
     }
 
-    private fun setHomeChannelAddObserver(consumer: Consumer<BeanGroupingOrChannelDetails?>): Observer<BaseBean<BeanGroupingOrChannelDetails?>?> {
-        return object : Observer<BaseBean<BeanGroupingOrChannelDetails?>?> {
+    private fun setHomeChannelAddObserver(consumer: Consumer<BeanGroupingOrChannelDetails?>): Observer<BaseBean<BeanGroupingOrChannelDetails?>> {
+        return object : Observer<BaseBean<BeanGroupingOrChannelDetails?>> {
             override fun onSubscribe(d: Disposable) {}
             override fun onNext(baseBean: BaseBean<BeanGroupingOrChannelDetails?>) {
                 consumer.accept(baseBean.returnData())
@@ -1873,18 +1874,18 @@ class UnionViewModel : BaseViewModel() {
     /**
      * The bean is serialized whole. The result is check(), or false on error.
      */
-    fun setHomeChannelUpdate(bean: BeanGroupingOrChannelDetails, consumer: Consumer<Boolean?>) {
+    fun setHomeChannelUpdate(bean: BeanGroupingOrChannelDetails, consumer: Consumer<Boolean>) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).setHomeChannelUpdate(formatJsonToRequestBody(bean))
-            .compose(RxThreadHelper.observableToMain<BaseBean<Void?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(setHomeChannelUpdateObserver(consumer))
     }
 
-    private fun setHomeChannelUpdateObserver(consumer: Consumer<Boolean?>): Observer<BaseBean<Void?>?> {
-        return object : Observer<BaseBean<Void?>?> {
+    private fun setHomeChannelUpdateObserver(consumer: Consumer<Boolean>): Observer<BaseBean<Any?>> {
+        return object : Observer<BaseBean<Any?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<Void?>) {
+            override fun onNext(baseBean: BaseBean<Any?>) {
                 consumer.accept(baseBean.check())
             }
 
@@ -1896,18 +1897,18 @@ class UnionViewModel : BaseViewModel() {
         }
     }
 
-    fun setHomeChannelRemove(id: String, consumer: Consumer<Boolean?>) {
+    fun setHomeChannelRemove(id: String, consumer: Consumer<Boolean>) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).setHomeChannelRemove(id)
-            .compose(RxThreadHelper.observableToMain<BaseBean<Void?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(setHomeChannelRemoveObserver(consumer))
     }
 
-    private fun setHomeChannelRemoveObserver(consumer: Consumer<Boolean?>): Observer<BaseBean<Void?>?> {
-        return object : Observer<BaseBean<Void?>?> {
+    private fun setHomeChannelRemoveObserver(consumer: Consumer<Boolean>): Observer<BaseBean<Any?>> {
+        return object : Observer<BaseBean<Any?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<Void?>) {
+            override fun onNext(baseBean: BaseBean<Any?>) {
                 consumer.accept(baseBean.check())
             }
 
@@ -1922,18 +1923,18 @@ class UnionViewModel : BaseViewModel() {
     /**
      * The body is built from the whole list as given, with no reordering here.
      */
-    fun sortChannel(it: List<BeanChannel>, consumer: Consumer<Boolean?>) {
+    fun sortChannel(it: List<BeanChannel>, consumer: Consumer<Boolean>) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).setHomeChannelSort(formatJsonToRequestBody(it))
-            .compose(RxThreadHelper.observableToMain<BaseBean<Void?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(sortChannelObserver(consumer))
     }
 
-    private fun sortChannelObserver(consumer: Consumer<Boolean?>): Observer<BaseBean<Void?>?> {
-        return object : Observer<BaseBean<Void?>?> {
+    private fun sortChannelObserver(consumer: Consumer<Boolean>): Observer<BaseBean<Any?>> {
+        return object : Observer<BaseBean<Any?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<Void?>) {
+            override fun onNext(baseBean: BaseBean<Any?>) {
                 consumer.accept(baseBean.check())
             }
 
@@ -1953,15 +1954,15 @@ class UnionViewModel : BaseViewModel() {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).getHomeChannelHotLogo()
-            .compose(RxThreadHelper.observableToMain<BaseBean<MutableList<String?>?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(getHomeChannelHotLogoObserver(consumer))
     }
 
-    private fun getHomeChannelHotLogoObserver(consumer: Consumer<MutableList<String?>?>): Observer<BaseBean<MutableList<String?>?>?> {
-        return object : Observer<BaseBean<MutableList<String?>?>?> {
+    private fun getHomeChannelHotLogoObserver(consumer: Consumer<MutableList<String?>?>): Observer<BaseBean<List<String>?>> {
+        return object : Observer<BaseBean<List<String>?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<MutableList<String?>?>) {
-                consumer.accept(baseBean.returnData())
+            override fun onNext(baseBean: BaseBean<List<String>?>) {
+                consumer.accept(baseBean.returnData()?.toMutableList())
             }
 
             override fun onError(e: Throwable) {
@@ -1976,18 +1977,18 @@ class UnionViewModel : BaseViewModel() {
      * This overload toggles visibility only, through setGroupIsShow. The BeanChannel overload
      * below sends the full config.
      */
-    fun setGroupConfig(id: String, isShow: Boolean, consumer: Consumer<Boolean?>) {
+    fun setGroupConfig(id: String, isShow: Boolean, consumer: Consumer<Boolean>) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).setGroupIsShow(id, isShow)
-            .compose(RxThreadHelper.observableToMain<BaseBean<Void?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(setGroupIsShowObserver(consumer))
     }
 
-    private fun setGroupIsShowObserver(consumer: Consumer<Boolean?>): Observer<BaseBean<Void?>?> {
-        return object : Observer<BaseBean<Void?>?> {
+    private fun setGroupIsShowObserver(consumer: Consumer<Boolean>): Observer<BaseBean<Any?>> {
+        return object : Observer<BaseBean<Any?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<Void?>) {
+            override fun onNext(baseBean: BaseBean<Any?>) {
                 consumer.accept(baseBean.check())
             }
 
@@ -2003,13 +2004,13 @@ class UnionViewModel : BaseViewModel() {
      * Builds a BeanChannelByApplicationGroupRequest from the channel rather than sending the
      * BeanChannel itself, so the body shape is fixed by the request class.
      */
-    fun setGroupConfig(bean: BeanChannel, consumer: Consumer<Boolean?>) {
+    fun setGroupConfig(bean: BeanChannel, consumer: Consumer<Boolean>) {
         // Only id, open, homeSetUp, sortField and publishPermission are copied into the request.
         // Any other change made to the BeanChannel is not sent by this call.
         val beanRequest = BeanChannelByApplicationGroupRequest()
         beanRequest.id = bean.id
         // The Boolean isOpen is sent as an integer flag: true becomes 1 and false becomes 0.
-        beanRequest.open = if (bean.isOpen) 1 else 0
+        beanRequest.isOpen = if (bean.isOpen) 1 else 0
         beanRequest.homeSetUp = bean.homeSetUp
         // A null sortField is sent as an empty string rather than null, so the field is present in
         // the body.
@@ -2018,14 +2019,14 @@ class UnionViewModel : BaseViewModel() {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).setGroupConfig(formatJsonToRequestBody(beanRequest))
-            .compose(RxThreadHelper.observableToMain<BaseBean<Void?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(setGroupConfigObserver(consumer))
     }
 
-    private fun setGroupConfigObserver(consumer: Consumer<Boolean?>): Observer<BaseBean<Void?>?> {
-        return object : Observer<BaseBean<Void?>?> {
+    private fun setGroupConfigObserver(consumer: Consumer<Boolean>): Observer<BaseBean<Any?>> {
+        return object : Observer<BaseBean<Any?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<Void?>) {
+            override fun onNext(baseBean: BaseBean<Any?>) {
                 consumer.accept(baseBean.check())
             }
 
@@ -2044,14 +2045,14 @@ class UnionViewModel : BaseViewModel() {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).getApplicationChannelList(leagueId)
-            .compose(RxThreadHelper.observableToMain<BaseBean<MutableList<BeanChannel?>?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(getApplicationChannelListObserver(consumer))
     }
 
-    private fun getApplicationChannelListObserver(consumer: Consumer<List<BeanChannel?>?>): Observer<BaseBean<MutableList<BeanChannel?>?>?> {
-        return object : Observer<BaseBean<MutableList<BeanChannel?>?>?> {
+    private fun getApplicationChannelListObserver(consumer: Consumer<List<BeanChannel?>?>): Observer<BaseBean<List<BeanChannel>?>> {
+        return object : Observer<BaseBean<List<BeanChannel>?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<MutableList<BeanChannel?>?>) {
+            override fun onNext(baseBean: BaseBean<List<BeanChannel>?>) {
                 consumer.accept(baseBean.returnData())
             }
 
@@ -2070,12 +2071,12 @@ class UnionViewModel : BaseViewModel() {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).getGroupConfig(id)
-            .compose(RxThreadHelper.observableToMain<BaseBean<BeanChannel?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(getGroupConfigObserver(consumer))
     }
 
-    private fun getGroupConfigObserver(consumer: Consumer<BeanChannel?>): Observer<BaseBean<BeanChannel?>?> {
-        return object : Observer<BaseBean<BeanChannel?>?> {
+    private fun getGroupConfigObserver(consumer: Consumer<BeanChannel?>): Observer<BaseBean<BeanChannel?>> {
+        return object : Observer<BaseBean<BeanChannel?>> {
             override fun onSubscribe(d: Disposable) {}
             override fun onNext(baseBean: BaseBean<BeanChannel?>) {
                 consumer.accept(baseBean.returnData())
@@ -2089,18 +2090,18 @@ class UnionViewModel : BaseViewModel() {
         }
     }
 
-    fun postSetLeagueProfit(requestJson: RequestJson, consumer: Consumer<Boolean?>) {
+    fun postSetLeagueProfit(requestJson: RequestJson, consumer: Consumer<Boolean>) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).postSetLeagueProfit(requestJson.build())
-            .compose(RxThreadHelper.observableToMain<BaseBean<Void?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(postSetLeagueProfitObserver(consumer))
     }
 
-    private fun postSetLeagueProfitObserver(consumer: Consumer<Boolean?>): Observer<BaseBean<Void?>?> {
-        return object : Observer<BaseBean<Void?>?> {
+    private fun postSetLeagueProfitObserver(consumer: Consumer<Boolean>): Observer<BaseBean<Any?>> {
+        return object : Observer<BaseBean<Any?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<Void?>) {
+            override fun onNext(baseBean: BaseBean<Any?>) {
                 consumer.accept(baseBean.check())
             }
 
@@ -2118,17 +2119,17 @@ class UnionViewModel : BaseViewModel() {
      */
     fun getUnionAppInfoCollectFormList(
         map: Map<String, Any>,
-        consumer: Consumer<BeanPageResult<BeanUnionAppInfoCollectForm?>?>
+        consumer: Consumer<BeanPageResult<BeanUnionAppInfoCollectForm>?>
     ) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).getUnionAppInfoCollectFormList(map)
-            .compose(RxThreadHelper.observableToMain<BaseBean<BeanPageResult<BeanUnionAppInfoCollectForm?>?>?>())
-            .subscribe(getUnionAppInfoCollectFormListObserver(consumer))
+            .compose(RxThreadHelper.observableToMain())
+            .subscribe(CollectFormListObserver(consumer))
     }
 
-    private fun getUnionAppInfoCollectFormListObserver(consumer: Consumer<BeanPageResult<BeanUnionAppInfoCollectForm?>?>): Observer<BaseBean<BeanPageResult<BeanUnionAppInfoCollectForm?>?>?> {
-        return object : Observer<BaseBean<BeanPageResult<BeanUnionAppInfoCollectForm?>?>?> {
+    private fun getUnionAppInfoCollectFormListObserver(consumer: Consumer<BeanPageResult<BeanUnionAppInfoCollectForm?>?>): Observer<BaseBean<BeanPageResult<BeanUnionAppInfoCollectForm?>?>> {
+        return object : Observer<BaseBean<BeanPageResult<BeanUnionAppInfoCollectForm?>?>> {
             override fun onSubscribe(d: Disposable) {}
             override fun onNext(baseBean: BaseBean<BeanPageResult<BeanUnionAppInfoCollectForm?>?>) {
                 consumer.accept(baseBean.returnData())
@@ -2148,17 +2149,17 @@ class UnionViewModel : BaseViewModel() {
      */
     fun getUnionAppInfoCollectFormJoinMemberList(
         map: Map<String, Any>,
-        consumer: Consumer<BeanPageResult<BeanUnionAppInfoCollectForm?>?>
+        consumer: Consumer<BeanPageResult<BeanUnionAppInfoCollectForm>?>
     ) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).getUnionAppInfoCollectFormJoinMemberList(map)
-            .compose(RxThreadHelper.observableToMain<BaseBean<BeanPageResult<BeanUnionAppInfoCollectForm?>?>?>())
-            .subscribe(getUnionAppInfoCollectFormJoinMemberListObserver(consumer))
+            .compose(RxThreadHelper.observableToMain())
+            .subscribe(CollectFormJoinMemberListObserver(consumer))
     }
 
-    private fun getUnionAppInfoCollectFormJoinMemberListObserver(consumer: Consumer<BeanPageResult<BeanUnionAppInfoCollectForm?>?>): Observer<BaseBean<BeanPageResult<BeanUnionAppInfoCollectForm?>?>?> {
-        return object : Observer<BaseBean<BeanPageResult<BeanUnionAppInfoCollectForm?>?>?> {
+    private fun getUnionAppInfoCollectFormJoinMemberListObserver(consumer: Consumer<BeanPageResult<BeanUnionAppInfoCollectForm?>?>): Observer<BaseBean<BeanPageResult<BeanUnionAppInfoCollectForm?>?>> {
+        return object : Observer<BaseBean<BeanPageResult<BeanUnionAppInfoCollectForm?>?>> {
             override fun onSubscribe(d: Disposable) {}
             override fun onNext(baseBean: BaseBean<BeanPageResult<BeanUnionAppInfoCollectForm?>?>) {
                 consumer.accept(baseBean.returnData())
@@ -2180,12 +2181,12 @@ class UnionViewModel : BaseViewModel() {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).getUnionAppInfoCollectFormDetials(id)
-            .compose(RxThreadHelper.observableToMain<BaseBean<BeanUnionAppInfoCollectForm?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(getUnionAppInfoCollectFormDetialsObserver(consumer))
     }
 
-    private fun getUnionAppInfoCollectFormDetialsObserver(consumer: Consumer<BeanUnionAppInfoCollectForm>): Observer<BaseBean<BeanUnionAppInfoCollectForm?>?> {
-        return object : Observer<BaseBean<BeanUnionAppInfoCollectForm?>?> {
+    private fun getUnionAppInfoCollectFormDetialsObserver(consumer: Consumer<BeanUnionAppInfoCollectForm>): Observer<BaseBean<BeanUnionAppInfoCollectForm?>> {
+        return object : Observer<BaseBean<BeanUnionAppInfoCollectForm?>> {
             override fun onSubscribe(d: Disposable) {}
             override fun onNext(baseBean: BaseBean<BeanUnionAppInfoCollectForm?>) {
                 baseBean.returnData()?.let { consumer.accept(it) }
@@ -2204,12 +2205,12 @@ class UnionViewModel : BaseViewModel() {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).getUnionAppInfoCollectFormFieldValue(id)
-            .compose(RxThreadHelper.observableToMain<BaseBean<BeanUnionAppInfoCollectForm?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(getUnionAppInfoCollectFormFieldValueObserver(consumer))
     }
 
-    private fun getUnionAppInfoCollectFormFieldValueObserver(consumer: Consumer<BeanUnionAppInfoCollectForm>): Observer<BaseBean<BeanUnionAppInfoCollectForm?>?> {
-        return object : Observer<BaseBean<BeanUnionAppInfoCollectForm?>?> {
+    private fun getUnionAppInfoCollectFormFieldValueObserver(consumer: Consumer<BeanUnionAppInfoCollectForm>): Observer<BaseBean<BeanUnionAppInfoCollectForm?>> {
+        return object : Observer<BaseBean<BeanUnionAppInfoCollectForm?>> {
             override fun onSubscribe(d: Disposable) {}
             override fun onNext(baseBean: BaseBean<BeanUnionAppInfoCollectForm?>) {
                 baseBean.returnData()?.let { consumer.accept(it) }
@@ -2225,18 +2226,18 @@ class UnionViewModel : BaseViewModel() {
      * The whole request bean is serialized as the body. The result is check() on a response, false
      * on error.
      */
-    fun postUnionAppInfoCollectFormJoin(bean: BeanApplyJoinInfoCollectFormRequest, consumer: Consumer<Boolean?>) {
+    fun postUnionAppInfoCollectFormJoin(bean: BeanApplyJoinInfoCollectFormRequest, consumer: Consumer<Boolean>) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).postUnionAppInfoCollectFormJoin(formatJsonToRequestBody(bean))
-            .compose(RxThreadHelper.observableToMain<BaseBean<Void?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(postUnionAppInfoCollectFormJoinObserver(consumer))
     }
 
-    private fun postUnionAppInfoCollectFormJoinObserver(consumer: Consumer<Boolean?>): Observer<BaseBean<Void?>?> {
-        return object : Observer<BaseBean<Void?>?> {
+    private fun postUnionAppInfoCollectFormJoinObserver(consumer: Consumer<Boolean>): Observer<BaseBean<Any?>> {
+        return object : Observer<BaseBean<Any?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<Void?>) {
+            override fun onNext(baseBean: BaseBean<Any?>) {
                 consumer.accept(baseBean.check())
             }
 
@@ -2251,18 +2252,18 @@ class UnionViewModel : BaseViewModel() {
     /**
      * The list of field values is serialized as one body. An empty list is still sent.
      */
-    fun updateInfoFormFieldValue(list: List<BeanFieldVo>, consumer: Consumer<Boolean?>) {
+    fun updateInfoFormFieldValue(list: List<BeanFieldVo>, consumer: Consumer<Boolean>) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).updateInfoFormFieldValue(formatJsonToRequestBody(list))
-            .compose(RxThreadHelper.observableToMain<BaseBean<Void?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(updateInfoFormFieldValueObserver(consumer))
     }
 
-    private fun updateInfoFormFieldValueObserver(consumer: Consumer<Boolean?>): Observer<BaseBean<Void?>?> {
-        return object : Observer<BaseBean<Void?>?> {
+    private fun updateInfoFormFieldValueObserver(consumer: Consumer<Boolean>): Observer<BaseBean<Any?>> {
+        return object : Observer<BaseBean<Any?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<Void?>) {
+            override fun onNext(baseBean: BaseBean<Any?>) {
                 consumer.accept(baseBean.check())
             }
 
@@ -2274,21 +2275,21 @@ class UnionViewModel : BaseViewModel() {
         }
     }
 
-    fun infoFormMemberExport(email: String, formId: String, consumer: Consumer<Boolean?>) {
+    fun infoFormMemberExport(email: String, formId: String, consumer: Consumer<Boolean>) {
         // The service call takes formId before email, the reverse of this method's parameter
         // order. Both values are Strings, so swapping them compiles without error and sends each
         // value in the wrong slot.
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).infoFormMemberExport(formId, email)
-            .compose(RxThreadHelper.observableToMain<BaseBean<Void?>?>())
+            .compose(RxThreadHelper.observableToMain())
             .subscribe(infoFormMemberExportObserver(consumer))
     }
 
-    private fun infoFormMemberExportObserver(consumer: Consumer<Boolean?>): Observer<BaseBean<Void?>?> {
-        return object : Observer<BaseBean<Void?>?> {
+    private fun infoFormMemberExportObserver(consumer: Consumer<Boolean>): Observer<BaseBean<Any?>> {
+        return object : Observer<BaseBean<Any?>> {
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(baseBean: BaseBean<Void?>) {
+            override fun onNext(baseBean: BaseBean<Any?>) {
                 consumer.accept(baseBean.check())
             }
 

@@ -1,6 +1,0 @@
-package cn.lorvira.app.ui.personal.viewmodel
-
-/**
- * A no-op callback for callers that don't need the binding result.
- */
-internal val WxBindingIgnoreCallback: (String?) -> Unit = {}

@@ -1,0 +1,110 @@
+package net.priroza.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import net.priroza.app.R;
+
+public class AiNewLeftItemTypeOneBindingImpl extends AiNewLeftItemTypeOneBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.aivAiItemHead, 1);
+        sViewsWithIds.put(R.id.aivVoicePlay, 2);
+        sViewsWithIds.put(R.id.aivVoicePlayTime, 3);
+        sViewsWithIds.put(R.id.atvLeftItemTip, 4);
+        sViewsWithIds.put(R.id.clLeftItemTypeTwo, 5);
+        sViewsWithIds.put(R.id.lavVoicePlay, 6);
+        sViewsWithIds.put(R.id.llLeftItemTipContainer, 7);
+        sViewsWithIds.put(R.id.llLeftItemTypeOne, 8);
+        sViewsWithIds.put(R.id.sclVoiceContainer, 9);
+        sViewsWithIds.put(R.id.sflLeftContainer, 10);
+        sViewsWithIds.put(R.id.stvVoiceToText, 11);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public AiNewLeftItemTypeOneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private AiNewLeftItemTypeOneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
+            , (com.airbnb.lottie.LottieAnimationView) bindings[6]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[7]
+            , (cn.lorvira.base.widgets.shape.layout.ShapeLinearLayout) bindings[8]
+            , (cn.lorvira.base.widgets.shape.layout.ShapeConstraintLayout) bindings[9]
+            , (cn.lorvira.base.widgets.shape.layout.ShapeFrameLayout) bindings[10]
+            , (cn.lorvira.base.widgets.shape.view.ShapeTextView) bindings[11]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,11 @@
+// Stand-in for AndroidAutoSize's AutoSizeUtils (me.jessyan.autosize, not served): dp to px with the display density.
+package me.jessyan.autosize.utils
+
+import android.content.Context
+import android.util.TypedValue
+
+object AutoSizeUtils {
+    @JvmStatic
+    fun dp2px(context: Context, value: Float): Int =
+        (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, context.resources.displayMetrics) + 0.5f).toInt()
+}
