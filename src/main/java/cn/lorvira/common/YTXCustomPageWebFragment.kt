@@ -239,7 +239,7 @@ class YTXCustomPageWebFragment: NewBaseFragment(), IActivityResult, IWebViewEx {
         webSetting.layoutAlgorithm = WebSettings.LayoutAlgorithm.NARROW_COLUMNS
 
         webSetting.builtInZoomControls = true
-        webSetting.supportMultipleWindows = false //设置为false说明不允许html的window.open()调用
+        webSetting.setSupportMultipleWindows(false) //设置为false说明不允许html的window.open()调用
 
         webSetting.setAppCacheEnabled(true) //开启自带的缓存模式
         webSetting.setAppCacheMaxSize(Long.MAX_VALUE) //缓存大小 设置为无上限
@@ -256,7 +256,7 @@ class YTXCustomPageWebFragment: NewBaseFragment(), IActivityResult, IWebViewEx {
         webSetting.userAgentString = "$ua;webank/h5face;webank/2.0"
         webSetting.mediaPlaybackRequiresUserGesture = false
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSetting.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            webSetting.mixedContentMode = android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
         }
     }
 

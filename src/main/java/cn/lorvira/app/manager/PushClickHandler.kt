@@ -66,6 +66,7 @@ object PushClickHandler {
                         val url = AppConfig.getRealUrl(pageId)
                         AppToH5Url.goToH5UrlLoinOrNot(context, url, false)
                     }
+                    else -> {}
                 }
 
             } catch (e: Exception) {

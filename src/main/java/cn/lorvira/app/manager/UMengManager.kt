@@ -83,7 +83,7 @@ object UMengManager {
         // Posted to the main looper because a Toast must be shown from a thread with a Looper. The
         // click is tracked there as well.
         handler.post {
-          UTrack.getInstance().trackMsgClick(msg)
+          UTrack.getInstance(context).trackMsgClick(msg)
           Toast.makeText(context, msg.custom, Toast.LENGTH_LONG).show()
         }
       }
@@ -161,12 +161,12 @@ object UMengManager {
       override fun onSuccess(deviceToken: String) {
         LogUtils.eTag("PushAgent", "device token: $deviceToken")
         // The registration outcome is kept in AppConfig. Any failure records false.
-        AppConfig.setDeviceTokenSuccess(true)
+        AppConfig.deviceTokenSuccess = true
       }
 
       override fun onFailure(errorCode: String, errorMessage: String) {
         LogUtils.eTag("PushAgent", "register failed: $errorCode $errorMessage")
-        AppConfig.setDeviceTokenSuccess(false)
+        AppConfig.deviceTokenSuccess = false
       }
     })
 

@@ -148,7 +148,7 @@ class CommonWebViewActivity : BaseActivity(), ShowTitleBar, ShareWechat, ImChatC
 
         if (AppConfig.getRealUrl("/users/withdrawal/wallet") == mUrl) {
             //处理微信绑定
-            MiddlewareCommon.setWxBinding { activity, dataCallBack ->
+            MiddlewareCommon.wxBinding = { activity, dataCallBack ->
                 postWxBinding(activity, dataCallBack)
             }
         }
@@ -176,8 +176,8 @@ class CommonWebViewActivity : BaseActivity(), ShowTitleBar, ShareWechat, ImChatC
                         FragmentShareContent::class.java
                     ) {
                         it.apply {
-                            setId(id!!)
-                            setType(type)
+                            this.id = id!!
+                            this.type = type
                         }
                     }
                 }
@@ -186,14 +186,14 @@ class CommonWebViewActivity : BaseActivity(), ShowTitleBar, ShareWechat, ImChatC
         }
     }
 
-    private fun postWxBinding(activity: FragmentActivity, dataCallBack: Consumer<String>) {
+    private fun postWxBinding(activity: FragmentActivity, dataCallBack: Consumer<String?>) {
         val req = SendAuth.Req()
         req.scope = "snsapi_userinfo"
         req.state = "priroza"
         val mWXApi = WXAPIFactory.createWXAPI(activity.applicationContext, "YOUR_WX_APP_ID", false)
         mWXApi.sendReq(req)
 
-        MiddlewareCommon.setOnRespCode {
+        MiddlewareCommon.onRespCode = {
             val requestJson = RequestJson().apply {
                 putParams("jsCode", it)
                 putParams("appConfigId", "YOUR_APP_CONFIG_ID")
@@ -305,7 +305,7 @@ class CommonWebViewActivity : BaseActivity(), ShowTitleBar, ShareWechat, ImChatC
         webSetting.setAppCachePath(getDir("appcache", MODE_PRIVATE).path) // 设置Application Caches缓存目录
         webSetting.setDatabasePath(getDir("databases", MODE_PRIVATE).path) // 设置数据库路径
         webSetting.pluginState = WebSettings.PluginState.ON_DEMAND
-        webSetting.renderPriority = WebSettings.RenderPriority.HIGH
+        webSetting.setRenderPriority(WebSettings.RenderPriority.HIGH)
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             mDataBinding.webview.removeJavascriptInterface("searchBoxJavaBridge_")
@@ -318,7 +318,7 @@ class CommonWebViewActivity : BaseActivity(), ShowTitleBar, ShareWechat, ImChatC
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             //设置mixContentMode为MIXED_CONTENT_ALWAYS_ALLOW
-            webSetting.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            webSetting.mixedContentMode = android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
         }
     }
 
@@ -385,7 +385,7 @@ class CommonWebViewActivity : BaseActivity(), ShowTitleBar, ShareWechat, ImChatC
         }
 
         super.onDestroy()
-        MiddlewareCommon.setOnRespCode(null)
+        MiddlewareCommon.onRespCode = null
     }
 
     override fun setStatusBarBase(): Boolean = false

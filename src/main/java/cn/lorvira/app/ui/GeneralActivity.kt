@@ -66,7 +66,7 @@ class GeneralActivity : BaseActivity() {
                 val leagueType = intent.getIntExtra("leagueType", 0)
                 UIUtil.addFragment(supportFragmentManager, R.id.container, FragmentUnionCreate::class.java) {
                     it.leagueType = leagueType
-                    it.isCreateNewUnion = true
+                    it.createNewUnion = true
                 }
             }
             "unionDetailCreatePre" -> {// 预创建联盟
@@ -97,7 +97,7 @@ class GeneralActivity : BaseActivity() {
                 val isMine = intent.getBooleanExtra("isMine", false)
                 UIUtil.addFragment(supportFragmentManager, R.id.container, FragmentUnionPersonInfo::class.java) {
                     it.userId = userId
-                    it.isMyPersonInfo = isMine
+                    it.myPersonInfo = isMine
                     it.leagueId = leagueId
                     it.itemId = itemId
                 }
@@ -110,8 +110,8 @@ class GeneralActivity : BaseActivity() {
                 UIUtil.addFragment(supportFragmentManager, R.id.container, FragmentUnionPersonInfoEditPager::class.java) {
                     it.userId = userId
                     it.leagueId = leagueId
-                    it.isBackFinishActivity = true
-                    it.isShowPersonOnly = personInfoOnly
+                    it.backFinishActivity = true
+                    it.showPersonOnly = personInfoOnly
                 }
             }
             "unionActivity" -> {

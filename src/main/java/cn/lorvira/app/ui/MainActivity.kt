@@ -234,7 +234,7 @@ class MainActivity : BaseActivity() {
 
         // This must run before onResume, because setAivAiEnterIcon reads aiPersonLocal there.
         initAiPersonDefault()
-        MMKeys.setMainActivityAlive(true)
+        MMKeys.mainActivityAlive = true
     }
 
 
@@ -378,7 +378,7 @@ class MainActivity : BaseActivity() {
             }
             setOnClickListener {
                 // A plain tap opens the same non-AI chat as dragging to GO_RIGHT.
-                AppToH5Url.goToH5ChatWithTransitionFromHome(mContext, needLogin = true, isAi = false)
+                AppToH5Url.goToH5ChatWithTransitionFromHome(mContext, needLogin = true, fromLeft = false)
             }
 
             aivHomeTopIcon = DraggableView.Builder<ConstraintLayout>(this).setStickyMode(DraggableView.Mode.STICKY_TOP)
@@ -419,12 +419,12 @@ class MainActivity : BaseActivity() {
                         when (status) { // 左侧
                             Draggable.POSITION_STATUS.GO_LEFT -> {
                                 AppToH5Url.goToH5ChatWithTransitionFromHome(
-                                    mContext, needLogin = true, isAi = true
+                                    mContext, needLogin = true, fromLeft = true
                                 )
                             }
                             Draggable.POSITION_STATUS.GO_RIGHT -> { // 右侧
                                 AppToH5Url.goToH5ChatWithTransitionFromHome(
-                                    mContext, needLogin = true, isAi = false
+                                    mContext, needLogin = true, fromLeft = false
                                 )
                             }
                             else -> {
@@ -643,7 +643,7 @@ class MainActivity : BaseActivity() {
 
     private fun gotoRightPage() {
         AppToH5Url.goToH5UrlLoinOrNot(
-            this, AppConfig.getRealUrl("/ecom/#/ecommerce/home/index"), linkLocal = false
+            this, AppConfig.getRealUrl("/ecom/#/ecommerce/home/index"), needLogin = false
         )
     }
 

@@ -42,7 +42,7 @@ class SplashActivity : BaseActivity() {
 
     override fun intView(viewDataBinding: ViewDataBinding?) {
         mViewDataBinding = viewDataBinding as ActivitySplashBinding
-        setStatusBar(isTransparent = false, isLight = false, isFontColorDark = true)
+        setStatusBar(fitsSystemWindows = false, statusBarDarkFont = true, fullScreen = false)
     }
 
     override fun initData() {
@@ -84,7 +84,7 @@ class SplashActivity : BaseActivity() {
                                 )
                                 // This does not navigate here. After posting action 0, this screen
                                 // waits for action 1 in onMessageEvent before moving on.
-                                EventBusTools.post(EventActionData<Any>(0))
+                                EventBusTools.post(EventActionData(0, null))
                             }
 
                         //不同意用户协议
@@ -92,7 +92,7 @@ class SplashActivity : BaseActivity() {
                             ?.setOnClickListener {
                                 // Action 6 is posted before finish, so subscribers hear of the
                                 // refusal while this activity still exists.
-                                EventBusTools.post(EventActionData<Any>(6))
+                                EventBusTools.post(EventActionData(6, null))
                                 mContext.finish()
                             }
                     }
@@ -101,7 +101,7 @@ class SplashActivity : BaseActivity() {
         } else {
             if (BuildConfig.DEBUG) {
                 mViewDataBinding.dev.visibility = View.VISIBLE
-                mViewDataBinding.dev.text = "${AppConfig.getEnvironment()}"
+                mViewDataBinding.dev.text = "${AppConfig.environment}"
                 //测试环境,可以切换环境
                 mViewDataBinding.dev.setOnClickListener {
                     // Each tap moves the debug environment one step: innerTest to preProduct to
@@ -166,7 +166,7 @@ class SplashActivity : BaseActivity() {
             // returns here.
             if (AppConfig.isNativeCore) {
                 //Native 页面
-                EventBusTools.post(EventActionData<Any>(7))
+                EventBusTools.post(EventActionData(7, null))
                 finish()
             } else {
                 // In debug builds the demo screen is opened before the web page, as well as it.

@@ -75,28 +75,29 @@ class CommonLayout @JvmOverloads constructor(context: Context,
         binding.tvStart.text = text
     }
 
-    fun getLeftText(): String {
-        return binding.tvStart.text.toString()
-    }
-
-    fun setRightText(text: String?) {
-        // Writes to the view chosen by the current isEditable value, and the other view keeps its
-        // old text. Null becomes "".
-        if (binding.isEditable) {
-            binding.etEnd.setText(text ?: "")
-        } else {
-            binding.tvEnd.text = text ?: ""
+    val leftText: String
+        get() {
+            return binding.tvStart.text.toString()
         }
-    }
 
-    fun getRightText(): String {
-        return if (binding.isEditable) {
-            // Trimmed, so text made only of whitespace comes back as "".
-            binding.etEnd.text.toString().trim()
-        } else {
-            binding.tvEnd.text.toString().trim()
+    var rightText: String?
+        set(text) {
+            // Writes to the view chosen by the current isEditable value, and the other view keeps its
+            // old text. Null becomes "".
+            if (binding.isEditable) {
+                binding.etEnd.setText(text ?: "")
+            } else {
+                binding.tvEnd.text = text ?: ""
+            }
         }
-    }
+        get() {
+            return if (binding.isEditable) {
+                // Trimmed, so text made only of whitespace comes back as "".
+                binding.etEnd.text.toString().trim()
+            } else {
+                binding.tvEnd.text.toString().trim()
+            }
+        }
 
     fun getEditText(): EditText {
         return binding.etEnd

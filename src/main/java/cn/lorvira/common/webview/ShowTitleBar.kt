@@ -5,5 +5,5 @@ interface ShowTitleBar {
     /**
      * This is called with a url to show the side tip.
      */
-    fun onShowSideTip(url: String)
+    fun onShowSideTip(url: String?)
 }

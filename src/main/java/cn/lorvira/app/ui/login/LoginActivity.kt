@@ -150,7 +150,7 @@ class LoginActivity : BaseActivity() {
 
     private fun postWxBinding(
         activity: FragmentActivity,
-        dataCallBack: (code: String) -> Unit = {}
+        dataCallBack: (code: String?) -> Unit = {}
     ) {
         val req = SendAuth.Req().apply {
             scope = "snsapi_userinfo"
@@ -167,7 +167,7 @@ class LoginActivity : BaseActivity() {
 
         // The WeChat auth result arrives later through MiddlewareCommon, not from sendReq; the
         // code it delivers is passed to dataCallBack.
-        MiddlewareCommon.setOnRespCode { code -> dataCallBack(code) }
+        MiddlewareCommon.onRespCode = { code -> dataCallBack(code) }
     }
 
     private fun smsLogin() {

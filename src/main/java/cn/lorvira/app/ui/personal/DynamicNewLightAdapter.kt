@@ -58,7 +58,7 @@ class DynamicNewLightAdapter : BaseQuickAdapter<MemberDynamicRow, DataBindingHol
                 binding.picsOrVideoLayout.setPics(pics)
                 // Picture taps on ACTION_UP are forwarded as a row click. Returning false lets
                 // rvPics handle the touch as usual.
-                binding.picsOrVideoLayout.rvPics.setOnTouchListener { _, event ->
+                binding.picsOrVideoLayout.getRvPics().setOnTouchListener { _, event ->
                     when (event.action) {
                         MotionEvent.ACTION_UP -> {
                             holder.itemView.performClick()

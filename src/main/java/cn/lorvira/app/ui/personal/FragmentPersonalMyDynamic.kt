@@ -18,8 +18,7 @@ import net.priroza.app.R
 import net.priroza.app.databinding.FragmentMyActivityBinding
 
 class FragmentPersonalMyDynamic : NewBaseFragment() {
-    override val layoutResId: Int
-        get() = R.layout.fragment_my_activity
+    override fun getLayoutResId() = R.layout.fragment_my_activity
     
     lateinit var myActivityBinding: FragmentMyActivityBinding
     lateinit var myActivityAdapter: DynamicNewDarkAdapter

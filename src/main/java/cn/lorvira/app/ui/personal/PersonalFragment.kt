@@ -575,7 +575,7 @@ class PersonalFragment : NewBaseFragment(), IDispatchTouchEvent {
         personalRelationAdapter.notifyDataSetChanged()
         val dotsIndicator: DotsIndicator = mViewDataBinding.clPersonalRelationship.dotsIndicator
         // Attached after the pages exist so the dot count matches the page count.
-        dotsIndicator.attachTo(mViewDataBinding.clPersonalRelationship.vp2Relationship)
+        dotsIndicator.setViewPager2(mViewDataBinding.clPersonalRelationship.vp2Relationship)
     }
 
     private fun gotoRelationType(pa: PersonalAction) {

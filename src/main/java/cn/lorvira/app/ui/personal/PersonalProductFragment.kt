@@ -80,7 +80,7 @@ class PersonalProductFragment : NewBaseFragment(), ViewOnClickBack {
                 AppToH5Url.goToH5UrlLoinOrNot(
                     context,
                     AppConfig.getRealUrl(
-                        "/pages/home/nftDetail?id=%s&isIntegral=%s".format(it.productId, it.isIntegralProduct())
+                        "/pages/home/nftDetail?id=%s&isIntegral=%s".format(it.productId, it.isIntegralProduct)
                     ),
                     false
                 )

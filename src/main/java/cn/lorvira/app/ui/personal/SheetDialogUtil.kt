@@ -343,7 +343,7 @@ object SheetDialogUtil {
 
 
         wheelLayout?.run {
-            setData(CityLinkProvider(dataList))
+            setData(CityLinkProvider(dataList.toMutableList()))
             setOnLinkageSelectedListener { first, second, third ->
                 retStr = ""
                 if (first is String)
@@ -979,7 +979,7 @@ object SheetDialogUtil {
             // directly by its children, whose parentId is that entry's id; parent P with children
             // c1 and c2 gives [P, c1, c2]. Null fields become 0 or "". Top-level rows get no
             // homeChannelLogo.
-            it.forEach { parentSrv ->
+            it?.forEach { parentSrv ->
                 val beanChannelInfo = BeanChannel()
                 beanChannelInfo.level = parentSrv.level ?: 0
                 beanChannelInfo.label = parentSrv.label ?: ""
@@ -1056,9 +1056,9 @@ object SheetDialogUtil {
             }
             beanChannel.title = it.homeChannelName
             beanChannel.rightText = "使用引导"
-            beanChannel.isEnable = true
+            beanChannel.enable = true
             beanChannel.type = it.type
-            beanChannel.isOpenStatus = it.isOpen
+            beanChannel.openStatus = it.isOpen
             beanChannel.id = it.id
             adapter.add(beanChannel)
         }
@@ -1068,7 +1068,7 @@ object SheetDialogUtil {
             beanChannel.icon = R.drawable.iv_ua_toupiao
             beanChannel.title = "投票"
             beanChannel.rightText = "暂未开放"
-            beanChannel.isEnable = false
+            beanChannel.enable = false
             adapter.add(beanChannel)
         }
         run {
@@ -1076,11 +1076,11 @@ object SheetDialogUtil {
             beanChannel.icon = R.drawable.iv_ua_qiandaodaka
             beanChannel.title = "签到打卡"
             beanChannel.rightText = "暂未开放"
-            beanChannel.isEnable = false
+            beanChannel.enable = false
             adapter.add(beanChannel)
         }
 
-        // This listener does not read isEnable, so the disabled fixed rows also reach dataBack.
+        // This listener does not read enable, so the disabled fixed rows also reach dataBack.
         adapter.setOnItemClickListener { adapter0, view, position ->
             adapter.getItem(position)?.apply {
                 dataBack.invoke(this)
@@ -1243,18 +1243,18 @@ object SheetDialogUtil {
                         binding.run {
                             when(i) {
                                 0 -> {
-                                    iv.setImageResource(R.drawable.iv_ch_lianmengshequn)
-                                    tv0Tip.text = context.getString(R.string.sheet_sel_01_tip)
+                                    ivContent.setImageResource(R.drawable.iv_ch_lianmengshequn)
+                                    tvContent.text = context.getString(R.string.sheet_sel_01_tip)
                                     currentIndex.element = 1
                                 }
                                 1 -> {
-                                    iv.setImageResource(R.drawable.iv_ch_wanfa)
-                                    tv0Tip.text = context.getString(R.string.sheet_sel_02_tip)
+                                    ivContent.setImageResource(R.drawable.iv_ch_wanfa)
+                                    tvContent.text = context.getString(R.string.sheet_sel_02_tip)
                                     currentIndex.element = 3
                                 }
                                 2 -> {
-                                    iv.setImageResource(R.drawable.iv_ch_lianmengdongtai)
-                                    tv0Tip.text = context.getString(R.string.sheet_sel_03_tip)
+                                    ivContent.setImageResource(R.drawable.iv_ch_lianmengdongtai)
+                                    tvContent.text = context.getString(R.string.sheet_sel_03_tip)
                                     currentIndex.element = 8
                                 }
                             }
@@ -1450,9 +1450,7 @@ object SheetDialogUtil {
         }
         // Done does nothing while no row is selected, and the sheet stays open.
         binding.tvDone.onClick {
-            adapter.items.find {
-                it.selected
-            }?.apply {
+            adapter.getItem(adapter.pos)?.apply {
                 dataBack.invoke(this)
                 shareSheet.dismiss()
             }
@@ -1465,9 +1463,9 @@ object SheetDialogUtil {
                 if (!homeGroupId.isNullOrEmpty()) {
                     // Preselects the current homeGroupId when it is found. A miss (-1) leaves the
                     // selection as it was.
-                    val index = groups.indexOfFirst { beanGroupingBySort ->
+                    val index = groups?.indexOfFirst { beanGroupingBySort ->
                         homeGroupId == beanGroupingBySort.id
-                    }
+                    } ?: -1
                     if (index >= 0) {
                         adapter.setSelected(index)
                     }

@@ -55,7 +55,7 @@ class AdapterProjectContent : BaseQuickAdapter<ProjectDaoStatus, QuickViewHolder
             if (!it.imageList.isNullOrEmpty()) {
                 val pics = holder.getView<CommonPicsOrVideoLayout>(R.id.rvInformationPics)
                 pics.setPics(it.imageList)
-                pics.picsAdapter.setOnItemClickListener { a, v, p ->
+                pics.getPicsAdapter().setOnItemClickListener { a, v, p ->
                     val bundle = Bundle()
                     // The full image list goes under "keywork" and the tapped index under
                     // "keyworkEx", so the target page opens on that image.

@@ -117,7 +117,7 @@ class FragmentProjectInformationStatusEndInfo : NewBaseFragment() {
                     includeContentItem.rvInformationPics.apply {
                         setPics(images)
 
-                        picsAdapter.setOnItemClickListener { adapter, view, position ->
+                        getPicsAdapter().setOnItemClickListener { adapter, view, position ->
                             val bundle = Bundle().apply {
                                 // Items are passed as a string list with the tapped index, so the
                                 // viewer can open at the tapped picture.

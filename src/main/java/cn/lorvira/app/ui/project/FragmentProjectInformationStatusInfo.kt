@@ -95,7 +95,7 @@ class FragmentProjectInformationStatusInfo : NewBaseFragment() {
                     viewDataBinding.rvInformationPics.setPics(daoStatus.imageList)
                     // Opens the photo viewer. "keywork" carries the whole picture list and
                     // "keyworkEx" the tapped index, so tapping the third picture passes 2.
-                    viewDataBinding.rvInformationPics.picsAdapter.setOnItemClickListener { adapter, view, position ->
+                    viewDataBinding.rvInformationPics.getPicsAdapter().setOnItemClickListener { adapter, view, position ->
                         val bundle = Bundle().apply {
                             adapter.items?.let {
                                 // The cast requires the adapter's items to be an ArrayList of

@@ -78,7 +78,7 @@ class ShopContentFragment : BaseFragment() {
 
     private fun getShopData(pageNum: Int, isRefresh: Boolean) {
         shopViewModel?.getNewPageListByClassifyId(classifyId, "", pageNum, CustomContentViewNftCollectionListData::class.java,
-            object : YTXBaseCustomContentView.FetchDataCallback<CustomContentViewNftCollectionListData>() {
+            object : YTXBaseCustomContentView.FetchDataCallback<CustomContentViewNftCollectionListData> {
                 override fun onFetchDataSuccess(response: CustomContentViewNftCollectionListData) {
                     enterDismissShow()
                     val rows = response.rows

@@ -99,7 +99,7 @@ class ShopFragment : BaseFragment() {
             // page i in the pager.
             fragments.add(
                 ShopContentFragment.newInstance().apply {
-                    setClassifyId(it.id)
+                    classifyId = it.id
                 }
             )
         }
@@ -111,7 +111,7 @@ class ShopFragment : BaseFragment() {
             // Hand the currently selected category over to the search page
             for (pro in shopTitleAdapter.items) {
                 if (pro.selected) {
-                    it.setClassifyId(pro.id)
+                    it.classifyId = pro.id
                 }
             }
         }

@@ -104,7 +104,7 @@ class FragmentMyUnionGroups:NewBaseFragment() {
             "",
             null,
             LeagueGroupList::class.java,
-            fetchDataCallback = object : YTXBaseCustomContentView.FetchDataCallback<LeagueGroupList>
+            callback = object : YTXBaseCustomContentView.FetchDataCallback<LeagueGroupList>
             {
                 override fun onFetchDataSuccess(response: LeagueGroupList) {
                     response.rows?.let { dl ->

@@ -63,8 +63,8 @@ import org.json.JSONObject
  * FragmentUnionCreateSet through setters and a callback.
  */
 class FragmentUnionCreate : NewBaseFragment() {
-    private lateinit var viewDataBinding: FramentUnionCreateBinding
-    private lateinit var unionViewModel: UnionViewModel
+    internal lateinit var viewDataBinding: FramentUnionCreateBinding
+    internal lateinit var unionViewModel: UnionViewModel
     private lateinit var uploadModel: UploadViewModel
     private var tagsList = arrayListOf<String>()
     private var leagueAvatar = ""
@@ -76,11 +76,11 @@ class FragmentUnionCreate : NewBaseFragment() {
     var createNewUnion = true // 创建还是更新联盟
     var leagueRow: LeagueRow? = null // 编辑联盟传参requestJson
     var selectLeagueFieldList = arrayListOf<LeagueFieldSet>() // 第二页编辑回传的字段
-    private var isOpen = true
-    private var isFindLeague = true
-    private var leagueVisibleRange = "public"
+    internal var isOpen = true
+    internal var isFindLeague = true
+    internal var leagueVisibleRange = "public"
     private var rangeLeagueAllList = mutableListOf<LeagueRow>()
-    private var rangeLeagueSelectedList: List<LeagueRow> = mutableListOf()
+    internal var rangeLeagueSelectedList: List<LeagueRow> = mutableListOf()
     private var preLeagueFieldList = arrayListOf<LeagueFieldSet>() // 上一个页面就有的数据
 
     override fun getLayoutResId() = R.layout.frament_union_create
@@ -199,11 +199,11 @@ class FragmentUnionCreate : NewBaseFragment() {
             any.isOpen = isOpen
             any.isFindLeague = isFindLeague
             any.leagueVisibleRange = leagueVisibleRange
-            any.rangeLeagueSelectedList = rangeLeagueSelectedList
+            any.rangeLeagueSelectedList = rangeLeagueSelectedList.toMutableList()
             // The second page's choices come back here and overwrite the local state that
             // createUnionRequestJson reads.
             any.saveLeagueFieldBack = { fieldList, open, findLeague, visibleRange, rangeSelectList ->
-                selectLeagueFieldList = fieldList
+                selectLeagueFieldList = ArrayList(fieldList)
                 isOpen = open
                 isFindLeague = findLeague
                 leagueVisibleRange = visibleRange
@@ -256,7 +256,7 @@ class FragmentUnionCreate : NewBaseFragment() {
         }
     }
 
-    private fun updateUnion() {
+    internal fun updateUnion() {
         leagueRow?.let { league ->
             createUnionRequestJson { json ->
                 json.putParams("leagueId", league.id)
@@ -361,7 +361,7 @@ class FragmentUnionCreate : NewBaseFragment() {
         }
     }
 
-    private fun uploadFile(file: File) {
+    internal fun uploadFile(file: File) {
         uploadModel.postOssUpload(file) {
             // leagueAvatar keeps the uploaded URL for the request, while the preview shows the
             // local file so no download is needed.
@@ -505,7 +505,7 @@ class FragmentUnionCreate : NewBaseFragment() {
      * The callback runs only when validation passes. Otherwise a toast is shown and nothing is
      * sent.
      */
-    private fun createUnionRequestJson(jsonBack: (RequestJson) -> Unit = {}) {
+    internal fun createUnionRequestJson(jsonBack: (RequestJson) -> Unit = {}) {
         val requestJson = RequestJson()
         if (!checkNotEmpty()) {
             return

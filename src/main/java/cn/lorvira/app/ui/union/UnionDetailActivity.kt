@@ -192,7 +192,7 @@ class UnionDetailActivity : BaseActivity() {
                                 mViewDataBinding.titleTopBar.atvTopTitleAction.visibility = View.GONE
                             }
                         }
-                        leagueId = leagueId
+                        leagueId = this@UnionDetailActivity.leagueId
                         // This is the only place leagueRow is assigned. It is used for both the
                         // title bar and the join checks.
                         userInfoBack = {

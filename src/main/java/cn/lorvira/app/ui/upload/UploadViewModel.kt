@@ -33,7 +33,7 @@ class UploadViewModel : BaseViewModel() {
             requestFile
         )
         val fileType = AndroidTools.isFileType(file)
-        NetManager.getSInstance().getService(UploadApiService::class.java).postOssUpload(body,fileType)
+        NetManager.sInstance.getService(UploadApiService::class.java).postOssUpload(body,fileType)
             .compose(RxThreadHelper.observableToMain()).subscribe(object : DefaultObserver<Response<UploadData>>() {
 
                 override fun onSuccess(response: Response<UploadData>) {
@@ -66,7 +66,7 @@ class UploadViewModel : BaseViewModel() {
             requestFile
         )
         val fileType = AndroidTools.isFileType(file)
-        NetManager.getSInstance().getService(UploadApiService::class.java).postOssUpload(body, fileType)
+        NetManager.sInstance.getService(UploadApiService::class.java).postOssUpload(body, fileType)
             .compose(RxThreadHelper.observableToMain()).subscribe(object : DefaultObserver<Response<UploadData>>() {
 
                 override fun onSuccess(response: Response<UploadData>) {

@@ -198,6 +198,8 @@ public class RecyclerViewFragment extends BaseFragment implements OnItemChildCli
 
         // The item view's tag is expected to hold its VideoHolder.
         VideoRecyclerViewAdapter.VideoHolder viewHolder = (VideoRecyclerViewAdapter.VideoHolder) itemView.getTag();
+        // Only the playing row's prepare view follows the player.
+        mController.removeAllDissociateComponents();
         mController.addControlComponent(viewHolder.mPrepareView, true);
         PlayUtils.removeViewFormParent(mVideoView);
         // Index 0 keeps the video under the row's other container children, such as the prepare

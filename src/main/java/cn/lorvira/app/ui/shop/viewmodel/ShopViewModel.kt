@@ -8,6 +8,7 @@ import cn.lorvira.base.http.ExceptionHandler
 import cn.lorvira.base.http.NetManager
 import cn.lorvira.common.widgets.YTXBaseCustomContentView
 import com.blankj.utilcode.util.GsonUtils
+import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -23,18 +24,18 @@ class ShopViewModel : BaseViewModel() {
     fun <T : BaseResult> getNewPageList(type: Class<T>, callback: YTXBaseCustomContentView.FetchDataCallback<T>) {
         // enqueue returns at once and the Call is not kept, so this request cannot be cancelled
         // from this class.
-        NetManager.sInstance.getService(ShopApiService::class.java).getNewPageList().enqueue(object : Callback<Any> {
-            override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        NetManager.sInstance.getService(ShopApiService::class.java).getNewPageList().enqueue(object : Callback<ResponseBody> {
+            override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                 // The body arrives as a JSON string and is parsed into type here. A parse
                 // exception is not caught in this method.
-                ExceptionHandler.handleOkException<String>(false, response, { jsonStr ->
+                ExceptionHandler.handleOkException(false, response, { jsonStr ->
                     callback.onFetchDataSuccess(GsonUtils.fromJson(jsonStr, type)) // 转换数据并回调
                 }, { errorMsg ->
                     callback.onFetchDataFailure(-999, errorMsg)
                 })
             }
 
-            override fun onFailure(call: Call<Any>, t: Throwable) {
+            override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                 // When the throwable has no message, neither callback method is called, so the
                 // caller gets no result for this request.
                 t.message?.let { callback.onFetchDataFailure(-999, it) }
@@ -47,48 +48,48 @@ class ShopViewModel : BaseViewModel() {
      * special meaning.
      */
     fun <T : BaseResult> getNewPageListByClassifyId(classifyId: String = "", key: String = "", pageNum: Int = -1, type: Class<T>, callback: YTXBaseCustomContentView.FetchDataCallback<T>) {
-        NetManager.sInstance.getService(ShopApiService::class.java).getNewPageListByClassifyId(classifyId, key, pageNum).enqueue(object : Callback<Any> {
-            override fun onResponse(call: Call<Any>, response: Response<Any>) {
-                ExceptionHandler.handleOkException<String>(false, response, { jsonStr ->
+        NetManager.sInstance.getService(ShopApiService::class.java).getNewPageListByClassifyId(classifyId, key, pageNum).enqueue(object : Callback<ResponseBody> {
+            override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
+                ExceptionHandler.handleOkException(false, response, { jsonStr ->
                     callback.onFetchDataSuccess(GsonUtils.fromJson(jsonStr, type)) // 转换数据并回调
                 }, { errorMsg ->
                     callback.onFetchDataFailure(-999, errorMsg)
                 })
             }
 
-            override fun onFailure(call: Call<Any>, t: Throwable) {
+            override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                 t.message?.let { callback.onFetchDataFailure(-999, it) }
             }
         })
     }
 
     fun <T : BaseResult> searchNewPageListByClassifyId(key: String = "", pageNum: Int = -1, type: Class<T>, callback: YTXBaseCustomContentView.FetchDataCallback<T>) {
-        NetManager.sInstance.getService(ShopApiService::class.java).searchNewPageListByClassifyId(key, pageNum).enqueue(object : Callback<Any> {
-            override fun onResponse(call: Call<Any>, response: Response<Any>) {
-                ExceptionHandler.handleOkException<String>(false, response, { jsonStr ->
+        NetManager.sInstance.getService(ShopApiService::class.java).searchNewPageListByClassifyId(key, pageNum).enqueue(object : Callback<ResponseBody> {
+            override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
+                ExceptionHandler.handleOkException(false, response, { jsonStr ->
                     callback.onFetchDataSuccess(GsonUtils.fromJson(jsonStr, type)) // 转换数据并回调
                 }, { errorMsg ->
                     callback.onFetchDataFailure(-999, errorMsg)
                 })
             }
 
-            override fun onFailure(call: Call<Any>, t: Throwable) {
+            override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                 t.message?.let { callback.onFetchDataFailure(-999, it) }
             }
         })
     }
 
     fun <T : BaseResult> getProductRecommendList(type: Class<T>, callback: YTXBaseCustomContentView.FetchDataCallback<T>) {
-        NetManager.sInstance.getService(ShopApiService::class.java).getProductRecommendList().enqueue(object : Callback<Any> {
-            override fun onResponse(call: Call<Any>, response: Response<Any>) {
-                ExceptionHandler.handleOkException<String>(false, response, { jsonStr ->
+        NetManager.sInstance.getService(ShopApiService::class.java).getProductRecommendList().enqueue(object : Callback<ResponseBody> {
+            override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
+                ExceptionHandler.handleOkException(false, response, { jsonStr ->
                     callback.onFetchDataSuccess(GsonUtils.fromJson(jsonStr, type)) // 转换数据并回调
                 }, { errorMsg ->
                     callback.onFetchDataFailure(-999, errorMsg)
                 })
             }
 
-            override fun onFailure(call: Call<Any>, t: Throwable) {
+            override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                 t.message?.let { callback.onFetchDataFailure(-999, it) }
             }
         })
@@ -98,16 +99,16 @@ class ShopViewModel : BaseViewModel() {
     fun <T : BaseResult> getProductVideoList(pageNum: Int = 1, type: Class<T>, callback: YTXBaseCustomContentView.FetchDataCallback<T>) {
         // This request goes through ShareTimeApiService instead of ShopApiService, and pageNum
         // defaults to 1 rather than -1.
-        NetManager.sInstance.getService(ShareTimeApiService::class.java).getProductVideoList(pageNum).enqueue(object : Callback<Any> {
-            override fun onResponse(call: Call<Any>, response: Response<Any>) {
-                ExceptionHandler.handleOkException<String>(false, response, { jsonStr ->
+        NetManager.sInstance.getService(ShareTimeApiService::class.java).getProductVideoList(pageNum).enqueue(object : Callback<ResponseBody> {
+            override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
+                ExceptionHandler.handleOkException(false, response, { jsonStr ->
                     callback.onFetchDataSuccess(GsonUtils.fromJson(jsonStr, type)) // 转换数据并回调
                 }, { errorMsg ->
                     callback.onFetchDataFailure(-999, errorMsg)
                 })
             }
 
-            override fun onFailure(call: Call<Any>, t: Throwable) {
+            override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                 t.message?.let { callback.onFetchDataFailure(-999, it) }
             }
         })

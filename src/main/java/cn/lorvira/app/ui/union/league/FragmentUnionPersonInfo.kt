@@ -52,7 +52,7 @@ class FragmentUnionPersonInfo: NewBaseFragment() {
     var myPersonInfo = false
     var itemId = ""
 
-    private lateinit var viewModel: UnionViewModel
+    internal lateinit var viewModel: UnionViewModel
     private lateinit var viewDataBinding: FragmentPersonInfoLeagueBinding
     private var showInfo: List<LeagueFieldRow>? = null
     private val infoAdapter = PersonInfoUnionAdapter()
@@ -185,7 +185,7 @@ class FragmentUnionPersonInfo: NewBaseFragment() {
         }
     }
 
-    private fun fillLeagueData(memberInfo: MemberInfo?) {
+    internal fun fillLeagueData(memberInfo: MemberInfo?) {
         if(memberInfo == null ){
             return
         }
@@ -472,7 +472,7 @@ class FragmentUnionPersonInfo: NewBaseFragment() {
      * Status 1 approves and status 2 rejects. A reason is sent only when non-empty. On success, a
      * refresh flag is set and the activity closes.
      */
-    private fun joinGroupStatus(status: Int, itemId: String,memberInfo: MemberInfo,content: String?) {
+    internal fun joinGroupStatus(status: Int, itemId: String,memberInfo: MemberInfo,content: String?) {
         val params = RequestJson()
         params.putParams("id", itemId)
         params.putParams("status", status)
@@ -507,7 +507,7 @@ class FragmentUnionPersonInfo: NewBaseFragment() {
 
     }
 
-    private fun setPersonInfoStatus(memberInfo: MemberInfo){
+    internal fun setPersonInfoStatus(memberInfo: MemberInfo){
         if (memberInfo.isOpen){
             viewDataBinding.tvCardStatus.text="公开"
             viewDataBinding.tvCardStatus.setCompoundDrawablesWithIntrinsicBounds(R.drawable.person_info_status_open_small,0,0,0)

@@ -111,7 +111,7 @@ class FragmentUnionPersonInfoEditPager : NewBaseFragment() {
                 userId = this@FragmentUnionPersonInfoEditPager.userId
                 leagueId = this@FragmentUnionPersonInfoEditPager.leagueId
                 titleBean = it
-                memberInfo = memberInfo
+                this.memberInfo = memberInfo
                 containerId = this@FragmentUnionPersonInfoEditPager.containerId
             })
         }

@@ -359,7 +359,7 @@ class UnionViewModel : BaseViewModel() {
      * Unpaged variant that sends only queryType and leagueId. The consumer is typed nullable
      * because null stands for errors.
      */
-    fun getLeagueGroupListNew(queryType: String, leagueId: String, consumer: Consumer<List<LeagueGroupRow?>?>) {
+    fun getLeagueGroupListNew(queryType: String, leagueId: String, consumer: Consumer<MutableList<LeagueGroupRow>>) {
         val paramsMap: MutableMap<String, String> = HashMap()
         paramsMap["queryType"] = queryType
         paramsMap["leagueId"] = leagueId
@@ -367,7 +367,7 @@ class UnionViewModel : BaseViewModel() {
             UnionApiService::class.java
         ).getLeagueGroupListNew(paramsMap)
             .compose(RxThreadHelper.observableToMain())
-            .subscribe(getLeagueGroupListNewObserver(consumer))
+            .subscribe(LeagueGroupListNewObserver(consumer))
     }
 
     private fun getLeagueGroupListNewObserver(consumer: Consumer<List<LeagueGroupRow?>?>): Observer<BaseBean<List<LeagueGroupRow>?>> {
@@ -1123,12 +1123,12 @@ class UnionViewModel : BaseViewModel() {
     /**
      * Takes no arguments. The consumer gets the tag-type list, or null on error.
      */
-    fun getSystemLabelAll(consumer: Consumer<MutableList<TagTypeBean?>?>) {
+    fun getSystemLabelAll(consumer: Consumer<List<TagTypeBean>?>) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).getSystemLabelAll()
             .compose(RxThreadHelper.observableToMain())
-            .subscribe(getSystemLabelAllObserver(consumer))
+            .subscribe(SystemLabelAllObserver(consumer))
     }
 
     private fun getSystemLabelAllObserver(consumer: Consumer<MutableList<TagTypeBean?>?>): Observer<BaseBean<List<TagTypeBean>?>> {
@@ -1313,12 +1313,12 @@ class UnionViewModel : BaseViewModel() {
     /**
      * Takes no filter arguments. The consumer gets the list, or null on error.
      */
-    fun getRangeLeagueList(consumer: Consumer<MutableList<LeagueRow?>?>) {
+    fun getRangeLeagueList(consumer: Consumer<List<LeagueRow>>) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).getRangeLeagueList()
             .compose(RxThreadHelper.observableToMain())
-            .subscribe(getRangeLeagueListObserver(consumer))
+            .subscribe(RangeLeagueListObserver(consumer))
     }
 
     private fun getRangeLeagueListObserver(consumer: Consumer<MutableList<LeagueRow?>?>): Observer<BaseBean<List<LeagueRow>?>> {
@@ -1339,12 +1339,12 @@ class UnionViewModel : BaseViewModel() {
     /**
      * leagueId selects the banners. The consumer receives null on error.
      */
-    fun getBanners(leagueId: String, consumer: Consumer<MutableList<BeanUnionBanner?>?>) {
+    fun getBanners(leagueId: String, consumer: Consumer<List<BeanUnionBanner>>) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).getLeagueBanners(leagueId)
             .compose(RxThreadHelper.observableToMain())
-            .subscribe(getBannersObserver(consumer))
+            .subscribe(GetBannersObserver(consumer))
     }
 
     private fun getBannersObserver(consumer: Consumer<MutableList<BeanUnionBanner?>?>): Observer<BaseBean<List<BeanUnionBanner>?>> {
