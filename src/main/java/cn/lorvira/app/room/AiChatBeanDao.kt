@@ -17,7 +17,7 @@ interface AiChatBeanDao {
      * 插入
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insert(chatBean: AiChatBean)
+    fun insert(chatBean: AiChatBean): Long
 
     /**
      * 删除

@@ -17,7 +17,8 @@ object AiChatBeanManager {
 
     fun insertAiChatBean(aiChatBean: AiChatBean,callBack: (s: String) -> Unit) {
         Observable.create<String> { emitter ->
-            chatBeanDao.insert(aiChatBean)
+            // The generated id is kept so a later delete finds the row.
+            aiChatBean.id = chatBeanDao.insert(aiChatBean)
             emitter.onNext("插入成功")
         }.subscribeOn(Schedulers.newThread())
             .observeOn(AndroidSchedulers.mainThread())

@@ -149,7 +149,7 @@ class FragmentAi : NewBaseFragment() {
                 baseFragment.setAiPersonPre(aiPerson)
                 // On return, whatever is stored under aiPersonLocal is reloaded. If nothing is
                 // stored or it cannot be parsed, the current aiPerson is kept.
-                baseFragment.setRefreshDataOnBack {
+                baseFragment.refreshDataOnBack = {
                     // 返回时重新读取本地缓存的Ai形象
                     val localString = MMKVTools.getString("aiPersonLocal")
                     if (null != localString) {
@@ -420,7 +420,7 @@ class FragmentAi : NewBaseFragment() {
         aiViewDataBinding.rvAiHotList.apply {
             layoutManager = verticalRVManager
 
-            val mLineDecoration = SpacesItemDecoration(context, VERTICAL,0,0)
+            val mLineDecoration = SpacesItemDecoration(context, RecyclerView.VERTICAL,0,0)
             mLineDecoration.setParam(cn.lorvira.i18n.R.color.transparent, SizeUtils.dp2px(8f))
             addItemDecoration(mLineDecoration)
 

@@ -361,12 +361,12 @@ class FragmentAiCustom : NewBaseFragment() {
                                 FragmentAiPre::class.java
                             ) {
                                 val fragmentAiPre = it as FragmentAiPre
-                                fragmentAiPre.setAiPersonPr(getAiPersonPre())
+                                fragmentAiPre.aiPersonPr = getAiPersonPre()
                                 // When the preview closes through this callback, this editor is
                                 // flagged for refresh and removed as well, and then the close is
                                 // passed on.
                                 fragmentAiPre.closeFragmentOnBack = {
-                                    setRefreshData(true)
+                                    refreshData = true
                                     onBackPressed()
                                     closeFragmentOnBack()
                                 }

@@ -210,10 +210,8 @@ class FragmentAiNew : NewBaseFragment() {
             val aiPerson = GsonUtils.fromJson(aiPersonStr, AiPerson::class.java)
             aiPerson?.let { aiPersonPre ->
                 UIUtil.addFragment(parentFragmentManager, containerId, FragmentAiCustom::class.java) { fragment ->
-                    fragment.aiPersonPre = aiPersonPre
-                    fragment.refreshDataOnBack = {
-                        setChatName()
-                    }
+                    fragment.setAiPersonPre(aiPersonPre)
+                    fragment.refreshDataOnBack = AiPersonLocalRestore(this)
                 }
             }
         }
@@ -429,10 +427,7 @@ class FragmentAiNew : NewBaseFragment() {
                     "ai_chat_id", aiChatReply.replyContent,
                     aiNewChatAdapter.chatAiAnswerNum % 3 != 0, nowTime
                 )
-                AiChatBeanManager.insertAiChatBean(chatAiBean) {
-                    aiNewChatAdapter.add(chatAiBean)
-                    scrollToEnd()
-                }
+                AiChatBeanManager.insertAiChatBean(chatAiBean, PostSendChatCallback(this, chatAiBean))
                 // The reply joins the context right away, without waiting for the database insert.
                 AiUtil.lfuList.add(GptMessageDTOS("assistant", aiChatReply.replyContent))
             }
@@ -467,7 +462,7 @@ class FragmentAiNew : NewBaseFragment() {
         // Asks for up to 100 rows on page 1 but keeps at most the first 5. Null rows leave the
         // list unchanged.
         aiViewModel.getChatHotSearchList(100, 1, AiHotList::class.java,
-            object : YTXBaseCustomContentView.FetchDataCallback<AiHotList>() {
+            object : YTXBaseCustomContentView.FetchDataCallback<AiHotList> {
                 override fun onFetchDataSuccess(aiHotList: AiHotList) {
                     val rows = aiHotList.rows
                     if (rows != null) {
@@ -734,6 +729,9 @@ class FragmentAiNew : NewBaseFragment() {
     }
 
     fun randomSpeakPlay(speakText: String, startListener: Boolean) {
+        AiUtil.speakText(activity, speakText, AiUtil.getTimbreConfigRowByAiPerson(aiPerson)) {
+            if (startListener) activity?.let { getPermissionVoice(it) }
+        }
     }
 
     private fun initSpeakPlayAni() {

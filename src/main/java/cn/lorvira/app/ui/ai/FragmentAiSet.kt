@@ -59,7 +59,7 @@ class FragmentAiSet : NewBaseFragment() {
                 it.setListConfigRow(listConfigRow)
                 // With no person loaded, the custom screen gets id 0.
                 it.setPersonID(aiPersonPre?.id ?: 0)
-                it.setCloseFragmentOnBack {
+                it.closeFragmentOnBack = {
                     onBackPressed()
                 }
             }

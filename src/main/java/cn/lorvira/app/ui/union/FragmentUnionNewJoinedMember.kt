@@ -208,7 +208,7 @@ class FragmentUnionNewJoinedMember : NewBaseFragment() {
             put("leagueId", leagueId)
         }
         binding.slRoot.showLoading()
-        unionViewModel.getListNewMember(paramsMap, NewMemberList::class.java, object : YTXBaseCustomContentView.FetchDataCallback<NewMemberList>() {
+        unionViewModel.getListNewMember(paramsMap, NewMemberList::class.java, object : YTXBaseCustomContentView.FetchDataCallback<NewMemberList> {
             override fun onFetchDataSuccess(response: NewMemberList) {
                 binding.slRoot.hideLoading()
                 // A null rows field leaves the list, the refresh state and the empty view

@@ -100,10 +100,12 @@ class UnionDetailContactFragment : BaseFragment() {
         unionViewModel.getLabelGetAll(
             ContactLabelList::class.java,
             object : YTXBaseCustomContentView.FetchDataCallback<ContactLabelList> {
-                override fun onSuccess(data: ContactLabelList?) {
-                    // A null response counts as an empty list, which leaves only the "全部" page.
-                    getInfoBack(data ?: emptyList())
+                override fun onFetchDataSuccess(response: ContactLabelList) {
+                    // A null list counts as an empty list, which leaves only the "全部" page.
+                    getInfoBack(response.data ?: emptyList())
                 }
+
+                override fun onFetchDataFailure(code: Int, message: String) {}
             }
         )
 
@@ -237,12 +239,12 @@ class UnionDetailContactFragment : BaseFragment() {
         fragmentsTitles.clear()
         fragmentsTitles.add(
             LabelData(
-                allfield = "",
-                pageIndex = 0,
-                pageCount = Int.MIN_VALUE,
-                asc = false,
+                color = "",
+                colorId = 0,
+                id = Int.MIN_VALUE,
+                isSelect = false,
                 name = "全部",
-                sequence = 0
+                type = 0
             )
         )
         fragmentsTitles.addAll(labelLis)

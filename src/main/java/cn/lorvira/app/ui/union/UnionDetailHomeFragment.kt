@@ -174,7 +174,7 @@ class UnionDetailHomeFragment : BaseFragment(), ActiveRefreshData {
     unionViewModel.getActivityList(
         paramsMap,
         LeagueActivityList::class.java,
-        object : YTXBaseCustomContentView.FetchDataCallback<LeagueActivityList>() {
+        object : YTXBaseCustomContentView.FetchDataCallback<LeagueActivityList> {
           override fun onFetchDataSuccess(response: LeagueActivityList) {
 
             // Null rows leave the section untouched, while an empty list hides it.
@@ -209,7 +209,7 @@ class UnionDetailHomeFragment : BaseFragment(), ActiveRefreshData {
     unionViewModel.getListNewMember(
         memberParamsMap,
         NewMemberList::class.java,
-        object : YTXBaseCustomContentView.FetchDataCallback<NewMemberList>() {
+        object : YTXBaseCustomContentView.FetchDataCallback<NewMemberList> {
           override fun onFetchDataSuccess(response: NewMemberList) {
             response.rows?.let { rows ->
               if (rows.isEmpty()) {

@@ -85,7 +85,7 @@ class UnionGeneralSearchActivity : BaseActivity() {
                     UIUtil.addFragment(supportFragmentManager, R.id.container, UnionActivityFragment::class.java){
                         it.leagueId = leagueId
                         it.beanChannel = beanChannel
-                        it.searchMode = true
+                        it.isSearchMode = true
                     }
                 }
             }
@@ -95,7 +95,7 @@ class UnionGeneralSearchActivity : BaseActivity() {
                     UIUtil.addFragment(supportFragmentManager, R.id.container, FragmentUnionCases::class.java){
                         it.leagueId = leagueId
                         it.beanChannel = beanChannel
-                        it.searchMode = true
+                        it.isSearchMode = true
                     }
                 }
             }
@@ -107,14 +107,14 @@ class UnionGeneralSearchActivity : BaseActivity() {
                         it.leagueId = leagueId
                         it.beanChannel = beanChannel
                         it.queryType = "4"
-                        it.searchMode = true
+                        it.isSearchMode = true
                     }
                 }
             }
             "unionConnections" -> {
                 UIUtil.addFragment(supportFragmentManager, R.id.container, UnionDetailContactFragment::class.java){
                     it.leagueId = leagueId
-                    it.searchMode = true
+                    it.isSearchMode = true
                 }
             }
             "dynamic_new" -> {
@@ -128,9 +128,9 @@ class UnionGeneralSearchActivity : BaseActivity() {
                 val isManager = intent.getBooleanExtra("IS_MANAGER", false)
                 UIUtil.addFragment(supportFragmentManager, R.id.container, FragmentUnionApplicationByInfoCollectFormList::class.java) {
                     it.leagueId = leagueId
-                    it.manager = isManager
+                    it.isManager = isManager
                     it.beanChannel = beanChannel
-                    it.searchMode = true
+                    it.isSearchMode = true
                 }
 
             }
@@ -141,7 +141,7 @@ class UnionGeneralSearchActivity : BaseActivity() {
                         it.queryType = "4"
                         it.beanChannel = beanChannel
                         it.leagueId = leagueId
-                        it.searchMode = true
+                        it.isSearchMode = true
                     }
                 }
             }

@@ -55,10 +55,10 @@ class UnionNeedAdapter(val fromWhere: String) :
                     bean.needFileVoList?.forEach {
                         list.add(it.file)
                     }
-                    binding.picsOrVideoLayout.pics = list
+                    binding.picsOrVideoLayout.setPics(list)
                     // Returning false leaves the touch to the picture list. On ACTION_UP the row's
                     // own click is fired, so tapping the grid acts like tapping the row.
-                    binding.picsOrVideoLayout.rvPics.setOnTouchListener { _, event ->
+                    binding.picsOrVideoLayout.getRvPics().setOnTouchListener { _, event ->
                         event?.apply {
                             if (event.action == MotionEvent.ACTION_UP) {
                                 holder.itemView.performClick()

@@ -2,6 +2,11 @@ package cn.lorvira.app.api.model.union
 
 object LeagueFieldSetUtil {
     /**
+     * Field type of a category field; such fields join the required rows when added.
+     */
+    const val TYPE_CATEGORY = 1
+
+    /**
      * Row id becomes fieldId; isSelect and the value fields are dropped here.
      */
     fun transformToFieldSet(row: LeagueFieldRow): LeagueFieldSet {

@@ -6,4 +6,4 @@ import cn.lorvira.base.http.BaseResult
  * Response whose payload list sits under data, with the other response fields inherited from
  * BaseResult.
  */
-data class LeagueTypeList(val data: List<LeagueTypeData>) : BaseResult()
+data class LeagueTypeList(val data: MutableList<LeagueTypeData>) : BaseResult()

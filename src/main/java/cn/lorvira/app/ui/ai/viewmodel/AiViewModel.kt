@@ -26,6 +26,8 @@ import io.reactivex.rxjava3.disposables.Disposable
 
 import java.util.concurrent.ConcurrentHashMap
 
+import okhttp3.ResponseBody
+
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -59,10 +61,10 @@ class AiViewModel : BaseViewModel() {
         )
         NetManager.sInstance.getService(AiApiService::class.java)
             .getChatHotSearchList(hashMap)
-            .enqueue(object : Callback<Any> {
+            .enqueue(object : Callback<ResponseBody> {
                 override fun onResponse(
-                    call: Call<Any>,
-                    response: retrofit2.Response<Any>
+                    call: Call<ResponseBody>,
+                    response: retrofit2.Response<ResponseBody>
                 ) {
                     ExceptionHandler.handleOkException(
                         false,
@@ -80,7 +82,7 @@ class AiViewModel : BaseViewModel() {
                     )
                 }
 
-                override fun onFailure(call: Call<Any>, t: Throwable) {
+                override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                     // When the throwable carries no message, neither callback method runs, unlike
                     // getChatTimbreConfigList, which always reports failure.
                     t.message?.let {
@@ -277,10 +279,10 @@ class AiViewModel : BaseViewModel() {
     ) {
         NetManager.sInstance.getService(AiApiService::class.java)
             .getChatTimbreConfigList()
-            .enqueue(object : Callback<Any> {
+            .enqueue(object : Callback<ResponseBody> {
                 override fun onResponse(
-                    call: Call<Any>,
-                    response: retrofit2.Response<Any>
+                    call: Call<ResponseBody>,
+                    response: retrofit2.Response<ResponseBody>
                 ) {
                     ExceptionHandler.handleOkException(
                         false,
@@ -296,7 +298,7 @@ class AiViewModel : BaseViewModel() {
                     )
                 }
 
-                override fun onFailure(call: Call<Any>, t: Throwable) {
+                override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                     t.message?.let {
                         ToastUtils.showShort(it)
                     }

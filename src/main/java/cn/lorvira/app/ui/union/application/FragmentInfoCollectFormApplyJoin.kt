@@ -52,7 +52,7 @@ class FragmentInfoCollectFormApplyJoin : NewBaseFragment() {
             // isJoinLeague says.
             val currentUserHasJoinLeague =
                 MMKVTools.getBoolean("IS_JOIN_UNION" + leagueId, false)
-            bean?.let { bean ->
+            bean?.also { bean ->
                 if (currentUserHasJoinLeague) {
                     binding.tvJoinLeagueTips.visible(false)
                 } else {

@@ -159,7 +159,7 @@ class FragmentUnionApplicationByGroup : NewBaseFragment() {
         unionViewModel.setGroupConfig(bean) {
             if (it) {
                 // The event is posted only on success, but the screen closes either way.
-                EventBus.getDefault().post(EventActionData<Any>(24, null))
+                EventBus.getDefault().post(EventActionData<Any?>(24, null))
             }
             requireActivity().finish()
         }

@@ -24,6 +24,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.lorrelia.earning.utils.ViewModelTools
 import com.shehuan.nicedialog.BaseNiceDialog
 import com.shehuan.nicedialog.ViewConvertListener
+import com.shehuan.nicedialog.ViewHolder
 import me.jessyan.autosize.utils.AutoSizeUtils
 import net.priroza.app.R
 import net.priroza.app.databinding.ActivityUnionContactsNewBinding
@@ -349,21 +350,21 @@ class UnionContactsNewActivity : BaseActivity() {
         CommonDialogUtil.showCustomDialogView(
             this,
             R.layout.common_dialog_new,
-            ViewConvertListener { holder, dialog ->
-                holder.text(R.id.tv_top, title, false)
-                holder.text(R.id.tv_center, content, true)
-                holder.text(R.id.btn_cancel, "取消", false)
-                holder.text(R.id.btn_ok, "确定", false)
+            object : ViewConvertListener() { override fun convertView(holder: ViewHolder, dialog: BaseNiceDialog) {
+                holder.setText(R.id.tv_top, title)
+                holder.setText(R.id.tv_center, content)
+                holder.setText(R.id.btn_cancel, "取消")
+                holder.setText(R.id.btn_ok, "确定")
                 // The dialog is dismissed before the listener runs, so the listener starts with
                 // the dialog already closed.
-                holder.click(R.id.btn_ok, {
+                holder.setOnClickListener(R.id.btn_ok) {
                     dialog.dismiss()
                     confirmListener.onClick(dialog)
-                })
-                holder.click(R.id.btn_cancel, {
+                }
+                holder.setOnClickListener(R.id.btn_cancel) {
                     dialog.dismiss()
-                })
-            }
+                }
+            } }
         )
     }
 }

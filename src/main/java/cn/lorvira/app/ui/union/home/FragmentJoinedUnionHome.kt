@@ -190,8 +190,8 @@ class FragmentJoinedUnionHome : NewBaseFragment() {
             SheetDialogUtil.showCreateUnionAny(
                 requireActivity(),
                 leagueId,
-                isLeagueManager = leagueRow?.role == 3,
-                viewModel = unionViewModel
+                isManager = leagueRow?.role == 3,
+                unionViewModel = unionViewModel
             ) {
                 // A null result, or a type other than 1, 2, 3, 4 or 8, does nothing.
                 if (it != null) {
@@ -464,8 +464,8 @@ class FragmentJoinedUnionHome : NewBaseFragment() {
 
     private var needsPageNum = 1
     fun getProjectDaos(refresh: Boolean) {
-        val paramsMap: MutableMap<String?, String?> =
-            LinkedHashMap<String?, String?>()
+        val paramsMap: MutableMap<String, String> =
+            LinkedHashMap<String, String>()
         paramsMap["queryType"] =
             "3"
         paramsMap["leagueId"] = leagueId
@@ -524,12 +524,12 @@ class FragmentJoinedUnionHome : NewBaseFragment() {
     private var newJoinedMemberCount = 0
     private fun getListNewMember() {
         val params =
-            HashMap<String?, String?>()
+            HashMap<String, String>()
         params["pageSize"] = "3"
         params["pageNum"] = "1"
         params["leagueId"] = leagueId
         unionViewModel.getListNewMember(params, NewMemberList::class.java,
-            object : YTXBaseCustomContentView.FetchDataCallback<NewMemberList>() {
+            object : YTXBaseCustomContentView.FetchDataCallback<NewMemberList> {
                 override fun onFetchDataSuccess(response: NewMemberList) {
                     // When rows is null nothing is updated, including newJoinedMemberCount, and
                     // failures are ignored as well. The previous preview stays in place.
@@ -562,8 +562,8 @@ class FragmentJoinedUnionHome : NewBaseFragment() {
     }
 
     private fun getListAudit() {
-        val params: HashMap<String?, String?> =
-            HashMap<String?, String?>()
+        val params: HashMap<String, String> =
+            HashMap<String, String>()
         params["leagueId"] = leagueId
         // Only entries with status "0" are requested. The dot shows whenever any are returned.
         params["status"] = "0"

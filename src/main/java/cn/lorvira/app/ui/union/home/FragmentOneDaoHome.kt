@@ -169,7 +169,7 @@ class FragmentOneDaoHome : NewBaseFragment() {
             }
         }
 
-        unionViewModel.getLeagueType(LeagueTypeList::class.java, object : YTXBaseCustomContentView.FetchDataCallback<LeagueTypeList>() {
+        unionViewModel.getLeagueType(LeagueTypeList::class.java, object : YTXBaseCustomContentView.FetchDataCallback<LeagueTypeList> {
             override fun onFetchDataSuccess(response: LeagueTypeList) {
                 // The loading view is dismissed on both success and failure. A null data list
                 // leaves the pager empty.

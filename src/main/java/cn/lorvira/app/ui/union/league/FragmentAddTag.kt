@@ -268,7 +268,7 @@ class FragmentAddTag : NewBaseFragment() {
                         }
                         // The clear button starts hidden and is shown only while the input is
                         // non-empty.
-                        val flCloseDel = holder?.getView(R.id.flCloseDel)?.apply {
+                        val flCloseDel = holder?.getView<View>(R.id.flCloseDel)?.apply {
                             visibility = View.GONE
                         }
                         flCloseDel?.setOnClickListener {
@@ -303,7 +303,7 @@ class FragmentAddTag : NewBaseFragment() {
                             }
                         })
 
-                        val stvConfirm = holder?.getView(R.id.stvConfirm)
+                        val stvConfirm = holder?.getView<View>(R.id.stvConfirm)
                         stvConfirm?.setOnClickListener {
                             if (aetSetName?.text?.trim().isNullOrEmpty()) {
                                 ToastUtils.showShort("请输入您的专属标签")

@@ -176,7 +176,7 @@ class FragmentUnionCreateSet : NewBaseFragment() {
                                     dialog?.dismissAllowingStateLoss()
                                 }
                                 holder?.getView<AppCompatTextView>(R.id.atvCommentTitle)?.apply {
-                                    text = "是否确认添加信息项（${this@fieldRow.title}）"
+                                    text = "是否确认添加信息项（${this@fieldRow.name}）"
                                 }
                                 holder?.getView<AppCompatTextView>(R.id.atvCommentCancel)?.apply {
                                     visibility = View.GONE
@@ -246,7 +246,7 @@ class FragmentUnionCreateSet : NewBaseFragment() {
         }
 
         unionViewModel.getLeagueFieldList(leagueType.toString(),
-            LeagueFieldList::class.java, object : YTXBaseCustomContentView.FetchDataCallback<LeagueFieldList>() {
+            LeagueFieldList::class.java, object : YTXBaseCustomContentView.FetchDataCallback<LeagueFieldList> {
                 override fun onFetchDataSuccess(response: LeagueFieldList) {
                     response.data?.let {
                         for (item in it) {

@@ -246,22 +246,8 @@ class FragmentUnionPersonInfo: NewBaseFragment() {
                 setPersonInfoStatus(memberInfo)
                 setOnClickListener {
                     activity?.let {
-                        SheetDialogUtil.showLeagueInfoStatusShareDialog(it,memberInfo.isOpen) { isEdit, isPublic ->
-                            if (isEdit) {
-                                // Choosing "edit" reuses the edit button's click handler instead
-                                // of repeating the navigation.
-                                viewDataBinding.atvLeagueHome.callOnClick()
-                            } else {
-                                viewModel.changePersonInfoSheet(isPublic){ success ->
-                                    if (success){
-                                        // The local flag and status view change only after the
-                                        // server reports success.
-                                        memberInfo.isOpen = isPublic
-                                        setPersonInfoStatus(memberInfo)
-                                    }
-                                }
-                            }
-                        }
+                        // The sheet holds only the public switch; each toggle is saved at once.
+                        SheetDialogUtil.showLeagueInfoStatusShareDialog(it,memberInfo.isOpen, OpenStatusToggleAction(memberInfo, this@FragmentUnionPersonInfo))
                     }
                 }
             }
