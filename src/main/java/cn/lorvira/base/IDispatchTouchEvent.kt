@@ -6,5 +6,5 @@ interface IDispatchTouchEvent {
     /**
      * Receives a touch event. It returns nothing, so it cannot consume the event.
      */
-    fun dispatchTouchEvent(ev: MotionEvent)
+    fun dispatchTouchEvent(ev: MotionEvent?)
 }

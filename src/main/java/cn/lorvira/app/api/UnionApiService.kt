@@ -78,7 +78,7 @@ interface UnionApiService {
      * 根据联盟id查询新增群组列表
      */
     @GET("league/xcx/group/groupList")
-    fun getLeagueGroupListNew(@QueryMap param: Map<String, String>): Observable<Response<List<LeagueGroupRow>>>
+    fun getLeagueGroupListNew(@QueryMap param: Map<String, String>): Observable<Response<MutableList<LeagueGroupRow>>>
 
     /**
      * 获取通讯录标签列表
@@ -656,7 +656,7 @@ interface UnionApiService {
      *  获取问卷列表
      */
     @GET("league/xcx/infoForm/page")
-    fun getUnionAppInfoCollectFormList(@QueryMap param: Map<String, Any>): Observable<BeanPageResult<BeanUnionAppInfoCollectForm>>
+    fun getUnionAppInfoCollectFormList(@QueryMap param: Map<String, Any?>): Observable<BeanPageResult<BeanUnionAppInfoCollectForm>>
 
     /**
      *  获取问卷详情

@@ -103,9 +103,10 @@ object AiUtil {
         val attrs = (if (role.isNullOrEmpty()) "" else " role=\"$role\"") +
                 (if (style.isNullOrEmpty()) "" else " style=\"$style\"")
         val content = text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+        val prosody = "<prosody rate=\"$rate\">$content</prosody>"
         return "<speak version=\"1.0\" xmlns=\"http://www.w3.org/2001/10/synthesis\" " +
                 "xmlns:mstts=\"https://www.w3.org/2001/mstts\" xml:lang=\"zh-CN\"><voice name=\"$voiceName\">" +
-                "<mstts:express-as$attrs><prosody rate=\"$rate\">$content</prosody></mstts:express-as></voice></speak>"
+                (if (attrs.isEmpty()) prosody else "<mstts:express-as$attrs>$prosody</mstts:express-as>") + "</voice></speak>"
     }
 
     fun getFilterSpeakText(text: String, regex: Regex): String = text.replace(regex, "")

@@ -32,7 +32,7 @@ class FragmentUnionManage : NewBaseFragment() {
      */
     var leagueId: String = ""
 
-    override val layoutResId = R.layout.fragment_union_manage
+    override fun getLayoutResId() = R.layout.fragment_union_manage
 
     override fun initView(dataBinding: ViewDataBinding) {
         binding = dataBinding as FragmentUnionManageBinding

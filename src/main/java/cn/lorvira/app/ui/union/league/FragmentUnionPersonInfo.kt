@@ -264,7 +264,7 @@ class FragmentUnionPersonInfo: NewBaseFragment() {
                         setOnClickListener {
                             activity?.let {
                                 SheetDialogUtil.showLeagueCallTelShareDialog(it,memberInfo.userPhone) { isCall ->
-                                    if (isCall) {
+                                    if (isCall == 1) {
                                         // The number is only placed in the dialer. It is not
                                         // called directly.
                                         it.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:${memberInfo.userPhone}")))
@@ -561,7 +561,7 @@ class FragmentUnionPersonInfo: NewBaseFragment() {
     /**
      * Null or empty values show a placeholder instead of a blank row.
      */
-    private fun getDefaultType(tip: String?): String? {
+    private fun getDefaultType(tip: String?): String {
         return if(tip.isNullOrEmpty()){
             "暂未添加..."
         }else{

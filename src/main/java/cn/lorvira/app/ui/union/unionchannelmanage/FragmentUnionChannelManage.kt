@@ -93,7 +93,7 @@ class FragmentUnionChannelManage : NewBaseFragment() {
                 val unionGroupIds = it?.filter { beanChannel ->
                     beanChannel.type == 3 || beanChannel.type == 8
                 }
-                SheetDialogUtil.showUnionApplicationManage(requireActivity(), unionGroupIds, unionViewModel) { channel ->
+                SheetDialogUtil.showUnionApplicationManage(requireActivity(), unionGroupIds?.toMutableList(), unionViewModel) { channel ->
                     if (channel.type == 3) {
                         val bundle1 = Bundle().apply {
                             putString("keywork", leagueId)

@@ -38,6 +38,7 @@ import java.io.File
 import java.util.UUID
 import net.priroza.app.R
 import net.priroza.app.databinding.FragmentUnionCreateChannelItemBinding
+import com.lorrelia.earning.utils.ViewModelTools
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -64,8 +65,8 @@ class FragmentUnionCreateChannelItem : NewBaseFragment() {
 
     override fun initView(dataBinding: ViewDataBinding) {
         binding = dataBinding as FragmentUnionCreateChannelItemBinding
-        unionViewModel = this.getViewModel(UnionViewModel::class.java)
-        uploadModel = this.getViewModel(UploadViewModel::class.java)
+        unionViewModel = ViewModelTools.getViewModel(this, UnionViewModel::class.java)
+        uploadModel = ViewModelTools.getViewModel(this, UploadViewModel::class.java)
     }
 
     override fun initData() {
@@ -84,7 +85,7 @@ class FragmentUnionCreateChannelItem : NewBaseFragment() {
                 binding.clUnionGrouping.rightText = item.homeGroupName
                 // Store the picked group in the bean so that the save request sends it.
                 beanGroupingOrChannelDetails?.homeGroupName = item.homeGroupName
-                beanGroupingOrChannelDetails?.homeGroupId = item.homeGroupId
+                beanGroupingOrChannelDetails?.homeGroupId = item.id
             }
         }
         binding.clUnionChannelName.onClick {
@@ -328,7 +329,7 @@ class FragmentUnionCreateChannelItem : NewBaseFragment() {
                         BitmapUtil.saveBitmapToFile(
                             bitmap, File(activity.cacheDir, bitName)
                         ) { _, file ->
-                            uploadFile(file)
+                            file?.let { uploadFile(it) }
                         }
                     }
                 }

@@ -58,7 +58,7 @@ class FragmentUnionGroupingAndChannel : NewBaseFragment() {
                                 bean.type == 3 || bean.type == 8
                             }
                             // unionGroupIds is null when the fetched list is null.
-                            SheetDialogUtil.showUnionApplicationManage(requireActivity(), unionGroupIds, unionViewModel) {
+                            SheetDialogUtil.showUnionApplicationManage(requireActivity(), unionGroupIds?.toMutableList(), unionViewModel) {
                                 // Type 3 and type 8 open the same activity with different
                                 // from_page values. Any other type does nothing.
                                 if (it.type == 3) {

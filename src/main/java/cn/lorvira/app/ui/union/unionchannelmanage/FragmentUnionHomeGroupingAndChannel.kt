@@ -71,7 +71,7 @@ class FragmentUnionHomeGroupingAndChannel : NewBaseFragment() {
             // Groups of type "1" never open the manage sheet, and neither does any group when the
             // adapter is not in manager mode.
             if (beanGroup.homeGroupType == "1") return@addOnItemChildClickListener
-            if (!this.adapter.isManager()) return@addOnItemChildClickListener
+            if (!this.adapter.isManager) return@addOnItemChildClickListener
             SheetDialogUtil.showUnionGroupingManage(requireActivity()) {
                 // Sheet choices: 0 adds a channel to this group, 1 renames it, 2 deletes it. Any
                 // other value does nothing.

@@ -52,7 +52,7 @@ class UnionHomeChannelAdapter(
             this.bean = item
             // With a null item only the binding's bean is cleared; icons, adapter and click
             // handlers keep their previous state.
-            item?.let {
+            item?.also {
                 ImageLoaderTool.display(
                     url = it.homeChannelLogo ?: "",
                     imageView = ivIcon,

@@ -647,7 +647,7 @@ class UnionViewModel : BaseViewModel() {
      * params go through unchanged. This uses the same Call and callback pattern as getLeagueList.
      */
     fun <T : BaseResult> getActivityList(
-        params: HashMap<String, String>,
+        params: Map<String, String>,
         type: Class<T>,
         callback: FetchDataCallback<T>
     ) {
@@ -1097,12 +1097,12 @@ class UnionViewModel : BaseViewModel() {
     /**
      * Takes no arguments. The consumer gets the province list, or null on error.
      */
-    fun getCityTreeSelect(consumer: Consumer<MutableList<ProvinceBean?>?>) {
+    fun getCityTreeSelect(consumer: Consumer<List<ProvinceBean>>) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).getCityTreeSelect()
             .compose(RxThreadHelper.observableToMain())
-            .subscribe(getCityTreeSelectObserver(consumer))
+            .subscribe(GetCityTreeSelectObserver(consumer))
     }
 
     private fun getCityTreeSelectObserver(consumer: Consumer<MutableList<ProvinceBean?>?>): Observer<BaseBean<List<ProvinceBean>?>> {
@@ -1663,12 +1663,12 @@ class UnionViewModel : BaseViewModel() {
     /**
      * The consumer gets the list from returnData(), or null on error.
      */
-    fun getGroupingByLeague(leagueId: String, consumer: Consumer<List<BeanGroupingBySort?>?>) {
+    fun getGroupingByLeague(leagueId: String, consumer: Consumer<List<BeanGroupingBySort>>) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).getGroupingByLeague(leagueId)
             .compose(RxThreadHelper.observableToMain())
-            .subscribe(getGroupingByLeagueObserver(consumer))
+            .subscribe(GroupingByLeagueObserver(consumer))
     }
 
     private fun getGroupingByLeagueObserver(consumer: Consumer<List<BeanGroupingBySort?>?>): Observer<BaseBean<List<BeanGroupingBySort>?>> {
@@ -1689,12 +1689,12 @@ class UnionViewModel : BaseViewModel() {
     /**
      * The consumer gets the list from returnData(), or null on error.
      */
-    fun getChannelByLeague(leagueId: String, consumer: Consumer<List<BeanGrouping?>?>) {
+    fun getChannelByLeague(leagueId: String, consumer: Consumer<List<BeanGrouping>>) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).getChannelByLeague(leagueId)
             .compose(RxThreadHelper.observableToMain())
-            .subscribe(getChannelByLeagueObserver(consumer))
+            .subscribe(GetChannelByLeagueObserver(consumer))
     }
 
     private fun getChannelByLeagueObserver(consumer: Consumer<List<BeanGrouping?>?>): Observer<BaseBean<List<BeanGrouping>?>> {
@@ -1715,12 +1715,12 @@ class UnionViewModel : BaseViewModel() {
     /**
      * The consumer gets the list from returnData(), or null on error.
      */
-    fun getChannelListByLeagueOnly(leagueId: String, consumer: Consumer<List<BeanChannel?>?>) {
+    fun getChannelListByLeagueOnly(leagueId: String, consumer: Consumer<List<BeanChannel>>) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).getChannelListByLeagueOnly(leagueId)
             .compose(RxThreadHelper.observableToMain())
-            .subscribe(getChannelListByLeagueOnlyObserver(consumer))
+            .subscribe(GetChannelListByLeagueOnlyObserver(consumer))
     }
 
     private fun getChannelListByLeagueOnlyObserver(consumer: Consumer<List<BeanChannel?>?>): Observer<BaseBean<List<BeanChannel>?>> {
@@ -1768,12 +1768,12 @@ class UnionViewModel : BaseViewModel() {
      * On success the consumer receives the details object returned by the server; on error it
      * receives null.
      */
-    fun setHomeGroupAdd(map: Map<String, Any>, consumer: Consumer<BeanGroupingOrChannelDetails?>) {
+    fun setHomeGroupAdd(map: Map<String, Any>, consumer: Consumer<BeanGroupingOrChannelDetails>) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).setHomeGroupAdd(formatJsonToRequestBody(map))
             .compose(RxThreadHelper.observableToMain())
-            .subscribe(setHomeGroupAddObserver(consumer))
+            .subscribe(SetHomeGroupAddObserver(consumer))
     }
 
     private fun setHomeGroupAddObserver(consumer: Consumer<BeanGroupingOrChannelDetails?>): Observer<BaseBean<BeanGroupingOrChannelDetails?>> {
@@ -1950,12 +1950,12 @@ class UnionViewModel : BaseViewModel() {
      * Returns a list of strings, or null on error. Null entries inside the list are passed
      * through.
      */
-    fun getHomeChannelHotLogo(consumer: Consumer<MutableList<String?>?>) {
+    fun getHomeChannelHotLogo(consumer: Consumer<List<String>>) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).getHomeChannelHotLogo()
             .compose(RxThreadHelper.observableToMain())
-            .subscribe(getHomeChannelHotLogoObserver(consumer))
+            .subscribe(HomeChannelHotLogoObserver(consumer))
     }
 
     private fun getHomeChannelHotLogoObserver(consumer: Consumer<MutableList<String?>?>): Observer<BaseBean<List<String>?>> {
@@ -2041,12 +2041,12 @@ class UnionViewModel : BaseViewModel() {
     /**
      * The consumer gets the list from returnData(), or null on error.
      */
-    fun getApplicationChannelList(leagueId: String, consumer: Consumer<List<BeanChannel?>?>) {
+    fun getApplicationChannelList(leagueId: String, consumer: Consumer<List<BeanChannel>>) {
         NetManager.sInstance.getService(
             UnionApiService::class.java
         ).getApplicationChannelList(leagueId)
             .compose(RxThreadHelper.observableToMain())
-            .subscribe(getApplicationChannelListObserver(consumer))
+            .subscribe(GetApplicationChannelListObserver(consumer))
     }
 
     private fun getApplicationChannelListObserver(consumer: Consumer<List<BeanChannel?>?>): Observer<BaseBean<List<BeanChannel>?>> {
@@ -2118,7 +2118,7 @@ class UnionViewModel : BaseViewModel() {
      * or null on error.
      */
     fun getUnionAppInfoCollectFormList(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         consumer: Consumer<BeanPageResult<BeanUnionAppInfoCollectForm>?>
     ) {
         NetManager.sInstance.getService(
