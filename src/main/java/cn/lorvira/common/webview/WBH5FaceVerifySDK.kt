@@ -10,10 +10,9 @@ import com.tencent.smtt.sdk.WebView
 class WBH5FaceVerifySDK private constructor() {
 
     companion object {
-        private val instance by lazy { WBH5FaceVerifySDK() }
+        private val sdk by lazy { WBH5FaceVerifySDK() }
 
-        @JvmStatic
-        fun getInstance() = instance
+        fun getInstance() = sdk
     }
 
     /**
