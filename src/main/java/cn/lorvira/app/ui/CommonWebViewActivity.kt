@@ -1,5 +1,7 @@
 package cn.lorvira.app.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import cn.lorvira.base.arouter.RouterPath
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -67,6 +69,7 @@ import net.priroza.app.databinding.ActivityCommonWebviewBinding
 
 import org.json.JSONObject
 
+@Route(path = RouterPath.ACTIVITY_COMMON_WEB_VIEW)
 class CommonWebViewActivity : BaseActivity(), ShowTitleBar, ShareWechat, ImChatCallBack,IWebViewEx {
 
     override fun getLayoutResId(): Int = R.layout.activity_common_webview

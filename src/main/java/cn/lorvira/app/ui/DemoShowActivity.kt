@@ -1,5 +1,7 @@
 package cn.lorvira.app.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import cn.lorvira.base.arouter.RouterPath
 import androidx.databinding.ViewDataBinding
 import cn.lorvira.base.BaseActivity
 import cn.lorvira.common.tools.AppShareTools
@@ -10,6 +12,7 @@ import com.umeng.socialize.media.UMImage
 import net.priroza.app.R
 import net.priroza.app.databinding.ActivityDemoShowBinding
 
+@Route(path = RouterPath.ACTIVITY_DEMO_SHOW)
 class DemoShowActivity : BaseActivity() {
 
     lateinit var mDataBinding: ActivityDemoShowBinding

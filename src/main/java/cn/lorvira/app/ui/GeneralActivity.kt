@@ -1,5 +1,7 @@
 package cn.lorvira.app.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import cn.lorvira.base.arouter.RouterPath
 import androidx.databinding.ViewDataBinding
 import cn.lorvira.app.api.model.union.LeagueTypeData
 import cn.lorvira.app.ui.union.FragmentCommunityDetail
@@ -25,6 +27,7 @@ import net.priroza.app.databinding.ActivityContainerBinding
  * Hosts one fragment in R.id.container, chosen by the "from_page" extra. A missing or unknown
  * value shows a toast and closes the activity.
  */
+@Route(path = RouterPath.ACTIVITY_GENERAL)
 class GeneralActivity : BaseActivity() {
     private var mViewDataBinding: ActivityContainerBinding? = null
     override fun getLayoutResId(): Int = R.layout.activity_container

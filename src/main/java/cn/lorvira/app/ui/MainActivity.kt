@@ -1,5 +1,7 @@
 package cn.lorvira.app.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import cn.lorvira.base.arouter.RouterPath
 import android.animation.ValueAnimator
 import android.content.Intent
 import android.graphics.Bitmap
@@ -67,6 +69,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 import pl.droidsonroids.gif.GifDrawable
 
+@Route(path = RouterPath.ACTIVITY_MAIN)
 class MainActivity : BaseActivity() {
 
     private lateinit var mViewDataBinding: ActivityMainBinding

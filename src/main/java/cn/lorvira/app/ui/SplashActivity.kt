@@ -1,5 +1,7 @@
 package cn.lorvira.app.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import cn.lorvira.base.arouter.RouterPath
 import android.app.Activity
 import android.os.Bundle
 import android.view.KeyEvent
@@ -28,6 +30,7 @@ import net.priroza.app.databinding.ActivitySplashBinding
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = RouterPath.ACTIVITY_SPLASH)
 class SplashActivity : BaseActivity() {
 
     private lateinit var mViewDataBinding: ActivitySplashBinding

@@ -1,6 +1,7 @@
 package net.priroza.app.host;
 
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowProcess;
 
 /**
@@ -26,5 +27,6 @@ public class HostProcess implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
         ShadowProcess.setPid(pid());
+        ShadowChoreographer.setPaused(true);
     }
 }

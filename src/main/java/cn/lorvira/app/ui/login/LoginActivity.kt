@@ -1,5 +1,7 @@
 package cn.lorvira.app.ui.login
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import cn.lorvira.base.arouter.RouterPath
 import android.app.Activity
 import android.os.Bundle
 import android.text.TextUtils
@@ -35,6 +37,7 @@ import java.util.concurrent.TimeUnit
 import net.priroza.app.R
 import net.priroza.app.databinding.ActivityLoginBinding
 
+@Route(path = RouterPath.ACTIVITY_LOGIN)
 class LoginActivity : BaseActivity() {
 
     /**

@@ -1,5 +1,7 @@
 package cn.lorvira.app.ui.personal
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import cn.lorvira.base.arouter.RouterPath
 import androidx.databinding.ViewDataBinding
 
 import cn.lorvira.app.api.model.order.OrderRow
@@ -15,6 +17,7 @@ import com.gyf.immersionbar.ImmersionBar
 import net.priroza.app.R
 import net.priroza.app.databinding.ActivityContainerBinding
 
+@Route(path = RouterPath.ACTIVITY_COMMENT)
 class CommonActivity : BaseActivity() {
     private lateinit var mViewDataBinding: ActivityContainerBinding
     override fun getLayoutResId(): Int {

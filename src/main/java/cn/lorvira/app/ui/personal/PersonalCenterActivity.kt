@@ -1,5 +1,7 @@
 package cn.lorvira.app.ui.personal
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import cn.lorvira.base.arouter.RouterPath
 import android.view.MotionEvent
 import androidx.databinding.ViewDataBinding
 import cn.lorvira.base.BaseActivity
@@ -9,6 +11,7 @@ import com.gyf.immersionbar.ImmersionBar
 import net.priroza.app.R
 import net.priroza.app.databinding.ActivityContainerBinding
 
+@Route(path = RouterPath.ACTIVITY_PERSONAL_CENTER)
 class PersonalCenterActivity: BaseActivity() {
 
     private lateinit var mViewDataBinding: ActivityContainerBinding

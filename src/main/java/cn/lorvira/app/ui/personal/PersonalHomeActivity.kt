@@ -1,5 +1,7 @@
 package cn.lorvira.app.ui.personal
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import cn.lorvira.base.arouter.RouterPath
 import android.content.Intent
 import android.view.MotionEvent
 
@@ -15,6 +17,7 @@ import com.umeng.socialize.UMShareAPI
 import net.priroza.app.R
 import net.priroza.app.databinding.ActivityContainerBinding
 
+@Route(path = RouterPath.ACTIVITY_PERSONAL_HOME)
 class PersonalHomeActivity : BaseActivity() {
 
     private val onTouchListeners: ArrayList<IDispatchTouchEvent> = ArrayList()

@@ -1,5 +1,7 @@
 package cn.lorvira.app.ui.personal
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import cn.lorvira.base.arouter.RouterPath
 import android.app.Activity
 import android.content.Intent
 import android.text.Editable
@@ -31,6 +33,7 @@ import java.util.concurrent.CountDownLatch
 import net.priroza.app.R
 import net.priroza.app.databinding.FragmentTagAddBinding
 
+@Route(path = RouterPath.ACTIVITY_ADD_TAG)
 class PersonalTagActivity : BaseActivity() {
     private lateinit var mViewDataBinding: FragmentTagAddBinding
     private lateinit var personalViewModel: PersonalViewModel

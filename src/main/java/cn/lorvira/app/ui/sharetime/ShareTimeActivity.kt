@@ -1,5 +1,7 @@
 package cn.lorvira.app.ui.sharetime
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import cn.lorvira.base.arouter.RouterPath
 import androidx.databinding.ViewDataBinding
 import cn.lorvira.app.ui.sharetime.video.SeamlessPlayFragment
 import cn.lorvira.base.BaseActivity
@@ -8,6 +10,7 @@ import com.gyf.immersionbar.ImmersionBar
 import net.priroza.app.R
 import net.priroza.app.databinding.ActivityContainerBinding
 
+@Route(path = RouterPath.ACTIVITY_SHARE_TIME)
 class ShareTimeActivity : BaseActivity() {
     private var pageNum = 1
     private lateinit var mViewDataBinding: ActivityContainerBinding

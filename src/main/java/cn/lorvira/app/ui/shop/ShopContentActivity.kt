@@ -1,10 +1,13 @@
 package cn.lorvira.app.ui.shop
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import cn.lorvira.base.arouter.RouterPath
 import androidx.databinding.ViewDataBinding
 import cn.lorvira.base.BaseActivity
 import com.gyf.immersionbar.ImmersionBar
 import net.priroza.app.R
 
+@Route(path = RouterPath.ACTIVITY_SHOP_CONTENT)
 class ShopContentActivity : BaseActivity() {
 
     override fun initData() { }

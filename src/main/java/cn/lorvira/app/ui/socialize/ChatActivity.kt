@@ -1,5 +1,7 @@
 package cn.lorvira.app.ui.socialize
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import cn.lorvira.base.arouter.RouterPath
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.view.View
@@ -29,6 +31,7 @@ import net.priroza.app.databinding.ActivityChatBinding
 import org.json.JSONObject
 import kotlin.math.max
 
+@Route(path = RouterPath.ACTIVITY_CHAT)
 class ChatActivity : BaseActivity() , ChatSideScroll,ShareWechat,ImChatCallBack  {
     private lateinit var mViewDataBinding: ActivityChatBinding
     private lateinit var pageAdapter: AppFragmentPageAdapter

@@ -1,5 +1,7 @@
 package cn.lorvira.app.ui.union
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import cn.lorvira.base.arouter.RouterPath
 import androidx.databinding.ViewDataBinding
 
 import cn.lorvira.base.BaseActivity
@@ -9,6 +11,7 @@ import com.gyf.immersionbar.ImmersionBar
 
 import net.priroza.app.R
 
+@Route(path = RouterPath.ACTIVITY_UNION)
 class UnionActivity : BaseActivity() {
     override fun getLayoutResId(): Int {
         return R.layout.activity_container

@@ -1,5 +1,7 @@
 package cn.lorvira.app.ui.union
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import cn.lorvira.base.arouter.RouterPath
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import androidx.databinding.ViewDataBinding
@@ -13,6 +15,7 @@ import net.priroza.app.databinding.ActivityUnionGeneralDaoSearchBinding
 /**
  * des: 联盟道搜索
  */
+@Route(path = RouterPath.ACTIVITY_UNION_GENERAL_DAO_SEARCH)
 class UnionDaoSearchActivity : BaseActivity() {
 
     private lateinit var binding: ActivityUnionGeneralDaoSearchBinding

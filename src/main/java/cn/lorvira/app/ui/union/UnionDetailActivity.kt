@@ -1,5 +1,7 @@
 package cn.lorvira.app.ui.union
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import cn.lorvira.base.arouter.RouterPath
 import android.text.TextUtils
 import android.view.View
 
@@ -33,6 +35,7 @@ import com.shehuan.nicedialog.ViewHolder
 import net.priroza.app.R
 import net.priroza.app.databinding.ActivityUnionDetailBinding
 
+@Route(path = RouterPath.ACTIVITY_UNION_DETAIL)
 class UnionDetailActivity : BaseActivity() {
 
     private lateinit var mViewDataBinding: ActivityUnionDetailBinding

@@ -1,5 +1,7 @@
 package cn.lorvira.app.ui.union
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import cn.lorvira.base.arouter.RouterPath
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import cn.lorvira.app.api.model.union.BeanChannel
@@ -35,6 +37,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * 联盟共用的Activity
  */
+@Route(path = RouterPath.ACTIVITY_UNION_GENERAL)
 class UnionGeneralActivity : BaseActivity() {
     private lateinit var binding: ActivityUnionGeneralContainerBinding
     /**

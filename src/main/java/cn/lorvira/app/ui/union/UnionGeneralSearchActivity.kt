@@ -1,5 +1,7 @@
 package cn.lorvira.app.ui.union
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import cn.lorvira.base.arouter.RouterPath
 import android.view.inputmethod.EditorInfo
 
 import androidx.databinding.ViewDataBinding
@@ -25,6 +27,7 @@ import net.priroza.app.databinding.ActivityUnionGeneralSearchBinding
  * Search screen that hosts one list fragment, picked by the "from_page" extra, and hands the typed
  * keyword to it over the event bus instead of calling the fragment directly.
  */
+@Route(path = RouterPath.ACTIVITY_UNION_GENERAL_SEARCH)
 class UnionGeneralSearchActivity : BaseActivity() {
 
     /**

@@ -1,11 +1,14 @@
 package cn.lorvira.app.ui.union
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import cn.lorvira.base.arouter.RouterPath
 import androidx.databinding.ViewDataBinding
 import cn.lorvira.base.BaseActivity
 import cn.lorvira.base.fragment.UIUtil
 import com.gyf.immersionbar.ImmersionBar
 import net.priroza.app.R
 
+@Route(path = RouterPath.ACTIVITY_UNION_MY)
 class UnionMyActivity : BaseActivity() {
 
     override fun getLayoutResId(): Int {

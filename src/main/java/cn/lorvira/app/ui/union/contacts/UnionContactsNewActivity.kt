@@ -1,5 +1,7 @@
 package cn.lorvira.app.ui.union.contacts
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import cn.lorvira.base.arouter.RouterPath
 import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
@@ -29,6 +31,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils
 import net.priroza.app.R
 import net.priroza.app.databinding.ActivityUnionContactsNewBinding
 
+@Route(path = RouterPath.ACTIVITY_UNION_CONTACT_NEW)
 class UnionContactsNewActivity : BaseActivity() {
     private lateinit var binding: ActivityUnionContactsNewBinding
     private lateinit var viewModel: UnionViewModel

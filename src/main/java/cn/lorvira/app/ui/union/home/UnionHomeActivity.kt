@@ -1,5 +1,7 @@
 package cn.lorvira.app.ui.union.home
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import cn.lorvira.base.arouter.RouterPath
 import androidx.databinding.ViewDataBinding
 import cn.lorvira.app.ui.socialize.ChatUtil
 import cn.lorvira.base.BaseActivity
@@ -11,6 +13,7 @@ import com.gyf.immersionbar.ImmersionBar
 import net.priroza.app.R
 import org.json.JSONObject
 
+@Route(path = RouterPath.ACTIVITY_UNION_HOME)
 class UnionHomeActivity : BaseActivity(), ShareWechat {
 
     override fun getLayoutResId(): Int {

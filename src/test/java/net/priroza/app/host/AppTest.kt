@@ -1,0 +1,114 @@
+package net.priroza.app.host
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.Backend
+import backend.User
+import cn.lorvira.common.api.model.LoggedInData
+import cn.lorvira.base.constants.AppConfig
+import cn.lorvira.base.tools.MMKVTools
+import cn.lorvira.common.tools.GlobalStorageTools
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Base of the app's tests: the app (BasicApp) runs under Robolectric against the backend stand-in
+ * on 127.0.0.1, which AppConfig's API host points at once the Application is created.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    lateinit var backend: Backend
+
+    @Before
+    fun pointAppAtBackend() {
+        backend = Backend.start()
+        AppConfig.environment = "innerTest"
+        AppConfig.apiHostTest = backend.url
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    /** Lets the app run (main looper, frames, answers of the stand-in) until [done] holds; false on timeout. */
+    fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            if (done()) return true
+            Thread.sleep(2)
+        }
+        return false
+    }
+
+    /** Lets the app run for [ms] of its clock. */
+    fun idle(ms: Long = 300) {
+        var left = ms
+        while (left > 0) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS); Thread.sleep(1); left -= 16 }
+    }
+
+    /** The user has agreed to the privacy agreement on an earlier start. */
+    fun agreed() = MMKVTools.putBoolean("agreeAgreement", true)
+
+    /** [phone] is logged in, as the app keeps it after the log-in answer of the server. */
+    fun logIn(phone: String = "13800000001"): User {
+        val user = backend.userByPhone(phone)
+        val answer = JsonObject().apply {
+            addProperty("token", backend.login(user))
+            addProperty("status", 0)
+            addProperty("id", user.id)
+            add("memberInfoVo", user.info)
+        }
+        GlobalStorageTools.loggedInData = Gson().fromJson(answer, LoggedInData::class.java)
+        return user
+    }
+
+    fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): ActivityController<T> =
+        (if (intent == null) Robolectric.buildActivity(cls) else Robolectric.buildActivity(cls, intent)).setup()
+            .also { idle() }
+
+    /** The activity that [from] started last, created and shown. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> follow(from: Activity): T {
+        val intent = shadowOf(from).nextStartedActivity ?: error("${from.javaClass.simpleName} started nothing")
+        val cls = Class.forName(intent.component!!.className) as Class<T>
+        return launch(cls, intent).get()
+    }
+
+    /** Every text shown in [root]'s visible views. */
+    fun texts(root: View): List<String> {
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotEmpty()) out += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+
+    fun texts(activity: Activity) = texts(activity.window.decorView)
+
+    /** Clicks the visible view that shows [text]. */
+    fun click(root: View, text: String) {
+        fun find(v: View): View? {
+            if (v.visibility != View.VISIBLE) return null
+            if (v is TextView && v.text.toString() == text) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        (find(root) ?: error("no view shows \"$text\"")).performClick()
+        idle()
+    }
+}
