@@ -18,6 +18,11 @@ usage: aapt_build.py --aars DIR --tree FILE --manifest FILE --res DIR --sources 
 import argparse, collections, json, os, re, shutil, subprocess, sys, zipfile, xml.etree.ElementTree as ET
 
 HERE = os.path.dirname(os.path.abspath(__file__))
+sys.path.insert(0, HERE)
+import jetify
+# libraries still built against the old support library: their class files get the AndroidX names
+# (what Gradle's Jetifier does)
+JETIFY_GROUPS = ('io.github.scwang90',)
 ap = argparse.ArgumentParser()
 ap.add_argument('--aars', required=True)
 ap.add_argument('--tree', required=True)
@@ -69,8 +74,16 @@ for g, a, v in order:
             if n.startswith('res/') or n in ('AndroidManifest.xml', 'R.txt'):
                 z.extract(n, d)
             elif n == 'classes.jar' or (n.startswith('libs/') and n.endswith('.jar')):
-                with open(os.path.join(A.jars, f'{g}__{a}__' + n.replace('/', '_')), 'wb') as o:
+                dst = os.path.join(A.jars, f'{g}__{a}__' + n.replace('/', '_'))
+                with open(dst, 'wb') as o:
                     o.write(z.read(n))
+                if g.startswith(JETIFY_GROUPS):
+                    src = dst + '.orig'; os.rename(dst, src)
+                    with zipfile.ZipFile(src) as zi, zipfile.ZipFile(dst, 'w', zipfile.ZIP_DEFLATED) as zo:
+                        for e in zi.infolist():
+                            data = zi.read(e)
+                            zo.writestr(e, jetify.jetify_class(data) if e.filename.endswith('.class') else data)
+                    os.remove(src)
     pkg = ET.parse(os.path.join(d, 'AndroidManifest.xml')).getroot().get('package') \
         if os.path.exists(os.path.join(d, 'AndroidManifest.xml')) else None
     # the old support library is only there for its classes; androidx.core carries the same res
@@ -85,7 +98,8 @@ for g, a, v in order:
         entry['res'] = os.path.join(d, 'res-aapt1')
         entry['rewrites'] = json.load(open(os.path.join(d, 'aapt1compat.json')))['counts']
     libs.append(entry)
-log(f'{len(libs)} AARs, {sum(1 for l in libs if l["res"])} with res/, jars in {A.jars}')
+log(f'{len(libs)} AARs, {sum(1 for l in libs if l["res"])} with res/, jars in {A.jars}'
+    + (f'; support names left in jetified jars: {sorted(jetify.unknown)}' if jetify.unknown else ''))
 report['aars'] = [{k: v for k, v in l.items() if k != 'dir'} for l in libs]
 
 # ---------------------------------------------------------------- 3. fixed R classes -> public.xml
