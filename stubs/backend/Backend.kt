@@ -36,6 +36,14 @@ import java.util.concurrent.atomic.AtomicLong
 
 private val ROUTES: List<Backend.() -> Unit> = listOf(
     Backend::netRoutes,
+    Backend::personalRoutes,
+    Backend::shopRoutes,
+    Backend::socialRoutes,
+    Backend::unionRoutes,
+    Backend::unionManageRoutes,
+    Backend::aiRoutes,
+    Backend::projectRoutes,
+    Backend::webRoutes,
 )
 
 class ApiError(val code: Int, msg: String) : RuntimeException(msg)

@@ -14,12 +14,14 @@ class NetData {
     var allList = JsonObject()
     /** CustomPageData by "type/id" (system/app/page/list). */
     val pages = HashMap<String, JsonObject>()
-    /** Product rows for product/app/product/list; a row's "type" is matched against the request. */
+    /** Product rows for product/app/product/list; a row's "kind" (the content view's name, e.g. nftCollection) is matched against the request's type. */
     val products = ArrayList<JsonObject>()
     /** AppUpgrade of the newest version, null when there is none. */
     var upgrade: JsonObject? = null
     /** Start-page advertising, null when none is configured. */
     var advertising: JsonObject? = null
+    /** Ids of the users who have unread notices (the H5 message centre reads them). */
+    val unread = HashSet<String>()
 }
 
 val Backend.net: NetData get() = data("net") { NetData() }
@@ -32,9 +34,9 @@ private fun Backend.loggedIn(user: User, token: String?, status: Int = 0) = Json
     add("memberInfoVo", user.info)
 }
 
-private fun Backend.checkSms(phone: String, code: String?) {
+private fun Backend.checkSms(phone: String, code: String?, consume: Boolean = true) {
     if (code.isNullOrEmpty() || smsCodes[phone] != code) throw ApiError(500, "验证码错误")
-    smsCodes.remove(phone)
+    if (consume) smsCodes.remove(phone)
 }
 
 /** WeChat log-in; with phoneNumber + smsCode it binds the WeChat account to that phone's user. */
@@ -45,9 +47,10 @@ private fun Backend.wxLogin(req: Req): Any {
         addProperty("status", 1) // not bound yet: the app asks for a phone number
         addProperty("hasOpenId", false)
     }
-    checkSms(phone, req.arg("smsCode"))
+    checkSms(phone, req.arg("smsCode"), consume = false) // the code stays valid for the confirmed rebinding
     val user = userByPhone(phone)
     if (user.openId != null && req.arg("isReplace") != "true") throw ApiError(515, "该手机号已绑定其他微信，是否换绑？")
+    smsCodes.remove(phone)
     user.openId = openId
     return loggedIn(user, login(user))
 }
@@ -72,6 +75,7 @@ fun Backend.netRoutes() {
 
     get("member/app/member/info") { req -> req.user.info }
     get("member/app/member/verified/info") { req -> req.user.verified }
+    get("socialize/app/notify/hasUnread") { req -> req.user.id in net.unread }
 
     get("system/app/page/config/allList") { net.allList }
     get("system/app/page/list") { req ->
@@ -81,7 +85,7 @@ fun Backend.netRoutes() {
         val ids = req.arg("searchData")?.takeIf { it.startsWith("{") }
             ?.let { JsonParser.parseString(it).asJsonObject.getAsJsonArray("data")?.map { id -> id.asString } }
         val rows = net.products.filter { p ->
-            p.get("type")?.asString == req.arg("type") && (ids == null || p.get("id")?.asString in ids)
+            p.get("kind")?.asString == req.arg("type") && (ids == null || p.get("id")?.asString in ids)
         }
         val size = req.arg("pageSize")?.toInt() ?: 20
         val num = req.arg("pageNum")?.toInt() ?: 1

@@ -1,20 +1,28 @@
 // Stand-in for the Tencent IM SDK (V2TIM API): the entry point and the IM service itself, kept in memory.
-// There is no network: every account's conversations and messages live in this process. A one-to-one
-// message is stored for the sender and delivered to the receiver's account; a group message is stored for
-// the sender only (group membership is held by the app's server). The user signature is not checked.
+// There is no network: every account's conversations and messages live in this process, for as long as
+// the app's process (its application context) lives. A one-to-one message is stored for the sender and
+// delivered to the receiver's account; a group message reaches every member the app's server put into the
+// group (setGroupMembers), else the sender only. The user signature is not checked.
 // Callbacks run at once on the calling thread.
 package com.tencent.imsdk.v2;
+
+import android.content.Context;
+
+import com.tencent.qcloud.tuicore.ServiceInitializer;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class V2TIMManager {
     static final int ERR_INVALID_PARAMETERS = 6017;
     static final int ERR_SDK_NOT_LOGGED_IN = 6014;
-    private static final V2TIMManager INSTANCE = new V2TIMManager();
+    private static V2TIMManager instance;
     private static final V2TIMConversationManager CONVERSATION_MANAGER = new V2TIMConversationManager();
     private static final V2TIMMessageManager MESSAGE_MANAGER = new V2TIMMessageManager();
 
@@ -26,8 +34,18 @@ public class V2TIMManager {
     /** user or group ID -> name and face */
     final Map<String, V2TIMUserFullInfo> names = new HashMap<>();
     final List<V2TIMConversationListener> conversationListeners = new CopyOnWriteArrayList<>();
+    /** group ID -> member accounts */
+    final Map<String, Set<String>> groupMembers = new HashMap<>();
+    private Context app;
 
-    public static V2TIMManager getInstance() { return INSTANCE; }
+    public static synchronized V2TIMManager getInstance() {
+        Context app = ServiceInitializer.getAppContext();
+        if (instance == null || instance.app != app) {
+            instance = new V2TIMManager();
+            instance.app = app;
+        }
+        return instance;
+    }
 
     public static V2TIMConversationManager getConversationManager() { return CONVERSATION_MANAGER; }
 
@@ -70,6 +88,48 @@ public class V2TIMManager {
         if (name != null) info.nickName = name;
         if (faceUrl != null) info.faceUrl = faceUrl;
         names.put(id, info);
+    }
+
+    /** Stand-in only: the members of a group, as the app's server sets them through the IM service's server API. */
+    public void setGroupMembers(String groupID, List<String> userIDs) {
+        groupMembers.put(groupID, new LinkedHashSet<>(userIDs));
+    }
+
+    /** Stand-in only: how many members the group has (the chat screen reads it). */
+    public int getGroupMemberCount(String groupID) {
+        Set<String> members = groupMembers.get(groupID);
+        return members == null ? 0 : members.size();
+    }
+
+    /**
+     * Sends as sender to one user (receiver) or to a group (groupID): the SDK's send for the logged-in
+     * account, and (stand-in only) the IM service's server API through which the app's server sends.
+     */
+    public V2TIMMessage sendMessageAs(String sender, V2TIMMessage message, String receiver, String groupID) {
+        message.msgID = UUID.randomUUID().toString();
+        message.sender = sender;
+        message.self = true;
+        message.timestamp = System.currentTimeMillis() / 1000;
+        message.groupID = groupID == null || groupID.isEmpty() ? null : groupID;
+        message.userID = message.groupID == null ? receiver : null;
+        deliver(sender, message);
+        Set<String> others = new LinkedHashSet<>();
+        if (message.groupID == null) others.add(receiver);
+        else if (groupMembers.containsKey(groupID)) others.addAll(groupMembers.get(groupID));
+        others.remove(sender);
+        for (String other : others) {
+            V2TIMMessage received = new V2TIMMessage();
+            received.msgID = message.msgID;
+            received.sender = sender;
+            received.userID = message.groupID == null ? sender : null;
+            received.groupID = message.groupID;
+            received.timestamp = message.timestamp;
+            received.elemType = message.elemType;
+            received.textElem = message.textElem;
+            received.customElem = message.customElem;
+            deliver(other, received);
+        }
+        return message;
     }
 
     V2TIMUserFullInfo info(String id) {

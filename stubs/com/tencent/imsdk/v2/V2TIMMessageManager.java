@@ -5,7 +5,6 @@ package com.tencent.imsdk.v2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 public class V2TIMMessageManager {
 
@@ -27,7 +26,7 @@ public class V2TIMMessageManager {
         return message;
     }
 
-    /** To one user (receiver) or to a group (groupID); a one-to-one message also reaches the receiver. */
+    /** To one user (receiver) or to a group (groupID), see V2TIMManager.sendMessageAs. */
     public void sendMessage(V2TIMMessage message, String receiver, String groupID,
                             V2TIMValueCallback<V2TIMMessage> callback) {
         V2TIMManager im = V2TIMManager.getInstance();
@@ -39,24 +38,7 @@ public class V2TIMMessageManager {
             callback.onError(V2TIMManager.ERR_INVALID_PARAMETERS, "invalid parameters");
             return;
         }
-        message.msgID = UUID.randomUUID().toString();
-        message.sender = im.loginUser;
-        message.self = true;
-        message.timestamp = System.currentTimeMillis() / 1000;
-        message.groupID = groupID == null || groupID.isEmpty() ? null : groupID;
-        message.userID = message.groupID == null ? receiver : null;
-        im.deliver(im.loginUser, message);
-        if (message.groupID == null && !receiver.equals(im.loginUser)) {
-            V2TIMMessage received = new V2TIMMessage();
-            received.msgID = message.msgID;
-            received.sender = message.sender;
-            received.userID = message.sender;
-            received.timestamp = message.timestamp;
-            received.elemType = message.elemType;
-            received.textElem = message.textElem;
-            received.customElem = message.customElem;
-            im.deliver(receiver, received);
-        }
+        im.sendMessageAs(im.loginUser, message, receiver, groupID);
         callback.onSuccess(message);
     }
 

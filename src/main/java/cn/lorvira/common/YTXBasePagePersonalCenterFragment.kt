@@ -1,6 +1,7 @@
 package cn.lorvira.common
 
 import android.animation.Animator
+import android.content.Context
 import android.animation.AnimatorListenerAdapter
 import android.animation.ObjectAnimator
 import android.text.TextUtils
@@ -131,9 +132,9 @@ class YTXBasePagePersonalCenterFragment : BaseFragment() {
         val json = GsonUtils.toJson(customViewDataWrap)
         val dataClzz = CustomViewTypeEnum.getDataType(customViewDataWrap.name)
         val targetData = GsonUtils.fromJson(json, dataClzz)
-        // The view class's first constructor must accept a single Context argument.
+        // The view class's constructor that takes a single Context.
         val customView =
-            CustomViewTypeEnum.getCustomViewClassByName(customViewDataWrap.name).constructors[0].newInstance(
+            CustomViewTypeEnum.getCustomViewClassByName(customViewDataWrap.name).getConstructor(Context::class.java).newInstance(
                 context
             ) as YTXBaseCustomViewFrameLayout
         customView.layoutParams =

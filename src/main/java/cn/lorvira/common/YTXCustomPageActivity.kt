@@ -17,11 +17,11 @@ class YTXCustomPageActivity : BaseActivity() {
     }
 
     /**
-     * Nothing is loaded here; the screen shows only what its layout declares.
+     * Shows the page FragmentFactory makes for the "path" extra ("/" when absent).
      */
     override fun initData() {
-
-
+        supportFragmentManager.beginTransaction()
+            .add(mViewDataBinding.flContainer.id, FragmentFactory.create(intent.getStringExtra("path") ?: "/")).commit()
     }
 
 

@@ -1,6 +1,7 @@
 package cn.lorvira.common
 
 import android.animation.Animator
+import android.content.Context
 import android.animation.AnimatorListenerAdapter
 import android.animation.ObjectAnimator
 import android.os.Bundle
@@ -120,9 +121,9 @@ class YTXCustomPageFragment : BaseFragment() {
         val dataClazz = CustomViewTypeEnum.getDataType(customViewDataWrap.name)
         val targetData = GsonUtils.fromJson(jsonData, dataClazz)
         val targetView = CustomViewTypeEnum.getCustomViewClassByName(customViewDataWrap.name)
-        // The first declared constructor must take a single Context.
+        // The view class's constructor that takes a single Context.
         val instance: YTXBaseCustomViewFrameLayout =
-            targetView.constructors[0].newInstance(context) as YTXBaseCustomViewFrameLayout
+            targetView.getConstructor(Context::class.java).newInstance(context) as YTXBaseCustomViewFrameLayout
         // Full width (-1) and content height (-2) inside the vertical container.
         instance.layoutParams = LinearLayout.LayoutParams(-1, -2)
         instance.setData(targetData)

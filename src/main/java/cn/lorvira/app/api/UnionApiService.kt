@@ -656,7 +656,7 @@ interface UnionApiService {
      *  获取问卷列表
      */
     @GET("league/xcx/infoForm/page")
-    fun getUnionAppInfoCollectFormList(@QueryMap param: Map<String, Any?>): Observable<BeanPageResult<BeanUnionAppInfoCollectForm>>
+    fun getUnionAppInfoCollectFormList(@QueryMap param: Map<String, @JvmSuppressWildcards Any?>): Observable<BeanPageResult<BeanUnionAppInfoCollectForm>>
 
     /**
      *  获取问卷详情
@@ -668,7 +668,7 @@ interface UnionApiService {
      * 获取问卷提交人
      */
     @GET("league/xcx/infoForm/memberPage")
-    fun getUnionAppInfoCollectFormJoinMemberList(@QueryMap param: Map<String, Any>): Observable<BeanPageResult<BeanUnionAppInfoCollectForm>>
+    fun getUnionAppInfoCollectFormJoinMemberList(@QueryMap param: Map<String, @JvmSuppressWildcards Any>): Observable<BeanPageResult<BeanUnionAppInfoCollectForm>>
 
     /**
      * 根据问卷id获取问卷附带属性

@@ -88,7 +88,7 @@ object UMengManager {
         }
       }
 
-      override fun getNotification(context: Context, msg: UMessage): Notification {
+      override fun getNotification(context: Context, msg: UMessage): Notification? {
         // Only builder_id 1 gets the custom RemoteViews layout. Every other id falls back to the
         // SDK's default notification.
         return if (msg.builder_id == 1) {

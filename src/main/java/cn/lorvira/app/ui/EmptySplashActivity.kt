@@ -8,7 +8,7 @@ class EmptySplashActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        startActivity(Intent(this, MainActivity::class.java))
+        startActivity(Intent(this, MainActivity::class.java).putExtras(intent))
         // Finishing here keeps this activity off the back stack, so Back from MainActivity does
         // not return to it.
         finish()

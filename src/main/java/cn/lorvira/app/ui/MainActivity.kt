@@ -262,11 +262,13 @@ class MainActivity : BaseActivity() {
         mViewDataBinding.aivSlogan.setOnClickListener {}  // 屏蔽点击事件
         val gifFromAssets = GifDrawable(assets, "splash_bg.gif")
         // With loopCount 1, loopNumber 0 is reported when the single play finishes. The slogan is
-        // then hidden and the first-enter splash runs, with setSloganAni as its callback.
+        // then hidden; on the first launch the first-enter splash runs, with setSloganAni as its
+        // callback, otherwise setSloganAni runs at once.
         gifFromAssets.addAnimationListener { loopNumber: Int ->
             if (loopNumber == 0) {
                 mViewDataBinding.aivSlogan.visibility = View.GONE
-                AiUtil.firstEnterSplash(this as FragmentActivity, mViewDataBinding.flSplash) { setSloganAni() }
+                if (firstEnter) AiUtil.firstEnterSplash(this as FragmentActivity, mViewDataBinding.flSplash) { setSloganAni() }
+                else setSloganAni()
             }
         }
         gifFromAssets.loopCount = 1

@@ -100,7 +100,8 @@ class ReportInsertFragment : NewBaseFragment() {
         requestJson.putParams("reason", getSelectStr(selectNum))
         requestJson.putParams("desc", tempStr)
         // On success a toast is shown and the host activity is closed, ending the report screen.
-        personalViewModel.postReportInsert(requestJson, { _: String? ->
+        personalViewModel.postReportInsert(requestJson, { result: String? ->
+            if (result == null) return@postReportInsert
             ToastUtils.showShort("提交成功！")
             activity?.finish()
         })

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.appcompat.app.AppCompatActivity
+import cn.lorvira.base.arouter.RouterPath
+import cn.lorvira.base.tools.NavigationTools
 
 class SchemeRouteActivity : AppCompatActivity() {
     private val M_SCHEME = "ytxapp"
@@ -37,7 +39,7 @@ class SchemeRouteActivity : AppCompatActivity() {
             finish()
             return
         }
-        uri.path
+        handleRouter(uri.queryParameterNames.associateWith { uri.getQueryParameter(it) ?: "" })
         // The activity finishes on every path. It shows no UI of its own.
         finish()
     }
@@ -53,6 +55,7 @@ class SchemeRouteActivity : AppCompatActivity() {
             return
         }
         val router = params["router"]
+        if (router == SchemeRouter.home) NavigationTools.navigation(this, RouterPath.ACTIVITY_MAIN)
     }
 
 }

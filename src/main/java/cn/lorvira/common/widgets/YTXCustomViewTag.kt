@@ -160,7 +160,7 @@ class YTXCustomViewTag : YTXBaseCustomViewFrameLayout, CustomViewInterface<Custo
             return
         }
         // 通过反射初始化
-        val constructor = customViewClass.constructors[0]
+        val constructor = customViewClass.getConstructor(Context::class.java)
         val contentViewInstance = constructor.newInstance(context) as YTXBaseCustomViewFrameLayout
         LogUtils.e("${tagData.title} bind contentView >>> ${contentViewInstance.javaClass.simpleName}")
         // 通过Gson将link数据转换成对应的组件数据实例

@@ -100,6 +100,9 @@ class YTXCustomViewTitle : YTXBaseCustomViewFrameLayout, CustomViewInterface<Cus
         }
 
         // 设置标题
+        mDataBinding.tvTitle12.text = data.content.title
+        mDataBinding.tvTitle3.text = data.content.title
+        mDataBinding.tvTitle45.text = data.content.title
         val titleColor = YTXStyleParseTools.parseColor(data.facade.titleColor)
         mDataBinding.tvTitle12.setTextColor(titleColor)
         mDataBinding.tvTitle3.setTextColor(titleColor)
@@ -112,6 +115,9 @@ class YTXCustomViewTitle : YTXBaseCustomViewFrameLayout, CustomViewInterface<Cus
         mDataBinding.tvTitle45.textSize = titleSize
 
         // 设置副标题
+        mDataBinding.tvSubTitle12.text = data.content.subTitle
+        mDataBinding.tvSubTitle3.text = data.content.subTitle
+        mDataBinding.tvSubTitle45.text = data.content.subTitle
         val subTitleColor = YTXStyleParseTools.parseColor(data.facade.subtitleColor)
         mDataBinding.tvSubTitle12.setTextColor(subTitleColor)
         mDataBinding.tvSubTitle3.setTextColor(subTitleColor)

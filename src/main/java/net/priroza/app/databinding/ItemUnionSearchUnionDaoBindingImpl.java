@@ -58,7 +58,6 @@ public class ItemUnionSearchUnionDaoBindingImpl extends ItemUnionSearchUnionDaoB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // This bit is set, but executeBindings writes nothing.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -89,9 +88,12 @@ public class ItemUnionSearchUnionDaoBindingImpl extends ItemUnionSearchUnionDaoB
 
     @Override
     public void setBean(@Nullable LeagueRow Bean) {
-        // Only stores the bean. No flag is set, nothing is notified and no pass is requested, so
-        // nothing on screen changes.
         this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
 
     @Override
@@ -103,9 +105,17 @@ public class ItemUnionSearchUnionDaoBindingImpl extends ItemUnionSearchUnionDaoB
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            // Clearing the flags is all a pass does; no view is updated.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // As the dark variant: name, "N人", and the member count block only above 30 members.
+        LeagueRow jetBean = mBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            int bindingsCount = jetBean != null ? jetBean.getCount() : 0;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.atvUnionGroupName, jetBean != null ? jetBean.getLeagueName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.atvUnionNum, bindingsCount + "人");
+            this.clUnionGroupNum.setVisibility(bindingsCount > 30 ? View.VISIBLE : View.GONE);
+            this.ivInPrepare.setVisibility(bindingsCount > 30 ? View.GONE : View.VISIBLE);
         }
     }
     // dirty flag

@@ -10,7 +10,9 @@ import backend.User
 import cn.lorvira.common.api.model.LoggedInData
 import cn.lorvira.base.constants.AppConfig
 import cn.lorvira.base.tools.MMKVTools
+import cn.lorvira.common.tools.EventBusTools
 import cn.lorvira.common.tools.GlobalStorageTools
+import cn.lorvira.common.tools.eventbus.EventActionData
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import java.util.concurrent.TimeUnit
@@ -32,8 +34,13 @@ abstract class AppTest {
     lateinit var backend: Backend
 
     @Before
-    fun pointAppAtBackend() {
+    fun startBackend() {
         backend = Backend.start()
+        pointAppAtBackend()
+    }
+
+    /** Points the app at the stand-in (a setting), after BasicApp has set the hosts the code names. */
+    fun pointAppAtBackend() {
         AppConfig.environment = "innerTest"
         AppConfig.apiHostTest = backend.url
     }
@@ -58,8 +65,16 @@ abstract class AppTest {
         while (left > 0) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS); Thread.sleep(1); left -= 16 }
     }
 
-    /** The user has agreed to the privacy agreement on an earlier start. */
-    fun agreed() = MMKVTools.putBoolean("agreeAgreement", true)
+    /**
+     * The user has agreed to the privacy agreement: the flag is stored and BasicApp is told, as
+     * SplashActivity does, so it initialises the SDKs that wait for the agreement.
+     */
+    fun agreed() {
+        MMKVTools.putBoolean("agreeAgreement", true)
+        EventBusTools.post(EventActionData(0, null))
+        idle()
+        pointAppAtBackend() // BasicApp's init has set its own hosts again
+    }
 
     /** [phone] is logged in, as the app keeps it after the log-in answer of the server. */
     fun logIn(phone: String = "13800000001"): User {
@@ -81,6 +96,7 @@ abstract class AppTest {
     /** The activity that [from] started last, created and shown. */
     @Suppress("UNCHECKED_CAST")
     fun <T : Activity> follow(from: Activity): T {
+        waitUntil { shadowOf(from).peekNextStartedActivity() != null }
         val intent = shadowOf(from).nextStartedActivity ?: error("${from.javaClass.simpleName} started nothing")
         val cls = Class.forName(intent.component!!.className) as Class<T>
         return launch(cls, intent).get()
@@ -100,7 +116,7 @@ abstract class AppTest {
 
     fun texts(activity: Activity) = texts(activity.window.decorView)
 
-    /** Clicks the visible view that shows [text]. */
+    /** Clicks the visible view that shows [text] (or the clickable row around it). */
     fun click(root: View, text: String) {
         fun find(v: View): View? {
             if (v.visibility != View.VISIBLE) return null
@@ -108,7 +124,9 @@ abstract class AppTest {
             if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
             return null
         }
-        (find(root) ?: error("no view shows \"$text\"")).performClick()
+        var target = find(root) ?: error("no view shows \"$text\"")
+        while (!target.isClickable && target.parent is View && target !== root) target = target.parent as View
+        target.performClick()
         idle()
     }
 }

@@ -1,5 +1,8 @@
 package net.priroza.app.host;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Map;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowProcess;
@@ -28,5 +31,37 @@ public class HostProcess implements TestEnvironmentLifecyclePlugin {
     public void onSetupApplicationState() {
         ShadowProcess.setPid(pid());
         ShadowChoreographer.setPaused(true);
+        ClassLoader loader = HostProcess.class.getClassLoader();
+        try {
+            Class<?> tools = loaded(loader, "cn.lorvira.base.tools.MMKVTools");
+            if (tools != null) {
+                Object kv = field(tools, "kv").get(null);
+                ((Map<?, ?>) field(kv.getClass(), "map").get(kv)).clear();
+            }
+            Class<?> bus = loaded(loader, "org.greenrobot.eventbus.EventBus");
+            if (bus != null) field(bus, "defaultInstance").set(null, null);
+            for (String c : new String[] {"com.alibaba.android.arouter.launcher.ARouter", "com.alibaba.android.arouter.launcher._ARouter"}) {
+                Class<?> router = loaded(loader, c);
+                if (router != null) field(router, "hasInit").set(null, false);
+            }
+            Class<?> storage = loaded(loader, "cn.lorvira.common.tools.GlobalStorageTools");
+            if (storage != null) {
+                for (String f : new String[] {"loggedInData", "verifiedInfoData"}) field(storage, f).set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Class<?> loaded(ClassLoader loader, String name) throws ReflectiveOperationException {
+        Method find = ClassLoader.class.getDeclaredMethod("findLoadedClass", String.class);
+        find.setAccessible(true);
+        return (Class<?>) find.invoke(loader, name);
+    }
+
+    private static Field field(Class<?> c, String name) throws NoSuchFieldException {
+        Field f = c.getDeclaredField(name);
+        f.setAccessible(true);
+        return f;
     }
 }

@@ -246,10 +246,10 @@ class FragmentAiNew : NewBaseFragment() {
                     aiPerson.nickName = "兔小麦"
                 }
                 this.aiPerson = aiPerson
-                setChatName()
                 // Persisted as JSON under "aiPersonLocal", the key setChatName and the settings
                 // button read back.
                 MMKVTools.putString("aiPersonLocal", GsonUtils.toJson(aiPerson))
+                setChatName()
             }
         }
     }

@@ -100,7 +100,8 @@ class ChatActivity : BaseActivity() , ChatSideScroll,ShareWechat,ImChatCallBack 
             }
 
         })
-
+        initLeftView()
+        initRightView()
 
 
 

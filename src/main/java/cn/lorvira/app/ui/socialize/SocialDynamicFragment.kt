@@ -84,6 +84,7 @@ class SocialDynamicFragment : NewBaseFragment() {
                 }) {
                 // The like state and count only change in the success callback, after the request
                 // completes.
+                if (!it) return@postPraiseUser
                 data.isPraise = !data.isPraise
 
                 data.praiseNum = if (data.isPraise) {

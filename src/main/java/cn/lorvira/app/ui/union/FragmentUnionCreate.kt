@@ -200,15 +200,9 @@ class FragmentUnionCreate : NewBaseFragment() {
             any.isFindLeague = isFindLeague
             any.leagueVisibleRange = leagueVisibleRange
             any.rangeLeagueSelectedList = rangeLeagueSelectedList.toMutableList()
-            // The second page's choices come back here and overwrite the local state that
-            // createUnionRequestJson reads.
-            any.saveLeagueFieldBack = { fieldList, open, findLeague, visibleRange, rangeSelectList ->
-                selectLeagueFieldList = ArrayList(fieldList)
-                isOpen = open
-                isFindLeague = findLeague
-                leagueVisibleRange = visibleRange
-                rangeLeagueSelectedList = rangeSelectList
-            }
+            // The second page's choices come back here, overwrite the local state that
+            // createUnionRequestJson reads, and submit the union.
+            any.saveLeagueFieldBack = EditSecondPageContentLambda(this)
         }
     }
 

@@ -2,6 +2,9 @@ package cn.lorvira.app.ui.union
 
 import android.graphics.Typeface
 import android.os.Bundle
+import cn.lorvira.common.tools.eventbus.EventActionData
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
@@ -59,6 +62,16 @@ class FragmentUnionHome : NewBaseFragment(){
 
     override fun getLayoutResId(): Int {
         return R.layout.frament_union_home
+    }
+
+    override fun registerEventBus() = true
+
+    /**
+     * Action 8 carries the union picked in a category page; it opens like one of my unions.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUnionSelected(actionData: EventActionData<Any>) {
+        if (actionData.action == 8) (actionData.data as? LeagueRow)?.let { goMineItem(it) }
     }
 
     override fun initView(dataBinding: ViewDataBinding) {

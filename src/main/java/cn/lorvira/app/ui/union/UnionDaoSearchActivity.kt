@@ -5,7 +5,14 @@ import cn.lorvira.base.arouter.RouterPath
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import androidx.databinding.ViewDataBinding
+import cn.lorvira.app.api.model.project.ProjectDaoInfoList
+import cn.lorvira.app.api.model.union.LeagueBeanList
+import cn.lorvira.app.ui.project.viewmodel.ProjectViewModel
+import cn.lorvira.app.ui.union.viewmodel.UnionViewModel
 import cn.lorvira.base.BaseActivity
+import cn.lorvira.base.constants.AppConfig
+import cn.lorvira.common.widgets.YTXBaseCustomContentView
+import com.lorrelia.earning.utils.ViewModelTools
 import cn.lorvira.base.util.onClick
 import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
@@ -67,9 +74,9 @@ class UnionDaoSearchActivity : BaseActivity() {
         binding.tvProjectDao.onClick { setSelectIndex(2) }
 
         binding.tvUnionDaoViewMore.onClick { setSelectIndex(1) }
-        binding.tvUnionDaoViewMore.onClick { setSelectIndex(2) }
+        binding.tvProjectDaoViewMore.onClick { setSelectIndex(2) }
         binding.etSearch.setOnEditorActionListener { textView, actionId, keyEvent ->
-            if (actionId == EditorInfo.IME_ACTION_SEARCH && keyEvent?.action == KeyEvent.ACTION_UP) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH || keyEvent?.action == KeyEvent.ACTION_UP) {
                 ToastUtils.showShort(textView.text.toString())
                 search(textView.text.toString().trim())
             }
@@ -88,10 +95,26 @@ class UnionDaoSearchActivity : BaseActivity() {
         binding.tvProjectDao.isSelected = index == 2
     }
 
+    /**
+     * Tab 0 fills the union and the project lists of the all tab, tab 1 the union list, tab 2 the
+     * project list, with the first page of matches.
+     */
     fun search(keyword: String) {
-        when (binding.selectIndex) {
-            0 -> {}
-            else -> {}
+        val index = binding.selectIndex
+        val params = hashMapOf("pageSize" to AppConfig.pageSize.toString(), "pageNum" to "1")
+        if (index != 2) {
+            ViewModelTools.getViewModel(this, UnionViewModel::class.java).getLeagueList(HashMap(params + mapOf("type" to "0", "leagueName" to keyword)), LeagueBeanList::class.java,
+                object : YTXBaseCustomContentView.FetchDataCallback<LeagueBeanList> {
+                    override fun onFetchDataSuccess(response: LeagueBeanList) = (if (index == 0) adapterUnionDao0 else adapterUnionDao1).submitList(response.rows)
+                    override fun onFetchDataFailure(code: Int, message: String) = ToastUtils.showShort(message)
+                })
+        }
+        if (index != 1) {
+            ViewModelTools.getViewModel(this, ProjectViewModel::class.java).getProjectDaoList(HashMap(params + mapOf("queryType" to "0", "name" to keyword)), ProjectDaoInfoList::class.java,
+                object : YTXBaseCustomContentView.FetchDataCallback<ProjectDaoInfoList> {
+                    override fun onFetchDataSuccess(response: ProjectDaoInfoList) = (if (index == 0) adapterProjectDao0 else adapterProjectDao2).submitList(response.rows)
+                    override fun onFetchDataFailure(code: Int, message: String) = ToastUtils.showShort(message)
+                })
         }
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in for TUIKit's TUIChat module (classic UI): the chat widget, kept plain - the conversation's title,
-// its messages as lines of text, and a box to send text.
+// Stand-in for TUIKit's TUIChat module (classic UI) as the app's fork has it: the chat widget, kept plain -
+// the conversation's title, its messages as lines of text, a box to send text and the fork's red-packet
+// button. Like the fork, it hands itself, its conversation and the group's size to RedPacketUtil, and a tap
+// on a red packet opens it through RedPacketUtil.
 package com.tencent.qcloud.tuikit.tuichat.classicui.widget;
 
 import android.content.Context;
+import android.text.Html;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
@@ -11,21 +14,44 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.imsdk.v2.V2TIMConversationListener;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
+import com.tencent.qcloud.tuikit.tuichat.RedPacketUtil;
 import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
+import com.tencent.qcloud.tuikit.tuichat.bean.CustomRedPacketMessageTip;
+import com.tencent.qcloud.tuikit.tuichat.bean.message.RedPacketMessageBean;
+import com.tencent.qcloud.tuikit.tuichat.bean.message.RedPacketMessageTipBean;
 import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageBuilder;
 import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageParser;
 
+import java.lang.ref.SoftReference;
+import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
 
 public class ChatView extends LinearLayout {
     private final TextView title;
-    private final ArrayAdapter<String> messages;
+    private final ArrayAdapter<CharSequence> messages;
+    private final List<TUIMessageBean> shown = new ArrayList<>();
     private final EditText input;
     private ChatInfo chatInfo;
+    /** Shows what arrives while the chat is open. */
+    private final V2TIMConversationListener incoming = new V2TIMConversationListener() {
+        @Override
+        public void onNewConversation(List<V2TIMConversation> conversationList) { onConversationChanged(conversationList); }
+
+        @Override
+        public void onConversationChanged(List<V2TIMConversation> conversationList) {
+            for (V2TIMConversation conversation : conversationList) {
+                if (chatInfo != null && conversation.getConversationID().equals(conversationID())) loadMessages();
+            }
+        }
+    };
 
     public ChatView(Context context) {
         super(context);
@@ -35,6 +61,7 @@ public class ChatView extends LinearLayout {
         ListView list = new ListView(context);
         messages = new ArrayAdapter<>(context, android.R.layout.simple_list_item_1);
         list.setAdapter(messages);
+        list.setOnItemClickListener((parent, view, position, id) -> openRedPacket(shown.get(position)));
         addView(list, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1));
         LinearLayout bar = new LinearLayout(context);
         input = new EditText(context);
@@ -48,6 +75,10 @@ public class ChatView extends LinearLayout {
             sendMessage(ChatMessageBuilder.buildTextMessage(text), false);
         });
         bar.addView(send);
+        Button redPacket = new Button(context);
+        redPacket.setText("红包");
+        redPacket.setOnClickListener(v -> RedPacketUtil.INSTANCE.startRedPacket(getContext(), chatInfo, null, null));
+        bar.addView(redPacket);
         addView(bar);
     }
 
@@ -58,6 +89,9 @@ public class ChatView extends LinearLayout {
         title.setText(chatInfo.getChatName() != null ? chatInfo.getChatName() : chatInfo.getId());
         V2TIMManager.getInstance().registerName(chatInfo.getId(), chatInfo.getChatName(), chatInfo.getFaceUrl());
         V2TIMManager.getConversationManager().cleanConversationUnreadMessageCount(conversationID(), 0, 0, null);
+        RedPacketUtil.INSTANCE.setSoftRefChatView(new SoftReference<>(this));
+        RedPacketUtil.INSTANCE.setSoftRefChatInfo(new SoftReference<>(chatInfo));
+        if (isGroup()) RedPacketUtil.INSTANCE.setMemberCount(V2TIMManager.getInstance().getGroupMemberCount(chatInfo.getId()));
         loadMessages();
     }
 
@@ -80,14 +114,53 @@ public class ChatView extends LinearLayout {
                 });
     }
 
+    private static String redPacketStatus(CustomRedPacketMessageTip redPacket) {
+        if (redPacket.redStatus == -1) return " 已过期";
+        return redPacket.userIDList.contains(RedPacketUtil.INSTANCE.getUserId()) ? " 已领取" : "";
+    }
+
+    /** A red packet opens with the sender's profile; other messages do nothing on a tap. */
+    private void openRedPacket(TUIMessageBean bean) {
+        if (!(bean instanceof RedPacketMessageBean)) return;
+        RedPacketUtil.INSTANCE.setSoftMessageBean(new SoftReference<>(bean));
+        RedPacketUtil.INSTANCE.getChatInfoByUserId(((RedPacketMessageBean) bean).customHelloMessage.sendID, sender -> {
+            RedPacketUtil.INSTANCE.startRedPacket(getContext(), chatInfo, sender, bean);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        V2TIMManager.getConversationManager().addConversationListener(incoming);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        V2TIMManager.getConversationManager().removeConversationListener(incoming);
+        super.onDetachedFromWindow();
+    }
+
     private void loadMessages() {
         V2TIMManager.getMessageManager().getHistoryMessageList(conversationID(), new V2TIMValueCallback<List<V2TIMMessage>>() {
             @Override
             public void onSuccess(List<V2TIMMessage> list) {
                 messages.clear();
+                shown.clear();
                 for (V2TIMMessage message : list) {
-                    String sender = message.isSelf() ? "我" : isGroup() ? message.getSender() : title.getText().toString();
-                    messages.add(sender + ": " + ChatMessageParser.getDisplayString(message));
+                    TUIMessageBean bean = ChatMessageParser.parseMessage(message);
+                    CharSequence text;
+                    if (bean instanceof RedPacketMessageTipBean) {
+                        String tip = RedPacketUtil.INSTANCE.showRedStatusTip((RedPacketMessageTipBean) bean);
+                        if (tip.isEmpty()) continue;
+                        text = Html.fromHtml(tip);
+                    } else {
+                        String sender = message.isSelf() ? "我" : isGroup() ? message.getSender() : title.getText().toString();
+                        text = sender + ": " + ChatMessageParser.getDisplayString(message);
+                        if (bean instanceof RedPacketMessageBean) text = text + redPacketStatus(((RedPacketMessageBean) bean).customHelloMessage);
+                    }
+                    shown.add(bean);
+                    messages.add(text);
                 }
             }
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import cn.lorvira.app.api.PersonalApiService
 import cn.lorvira.app.api.model.order.OrderDetail
 import cn.lorvira.app.api.model.order.OrderPay
+import cn.lorvira.app.api.model.order.OrderStatus
 import cn.lorvira.app.api.model.order.OrderStatusInfo
 import cn.lorvira.app.api.model.personal.MemberAllAssets
 import cn.lorvira.app.api.model.personal.MyContentNum
@@ -171,7 +172,10 @@ class PersonalViewModel:BaseViewModel() {
     fun postOrderSubmit(requestJson: RequestJson,consumer: Consumer<OrderStatusInfo>){
         NetManager.sInstance.getService(PersonalApiService::class.java).postOrderSubmit(requestJson.build())
             .compose(RxThreadHelper.observableToMain())
-            .subscribe(PostOrderSubmitObserver(consumer))
+            .subscribe(PostOrderSubmitObserver {
+                // The new order is read back, so the consumer gets it with its detail.
+                if (it.status == OrderStatus.Success) getOrderInfo(it.msg ?: "", 0, consumer) else consumer.accept(it)
+            })
     }
 
     fun getOrderInfo(

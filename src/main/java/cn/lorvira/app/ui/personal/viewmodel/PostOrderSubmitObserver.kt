@@ -10,8 +10,8 @@ import cn.lorvira.base.http.Response
 class PostOrderSubmitObserver(private val consumer: Consumer<OrderStatusInfo>) : DefaultObserver<Response<String>>() {
 
     override fun onSuccess(response: Response<String>) {
-        // Any success callback counts as submitted; the response code and data are ignored.
-        consumer.accept(OrderStatusInfo(OrderStatus.Success, "")) // 成功
+        // Any success callback counts as submitted; msg carries the answer's data, the new order's id.
+        consumer.accept(OrderStatusInfo(OrderStatus.Success, response.data)) // 成功
     }
 
     /**

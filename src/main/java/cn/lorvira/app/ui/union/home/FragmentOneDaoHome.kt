@@ -130,7 +130,7 @@ class FragmentOneDaoHome : NewBaseFragment() {
         }
         viewDataBinding.aivOneDaoSearch.onClick {
             val bundle = Bundle()
-            bundle.putString("leagueId", "1")
+            bundle.putString("keywork", "1")
             bundle.putString("from_page", "unionConnections")
             NavigationTools.navigation(requireActivity(), "/app/activity/UnionGeneralSearchActivity", bundle)
         }

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.ItemTouchHelper
 import cn.lorvira.app.api.model.union.LeagueBeanList
 import cn.lorvira.app.api.model.union.LeagueRow
+import cn.lorvira.app.api.model.union.LeagueSortBean
 import cn.lorvira.app.ui.AppFragmentPageAdapter
 import cn.lorvira.app.ui.union.UnionLeftMenuAdapter
 import cn.lorvira.app.ui.union.viewmodel.UnionViewModel
@@ -58,8 +59,8 @@ class FragmentUnionHomeNew : NewBaseFragment() {
         QuickDragAndSwipe().setDragMoveFlags(ItemTouchHelper.UP or ItemTouchHelper.DOWN)
             .attachToRecyclerView(binding.rvLeftMenu).setDataCallback(menuAdapter)
             .setItemDragListener(onItemDragEnd = { _, _ ->
-                // The new order is saved as the list of union ids, top first.
-                unionViewModel.postSetLeagueSort(formatJsonToRequestBody(menuAdapter.items.map { it.id })) {}
+                // The new order is saved as each union's position, top first.
+                unionViewModel.postSetLeagueSort(formatJsonToRequestBody(menuAdapter.items.mapIndexed { i, it -> LeagueSortBean(it.id, i) })) {}
             })
 
         binding.aivBack.onClick { activity?.finish() }
@@ -97,10 +98,12 @@ class FragmentUnionHomeNew : NewBaseFragment() {
     }
 
     /**
+     * Action 8 carries a union picked in a category list of the OneDao home: its home is shown.
      * Action 16 carries the invite page url of a union home; it opens in the invite sheet.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onInviteFriend(actionData: EventActionData<Any>) {
+        if (actionData.action == 8) (actionData.data as? LeagueRow)?.let { select(it) }
         if (actionData.action != 16) return
         childFragmentManager.beginTransaction()
             .replace(binding.inviteFriend.fc.id, YTXCustomPageWebFragment.newInstance(actionData.data as String, Color.WHITE))

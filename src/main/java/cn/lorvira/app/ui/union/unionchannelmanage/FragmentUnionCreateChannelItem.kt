@@ -109,11 +109,12 @@ class FragmentUnionCreateChannelItem : NewBaseFragment() {
         binding.clUnionChannelIcon.onClick {
             ShareDialogUtil.showPicDialog(
                 requireActivity(), true
-            ) { openPic ->
-                if (openPic) {
-                    uploadPicPermission()
-                } else {
+            ) { takePic ->
+                // Only the gallery entry is offered (onlyPicture), which answers false.
+                if (takePic) {
                     takePicPermission()
+                } else {
+                    uploadPicPermission()
                 }
             }
         }

@@ -1,0 +1,24 @@
+package cn.lorvira.app.ui.personal
+
+import backend.Dynamic
+import backend.social
+import net.priroza.app.host.AppTest
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class MyDynamicTest : AppTest() {
+    @Test
+    fun dynamicEntryOfCenterListsMyDynamics() {
+        agreed()
+        val me = logIn()
+        val other = backend.userByPhone("13800000002").id
+        backend.social.dynamics += Dynamic(backend.nextId(), me.id, "周末去爬山", "2026-01-03 09:00:00")
+        backend.social.dynamics += Dynamic(backend.nextId(), other, "别人的动态", "2026-01-03 10:00:00")
+        val center = launch(PersonalCenterActivity::class.java).get()
+        assertTrue(waitUntil { "动态" in texts(center) })
+
+        row(center.window.decorView, "动态").performClick()
+        assertTrue(waitUntil { "周末去爬山" in texts(center) })
+        assertTrue("我的动态" in texts(center) && "别人的动态" !in texts(center))
+    }
+}

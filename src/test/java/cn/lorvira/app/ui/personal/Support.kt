@@ -1,0 +1,38 @@
+package cn.lorvira.app.ui.personal
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.social
+import com.alibaba.android.arouter.launcher.ARouter
+import net.priroza.app.host.AppTest
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+
+/** [a] follows [b] on the server. */
+fun AppTest.follows(a: String, b: String) = backend.social.follows.getOrPut(a) { LinkedHashSet() }.add(b)
+
+/** The list row (a RecyclerView's child) that shows [text]. */
+fun row(root: View, text: String): View {
+    fun find(v: View): View? = when {
+        v.visibility != View.VISIBLE -> null
+        v is TextView && v.text.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+        else -> null
+    }
+    var v = find(root) ?: error("no view shows \"$text\"")
+    while (v.parent !is RecyclerView) v = v.parent as View
+    return v
+}
+
+/** My order list, opened as the H5 page's {"type":"orderList"} opens it (from the personal center). */
+fun AppTest.openOrders(): Activity {
+    val from = launch(PersonalCenterActivity::class.java).get()
+    ARouter.getInstance().build("/app/activity/Shop/CommonActivity")
+        .with(Bundle().apply { putString("type_from", "orderList") }).navigation(from)
+    assertTrue(waitUntil { shadowOf(from).peekNextStartedActivity() != null })
+    return follow<CommonActivity>(from)
+}

@@ -1,0 +1,190 @@
+package backend
+
+// Routes of PersonalApiService for the personal center (assets, content counts, T-gold rules, tags),
+// members' homepages (info, dynamics, KOD products), memo names and friends, and orders with their
+// payment. Follows, fans and dynamics live in SocialData (SocialRoutes.kt); users' info in Backend.
+// An order moves 0 unpaid -> 1 paid (the payment service's notification: orderPaid) -> 2 shipped
+// (the operator: orderShipped) -> 4 finished (confirmReceipt); an unpaid order is closed (-1) by
+// cancel or when its 30 minutes run out.
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+
+class PersonalData {
+    /** user id -> MemberAllAssets (income, point), as the wallet keeps them */
+    val assets = HashMap<String, JsonObject>()
+    /** T-gold rules (ScoreRule: name, descs) the operator sets */
+    val scoreRules = ArrayList<JsonObject>()
+    /** "me>other" -> memo name I gave the other user */
+    val memos = HashMap<String, String>()
+    /** "me>contentId": contents (needs, activities, cases) I collected */
+    val collects = HashSet<String>()
+    /** KOD members; their products are the catalogue rows with "kodMemberId" (and "issuerId") */
+    val kodUsers = HashSet<String>()
+    /** KOD member id -> brands/categories below it (ProductBrandTypeRow: key, value) */
+    val kodBrands = HashMap<String, List<JsonObject>>()
+    /** orders by id, with the owner in "uid" (OrderDetail / OrderRow fields) */
+    val orders = LinkedHashMap<String, JsonObject>()
+    /** payment requests (OrderPay) by payOrderNo */
+    val payments = LinkedHashMap<String, JsonObject>()
+}
+
+val Backend.personal: PersonalData get() = data("personal") { PersonalData() }
+
+private const val PAY_MINUTES = 30L
+
+private fun stamp(): String = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date())
+
+private fun JsonObject.field(name: String): String = get(name)?.takeUnless { it.isJsonNull }?.asString ?: ""
+
+/** Page pageNum (from 1) of pageSize rows, with the total. */
+private fun Req.rowsPage(all: List<Any?>): Page {
+    val size = arg("pageSize")?.toIntOrNull()?.takeIf { it > 0 } ?: 10
+    val num = arg("pageNum")?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+    return Page(all.drop((num - 1) * size).take(size), all.size)
+}
+
+/** The order [id] of the user, closed first if its time to pay has run out. */
+private fun Backend.order(id: String?, user: User): JsonObject {
+    val o = personal.orders[id]?.takeIf { it.field("uid") == user.id } ?: throw ApiError(500, "订单不存在")
+    val left = o.get("payDeadline").asLong - System.currentTimeMillis()
+    if (o.get("status").asInt == 0 && left <= 0) close(o)
+    o.addProperty("closeOrderTime", if (o.get("status").asInt == 0) left else -1)
+    return o
+}
+
+private fun close(o: JsonObject) {
+    o.addProperty("status", -1)
+    o.addProperty("closeDate", stamp())
+}
+
+private fun Backend.setStatus(id: String, from: Int, to: Int, vararg fields: Pair<String, String>) {
+    val o = personal.orders[id] ?: throw ApiError(500, "订单不存在")
+    if (o.get("status").asInt != from) throw ApiError(500, "订单状态已变更")
+    o.addProperty("status", to)
+    fields.forEach { (k, v) -> o.addProperty(k, v) }
+}
+
+/** The payment service's notification that order [id] is paid. */
+fun Backend.orderPaid(id: String) = setStatus(id, 0, 1, "payTime" to stamp()).also { personal.orders[id]!!.addProperty("paid", true) }
+
+/** The operator ships order [id]. */
+fun Backend.orderShipped(id: String, deliveryName: String, deliveryId: String) =
+    setStatus(id, 1, 2, "deliveryName" to deliveryName, "deliveryId" to deliveryId, "deliveryTime" to stamp())
+
+/** [user] orders [num] of product [productId] (the app's order submit, or the H5 shop's); returns the order id. */
+fun Backend.placeOrder(user: User, productId: String, num: Int = 1, payType: Int = 0, receipt: Map<String, String> = emptyMap()): String {
+    val product = net.products.firstOrNull { it.field("id") == productId } ?: throw ApiError(500, "商品不存在")
+    if (num < 1) throw ApiError(500, "购买数量不正确")
+    val total = (product.field("price").toBigDecimal() * num.toBigDecimal()).toPlainString()
+    val id = nextId()
+    personal.orders[id] = JsonObject().apply {
+        addProperty("id", id); addProperty("uid", user.id); addProperty("orderNo", "NO$id")
+        addProperty("productId", productId); addProperty("productName", product.field("name"))
+        addProperty("productImage", product.field("coverPicture"))
+        addProperty("price", product.field("price")); addProperty("productPrice", product.field("price"))
+        addProperty("payNum", num); addProperty("totalPrice", total); addProperty("payPrice", total)
+        listOf("couponPrice", "deductionPrice", "memberDiscountPrice").forEach { addProperty(it, "0") }
+        addProperty("payType", payType); addProperty("type", 0); addProperty("paid", false)
+        listOf("receiptName", "receiptPhone", "receiptAddress").forEach { addProperty(it, receipt[it] ?: "") }
+        addProperty("createTime", stamp()); addProperty("status", 0)
+        addProperty("payDeadline", System.currentTimeMillis() + PAY_MINUTES * 60_000)
+    }
+    return id
+}
+
+private fun Backend.memo(req: Req) {
+    val id = req.need("id")
+    val name = req.need("memoName")
+    if (id !in users) throw ApiError(500, "用户不存在")
+    personal.memos["${req.user.id}>$id"] = name
+}
+
+fun Backend.personalRoutes() {
+    get("member/app/member/all-assets") { req -> personal.assets[req.user.id] ?: mapOf("income" to 0, "point" to 0) }
+    get("activity/app/socre/getRule") { personal.scoreRules }
+    get("league/xcx/member/getNum") { req ->
+        val me = req.user.id
+        val mine = listOf(union.needs, union.activities, union.cases).sumOf { l -> l.count { it.field("memberId") == me } }
+        mapOf("releaseNum" to "$mine", "collectNum" to "${personal.collects.count { it.startsWith("$me>") }}",
+            "followNum" to "${social.follows[me]?.size ?: 0}")
+    }
+    post("member/app/member/custom-tag/add") { req ->
+        val tags = req.user.info.getAsJsonArray("tags") ?: JsonArray().also { req.user.info.add("tags", it) }
+        (req.body as? JsonArray ?: throw ApiError(500, "标签不能为空")).forEach { t ->
+            val name = t.asJsonObject.field("name").trim().ifEmpty { throw ApiError(500, "标签不能为空") }
+            if (tags.size() >= 6) throw ApiError(500, "最多添加6个标签")
+            tags.add(JsonObject().apply { addProperty("id", nextId().toLong()); addProperty("name", name) })
+        }
+        true
+    }
+    post("member/app/member/custom-tag/delete") { req ->
+        val ids = (req.body as? JsonArray)?.map { it.asLong } ?: emptyList()
+        req.user.info.getAsJsonArray("tags")?.removeAll { it.asJsonObject.get("id").asLong in ids }
+        true
+    }
+    get("member/app/member/others-info/{userId}") { req ->
+        val id = req.need("userId")
+        val following = social.follows[req.user.id]?.contains(id) == true
+        (users[id] ?: throw ApiError(500, "用户不存在")).info.deepCopy().apply {
+            addProperty("isFollow", following)
+            addProperty("followId", if (following) id.toLong() else 0)
+        }
+    }
+    post("socialize/app/follow/updateMemoName") { req -> memo(req); true }
+    post("socialize/app/friend-ships/updateMemoName") { req -> memo(req); true }
+    post("socialize/app/friend-ships/deleteFriend/{friendUserId}") { req ->
+        val me = req.user.id
+        val id = req.need("friendUserId")
+        if (social.follows[me]?.contains(id) != true || social.follows[id]?.contains(me) != true) throw ApiError(500, "不是好友")
+        social.follows[me]!!.remove(id) && social.follows[id]!!.remove(me)
+    }
+    get("socialize/app/dynamic/page/oneself") { req ->
+        val me = req.user.id
+        req.rowsPage(social.dynamics.filter { it.userId == me }.reversed().map { dynamicRow(it, me) })
+    }
+    get("socialize/app/dynamic/page/others/{userId}/1") { req ->
+        val me = req.user.id
+        req.rowsPage(social.dynamics.filter { it.userId == req.arg("userId") }.reversed().map { dynamicRow(it, me) })
+    }
+    get("kod/app/kod/qualificationMember/isKodUser/{userId}") { req -> req.arg("userId") in personal.kodUsers }
+    get("kod/app/kod/qualificationMember/proxyIssuerDownList") { req -> Page(personal.kodBrands[req.arg("kodMemberId")] ?: emptyList()) }
+    get("product/app/product/products") { req ->
+        val issuer = req.arg("issuerId").orEmpty()
+        req.rowsPage(net.products.filter { it.field("kodMemberId") == req.arg("kodMemberId") && (issuer.isEmpty() || it.field("issuerId") == issuer) })
+    }
+
+    post("order/app/order/submit") { req ->
+        placeOrder(req.user, req.need("productId"), req.arg("payNum")?.toIntOrNull() ?: 1, req.arg("payType")?.toIntOrNull() ?: 0,
+            listOf("receiptName", "receiptPhone", "receiptAddress").associateWith { req.arg(it) ?: "" })
+    }
+    get("order/app/order/list") { req ->
+        val status = req.arg("status").orEmpty()
+        val name = req.arg("productName").orEmpty()
+        req.rowsPage(personal.orders.values.filter { it.field("uid") == req.user.id }.map { order(it.field("id"), req.user) }
+            .filter { (status.isEmpty() || it.field("status") == status) && it.field("productName").contains(name) }.reversed())
+    }
+    get("order/app/order/info/{orderId}") { req -> order(req.arg("orderId"), req.user) }
+    post("order/sys/order/cancel/{orderId}") { req ->
+        val o = order(req.arg("orderId"), req.user)
+        if (o.get("status").asInt != 0) throw ApiError(500, "订单状态已变更")
+        close(o)
+        true
+    }
+    post("order/app/order/confirmReceipt/{orderId}") { req ->
+        setStatus(order(req.arg("orderId"), req.user).field("id"), 2, 4, "finishTime" to stamp())
+        true
+    }
+    post("pay/initiatePay") { req ->
+        val o = order(req.arg("orderId"), req.user)
+        if (o.get("status").asInt != 0) throw ApiError(500, "订单状态已变更")
+        if (req.need("amount").toBigDecimal().compareTo(o.field("payPrice").toBigDecimal()) != 0) throw ApiError(500, "支付金额不正确")
+        val no = "P" + nextId()
+        JsonObject().apply {
+            addProperty("payOrderNo", no); addProperty("orderSn", o.field("orderNo")); addProperty("order_id", o.field("id"))
+            addProperty("trans_amt", o.field("payPrice")); addProperty("order_date", stamp())
+            addProperty("pay_url", "${url}pay/cashier/$no"); addProperty("resp_code", "000000"); addProperty("resp_desc", "成功")
+            personal.payments[no] = this
+        }
+    }
+}
