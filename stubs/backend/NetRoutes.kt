@@ -2,6 +2,7 @@ package backend
 
 // Routes of LoginApiService, MainApiService, CommonApiService and UploadApiService.
 
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.net.URLConnection
@@ -83,7 +84,7 @@ fun Backend.netRoutes() {
     }
     post("product/app/product/list") { req ->
         val ids = req.arg("searchData")?.takeIf { it.startsWith("{") }
-            ?.let { JsonParser.parseString(it).asJsonObject.getAsJsonArray("data")?.map { id -> id.asString } }
+            ?.let { (JsonParser.parseString(it).asJsonObject.get("data") as? JsonArray)?.map { id -> id.asString } }
         val rows = net.products.filter { p ->
             p.get("kind")?.asString == req.arg("type") && (ids == null || p.get("id")?.asString in ids)
         }

@@ -22,6 +22,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 
+import cn.lorvira.app.api.MainApiService
+import cn.lorvira.app.api.model.AppUpgrade
 import cn.lorvira.app.api.model.ai.AiPerson
 import cn.lorvira.app.manager.PushClickHandler
 import cn.lorvira.app.tools.AndroidTools
@@ -33,6 +35,10 @@ import cn.lorvira.base.constants.AppConfig
 import cn.lorvira.base.constants.MMKeys
 import cn.lorvira.base.constants.UrlPath
 import cn.lorvira.base.fragment.UIUtil
+import cn.lorvira.base.http.DefaultObserver
+import cn.lorvira.base.http.NetManager
+import cn.lorvira.base.http.Response
+import cn.lorvira.base.http.RxThreadHelper
 import cn.lorvira.base.tools.ImageLoaderTool
 import cn.lorvira.base.tools.MMKVTools
 import cn.lorvira.base.tools.NavigationTools
@@ -40,6 +46,7 @@ import cn.lorvira.base.tools.NotificationTools
 import cn.lorvira.base.widgets.easypopup.EasyPopup
 import cn.lorvira.common.api.model.LoggedInData
 import cn.lorvira.common.tools.AppToH5Url
+import cn.lorvira.common.tools.AppTools
 import cn.lorvira.common.tools.BitmapUtil
 import cn.lorvira.common.tools.CommonDialogUtil
 import cn.lorvira.common.tools.eventbus.EventActionData
@@ -238,6 +245,21 @@ class MainActivity : BaseActivity() {
         // This must run before onResume, because setAivAiEnterIcon reads aiPersonLocal there.
         initAiPersonDefault()
         MMKeys.mainActivityAlive = true
+        checkUpgrade()
+    }
+
+    private fun checkUpgrade() {
+        NetManager.sInstance.getService(MainApiService::class.java).checkUpgrade(AppConfig.merId)
+            .compose(RxThreadHelper.observableToMain()).subscribe(object : DefaultObserver<Response<AppUpgrade>>() {
+                override fun onSuccess(response: Response<AppUpgrade>) {
+                    response.data?.let {
+                        AppTools.validateAppUpgrade(this@MainActivity, it.appPackageName, it.versionCode?.toIntOrNull() ?: 0,
+                            it.version, it.remark, it.geturl(), it.renewType == 3)
+                    }
+                }
+
+                override fun onFailure(code: Int, message: String) {}
+            })
     }
 
 
@@ -804,6 +826,7 @@ class MainActivity : BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        AppTools.onActivityResult(requestCode, resultCode, data)
         // The token is checked again so that a RESULT_OK with no stored token does not open
         // UnionHomeActivity.
         if (requestCode == oneDaoRequest && resultCode == RESULT_OK) {

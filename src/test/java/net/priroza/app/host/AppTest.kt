@@ -15,6 +15,7 @@ import cn.lorvira.common.tools.GlobalStorageTools
 import cn.lorvira.common.tools.eventbus.EventActionData
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.tencent.qcloud.tuicore.ServiceInitializer
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Before
@@ -37,6 +38,8 @@ abstract class AppTest {
     fun startBackend() {
         backend = Backend.start()
         pointAppAtBackend()
+        // TUIKit's manifest provider: a device creates it with the process, Robolectric on first use only.
+        Robolectric.setupContentProvider(ServiceInitializer::class.java, "net.priroza.app.TUICore.Init")
     }
 
     /** Points the app at the stand-in (a setting), after BasicApp has set the hosts the code names. */
