@@ -47,6 +47,14 @@ private fun Req.socialPage(rows: List<Any?>): Page {
     return Page(rows.drop((num - 1) * size).take(size), rows.size)
 }
 
+/** The rows whose nickName or memoName contains the search box's `key`. */
+private fun Req.byKey(rows: List<JsonObject>): List<JsonObject> {
+    val key = arg("key")?.takeIf { it.isNotEmpty() } ?: return rows
+    return rows.filter { r -> listOf("nickName", "memoName").any { r.get(it)?.asString?.contains(key) == true } }
+}
+
+private fun Backend.memo(me: String, id: String) = personal.memos["$me>$id"] ?: ""
+
 private fun yuan(cents: Long) = cents / 100f
 
 private fun SocialData.following(id: String) = follows.getOrPut(id) { LinkedHashSet() }
@@ -134,17 +142,17 @@ fun Backend.socialRoutes() {
     }
     get("socialize/app/follow/iFollowList") { req ->
         val me = req.user.id
-        req.socialPage(social.following(me).map {
-            person(it, "followUserId" to it.toLong(), "memoName" to "", "type" to 1, "isMutual" to (me in social.following(it)))
-        })
+        req.socialPage(req.byKey(social.following(me).map {
+            person(it, "followUserId" to it.toLong(), "memoName" to memo(me, it), "type" to 1, "isMutual" to (me in social.following(it)))
+        }))
     }
     get("socialize/app/follow/iFansList") { req ->
         val me = req.user.id
-        req.socialPage(social.fansOf(me).map { person(it, "fansUserId" to it.toLong(), "isMutual" to (it in social.following(me))) })
+        req.socialPage(req.byKey(social.fansOf(me).map { person(it, "fansUserId" to it.toLong(), "isMutual" to (it in social.following(me))) }))
     }
     get("socialize/app/friend-ships/iFriendList") { req ->
         val me = req.user.id
-        req.socialPage(social.friendsOf(me).map { person(it, "friendUserId" to it, "memoName" to "", "isMutual" to true) })
+        req.socialPage(req.byKey(social.friendsOf(me).map { person(it, "friendUserId" to it, "memoName" to memo(me, it), "isMutual" to true) }))
     }
     post("socialize/app/follow/followUser/{userId}") { req ->
         val me = req.user.id
@@ -155,7 +163,11 @@ fun Backend.socialRoutes() {
         id
     }
     post("socialize/app/follow/cancelFollow/{userId}/{type}") { req ->
-        social.following(req.user.id).remove(req.need("userId")) || throw ApiError(500, "未关注该用户")
+        val me = req.user.id
+        val id = req.need("userId")
+        // type 2: remove a fan (they stop following me); else unfollow
+        if (req.arg("type") == "2") social.following(id).remove(me) || throw ApiError(500, "该用户不是你的粉丝")
+        else social.following(me).remove(id) || throw ApiError(500, "未关注该用户")
     }
 
     get("socialize/app/dynamic/page") { req ->

@@ -1,0 +1,37 @@
+package cn.lorvira.app.ui.socialize
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import cn.lorvira.app.ui.MainActivity
+import net.priroza.app.R
+import net.priroza.app.host.AppTest
+import org.robolectric.shadows.ShadowToast
+
+/** Tests of the chat hub and what opens from it; the IM service (stand-in) starts with the app. */
+abstract class ImTestBase : AppTest() {
+
+    /** Home's top icon, as the user taps it; the hub opens on its social page. */
+    fun openHub(): ChatActivity {
+        val main = launch(MainActivity::class.java).get()
+        main.findViewById<View>(R.id.clHomeTopIcon).performClick()
+        idle()
+        return follow(main)
+    }
+
+    inline fun <reified T : Fragment> FragmentActivity.fragment(): T =
+        supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }.filterIsInstance<T>().first()
+
+    /** The text of the toast shown last (the app's toasts carry their own view). */
+    fun toast(): String? = ShadowToast.getLatestToast()?.view?.let { texts(it).firstOrNull() }
+
+    /** Types [text] into the first text box of [activity]. */
+    fun type(activity: Activity, text: String) {
+        fun find(v: View): EditText? =
+            v as? EditText ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        find(activity.window.decorView)!!.setText(text)
+    }
+}
