@@ -127,7 +127,8 @@ private fun Backend.taskRow(t: Task, viewer: String?): JsonObject = t.f.deepCopy
     val approved = all.count { it.joinStatus == 2 }
     addProperty("id", t.id); addProperty("projectDaoId", t.daoId)
     addProperty("joinStatus", j?.joinStatus ?: 0); addProperty("closeStatus", j?.closeStatus ?: 0)
-    addProperty("refuseReason", j?.refuseReason ?: ""); addProperty("closeRefuseReason", j?.closeRefuseReason ?: "")
+    // A reason is sent only once given (null before; AdapterPersonMyTaskInfo shows refuseReason unless null).
+    addProperty("refuseReason", j?.refuseReason?.ifEmpty { null }); addProperty("closeRefuseReason", j?.closeRefuseReason?.ifEmpty { null })
     addProperty("isReceive", j?.isReceive ?: false)
     addProperty("joinMember", approved); addProperty("residueMember", (t.required - approved).coerceAtLeast(0))
     addProperty("refuseCloseTaskNum", all.count { it.closeStatus == 3 })
@@ -255,7 +256,8 @@ fun Backend.projectRoutes() {
         true
     }
     get("league/app/projectDao/info/{id}") { req -> daoRow(project.dao(req.arg("id")), req.userOrNull?.id) }
-    // queryType 0: every started project, 1: those I joined, 2: those I created, 3: those recruiting from union leagueId.
+    // queryType 0: every started project, 1: those I joined, 2: those I created, 3: those recruiting from union leagueId;
+    // name: those whose name contains it.
     get("league/app/projectDao/page") { req ->
         val me = req.userOrNull?.id
         req.page(project.daos.values.filter { d ->
@@ -264,7 +266,7 @@ fun Backend.projectRoutes() {
                 "2" -> d.owner == me
                 "3" -> d.status != 0 && req.arg("leagueId") in d.leagues
                 else -> d.status != 0
-            }
+            } && req.arg("name").let { it.isNullOrEmpty() || it in (d.f.get("name")?.asString ?: "") }
         }.reversed().map { daoRow(it, me) })
     }
     post("league/app/projectDao/startProjectDao/{id}") { req ->

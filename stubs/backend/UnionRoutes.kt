@@ -249,13 +249,17 @@ fun Backend.unionRoutes() {
         val m = req.arg("leagueId")?.let { union.member(it, userId) } ?: union.members.firstOrNull { it.userId == userId && it.status == "1" }
         memberInfo(userId, m, req.userOrNull?.id)
     }
-    // Joined members of a union, newest first; nickName and labels (a label id the member carries) filter it.
+    // Joined members of a union, newest first; nickName, labels (a label id the member carries), groupLabelId
+    // (a contact label, UnionManageData.labelled) filter it; queryType 1 lists only the managers.
     get("league/xcx/member/list") { req ->
         val me = req.userOrNull?.id
         val label = req.arg("labels")
+        val contactLabel = req.arg("groupLabelId")
         req.page(union.joined(req.need("leagueId")).reversed().filter { m ->
             (users[m.userId]?.info?.str("nickName") ?: "").contains(req.arg("nickName") ?: "") &&
-                (label.isNullOrEmpty() || union.tags.any { it.str("userId") == m.userId && it.str("tagId") == label })
+                (label.isNullOrEmpty() || union.tags.any { it.str("userId") == m.userId && it.str("tagId") == label }) &&
+                (contactLabel.isNullOrEmpty() || "$contactLabel>${m.userId}" in unionManage.labelled) &&
+                (req.arg("queryType") != "1" || m.role == 3)
         }.map { memberInfo(it.userId, it, me) })
     }
     // Members who joined recently, newest first, that I have neither ignored nor added to my contacts yet.

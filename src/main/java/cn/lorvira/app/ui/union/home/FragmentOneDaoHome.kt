@@ -142,8 +142,9 @@ class FragmentOneDaoHome : NewBaseFragment() {
             } else {
                 activity?.let { fragmentActivity ->
                     myMemberInfo?.let {
-                        SheetDialogUtil.showCreateUnionDaoAndProjectDao(requireActivity()) { type ->
-                            when (type) {
+                        SheetDialogUtil.showCreateUnionDaoAndProjectDao(requireActivity()) { row ->
+                            // the sheet answers its row 0, 1, 2: union types 1, 2 and the project DAO (3)
+                            when (val type = row + 1) {
                                 // Types 1 and 2 open the creation screen only for admin roles.
                                 // Other members are sent to the pact page. Type 3 has no role
                                 // check.

@@ -1,0 +1,61 @@
+package cn.lorvira.app.ui.project
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import androidx.recyclerview.widget.RecyclerView
+import backend.project
+import net.priroza.app.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** H2: creating a project DAO with its first task. */
+class ProjectCreateTest : ProjectTestBase() {
+    @Test
+    fun createWithTask() {
+        val me = user()
+        val a = open("projectCreate")
+        val root = a.window.decorView
+        assertTrue(waitUntil { a.shows("项目DAO名称") })
+        fun fill(row: String, text: String) {
+            tap(root, row)
+            dialog().type(R.id.setCommonContent, text)
+            dialog().press(R.id.stvCommonOk)
+        }
+        fill("项目DAO名称", "茶饮DAO")
+        fill("项目DAO介绍", "一起卖茶")
+        a.findViewById<RecyclerView>(R.id.rvProjectBaseInfo).scrollToPosition(7)
+        idle()
+        // The logo: a photo taken with the camera, uploaded.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        tap(root, "项目DAO logo")
+        dialog().press(R.id.sllTakePic)
+        assertTrue(waitUntil { shadowOf(a).peekNextStartedActivityForResult() != null })
+        val photo = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
+        shadowOf(a).receiveResult(shadowOf(a).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("data", photo))
+        assertTrue(waitUntil { backend.uploads.isNotEmpty() })
+        // The first task.
+        a.findViewById<android.view.View>(R.id.rvProjectTaskInfo).press(R.id.aivCreateAdd)
+        root.type(R.id.setTaskRole, "奶茶测评")
+        root.type(R.id.setTaskInstruction, "写一篇测评")
+        root.type(R.id.setTaskThreshold, "爱喝奶茶")
+        root.type(R.id.setTaskNeedNum, "3")
+        root.type(R.id.setTaskInput, "20")
+        root.press(R.id.stvTaskSave)
+        assertTrue(waitUntil { a.shows("奶茶测评") })
+        root.press(R.id.flProjectCheck)
+        root.press(R.id.atvCreateDaoConfirm)
+        val info = next(a)
+        assertTrue(a.isFinishing)
+        val d = backend.project.daos.values.single()
+        assertEquals(me.id, d.owner)
+        assertEquals("茶饮DAO", d.f.get("name").asString)
+        assertTrue(d.f.get("logo").asString.contains("/files/"))
+        assertEquals(listOf("奶茶测评"), backend.project.tasks.values.map { it.f.get("roleName").asString })
+        assertTrue(waitUntil { info.shows("茶饮DAO") && info.shows("奶茶测评") })
+    }
+}

@@ -1,0 +1,68 @@
+package cn.lorvira.app.ui.union
+
+import backend.str
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import cn.lorvira.app.ui.union.unionchannelmanage.UnionChannelDragSortAdapter
+import com.google.gson.JsonObject
+import net.priroza.app.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** G18: the manager adds a grouping and a channel to his union's home and reorders the channels; the order is kept. */
+class UnionChannelManageTest : UnionManageTestBase() {
+    private lateinit var leagueId: String
+
+    private fun grouping(name: String, sort: Int) =
+        row("leagueId" to leagueId, "label" to name, "homeGroupName" to name, "homeGroupType" to "2", "sort" to sort).also { union.homeGroups += it }
+
+    private fun channel(g: JsonObject, name: String, sort: Int, type: Int = 2) =
+        row("leagueId" to leagueId, "homeGroupId" to g.str("id"), "homeChannelName" to name, "type" to type, "isShow" to true, "sort" to sort).also { union.channels += it }
+
+    /** Channel names in the order the manage list shows them. */
+    private fun shownChannels(a: FragmentActivity): List<String> {
+        val names = union.channels.map { it.str("homeChannelName") }
+        return texts(a.on<RecyclerView>(R.id.rv)).filter { it in names }
+    }
+
+    @Test
+    fun arrangeChannels() {
+        leagueId = league("星火联盟", logIn())
+        val news = grouping("联盟动态", 1)
+        channel(news, "路演活动", 1); channel(news, "线下沙龙", 2)
+        channel(grouping("资源对接", 2), "需求广场", 1)
+        val manage = openManage()
+        manageEntry(manage, 2)
+        assertTrue(shows(manage, "联盟动态", "资源对接"))
+        assertEquals(listOf("路演活动", "线下沙龙", "需求广场"), shownChannels(manage))
+
+        // a new grouping, named in the edit panel
+        tap(manage, R.id.aivVideoVoice); inDialog(R.id.cl_add_grouping); typeIn("项目合作")
+        assertTrue(shows(manage, "项目合作"))
+        // a new channel, made on its own page; the list shows it when that page closes
+        tap(manage, R.id.aivVideoVoice); inDialog(R.id.cl_add_channel); inDialog(R.id.tv_create)
+        val item = next<FragmentActivity>(manage)
+        tap(item, R.id.cl_union_channel_name); typeIn("项目路演")
+        pickPhoto(item) { tap(item, R.id.cl_union_channel_icon) }
+        tap(item, R.id.tv_save)
+        assertTrue(waitUntil { item.isFinishing })
+        assertEquals(uploaded(), union.channels.last().str("homeChannelLogo"))
+        assertTrue(waitUntil { shownChannels(manage) == listOf("路演活动", "线下沙龙", "项目路演", "需求广场") })
+
+        // 需求广场 dragged to the top of 联盟动态 in the sort sheet
+        tap(manage, R.id.tv_channel_sort)
+        val rows = dialogWith(R.id.rv).findViewById<RecyclerView>(R.id.rv).adapter as UnionChannelDragSortAdapter
+        assertTrue(waitUntil { rows.itemCount == 7 })
+        rows.dataMove(rows.items.indexOfFirst { it.label == "需求广场" }, 1)
+        inDialog(R.id.tv_done)
+        val order = listOf("需求广场", "路演活动", "线下沙龙", "项目路演")
+        assertTrue(waitUntil { shownChannels(manage) == order })
+        assertEquals(order, union.channels.filter { it.str("homeGroupId") == news.str("id") }.sortedBy { it.get("sort").asInt }.map { it.str("homeChannelName") })
+
+        // and so it stays when the page is opened again
+        manage.onBackPressed(); idle()
+        manageEntry(manage, 2)
+        assertTrue(waitUntil { shownChannels(manage) == order })
+    }
+}

@@ -1,0 +1,60 @@
+package cn.lorvira.app.ui.union
+
+import android.app.Activity
+import android.view.View
+import androidx.appcompat.widget.SwitchCompat
+import androidx.recyclerview.widget.RecyclerView
+import cn.lorvira.base.arouter.RouterPath
+import net.priroza.app.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+
+/** G13: a member card: my own tags and visibility; a manager approving an applicant from the card. */
+class UnionMemberCardTest : UnionTestBase() {
+    @Test
+    fun tagAndHideMyCard() {
+        val me = logIn()
+        val id = league("青年联盟", user("13900000002", "老王"))
+        val mine = join(id, me)
+        union.labels += row("id" to 7, "name" to "投资人", "type" to 1, "typeName" to "身份", "color" to "", "colorId" to 0)
+        val card = open<Activity>("/app/activity/GeneralActivity", bundle("from_page" to "unionPersonInfo", "keywork" to me.id, "leagueId" to id, "isMine" to true))
+        assertTrue(shows(card, "用户0001", "公开", "+ 添加个人标签"))
+
+        clickItem(card.window.decorView, "+ 添加个人标签")
+        assertTrue(shows(card, "身份"))
+        card.findViewById<View>(R.id.llTagTop).performClick(); idle()
+        clickItem(card.window.decorView, "投资人")
+        card.findViewById<View>(R.id.atvConfirmTag).performClick()
+        assertTrue(waitUntil { card.findViewById<View>(R.id.atvConfirmTag) == null })
+        assertTrue(shows(card, "投资人"))
+
+        card.findViewById<View>(R.id.llCardStatus).performClick(); idle()
+        ShadowDialog.getLatestDialog().findViewById<SwitchCompat>(R.id.scLeagueSet).isChecked = false
+        assertTrue(shows(card, "仅自己可见"))
+        assertFalse(mine.isOpen)
+    }
+
+    @Test
+    fun approveApplicantFromCard() {
+        val boss = logIn()
+        val id = league("青年联盟", boss)
+        val li = user("13900000003", "小李")
+        val application = join(id, li).apply { status = "0" }
+        val card = open<Activity>("/app/activity/GeneralActivity",
+            bundle("from_page" to "unionPersonInfo", "keywork" to li.id, "leagueId" to id, "itemId" to application.id))
+        assertTrue(shows(card, "小李", "拒绝", "通过"))
+        card.findViewById<View>(R.id.atvLeagueMessage).performClick(); idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvDelete).performClick()
+        assertTrue(waitUntil { card.isFinishing })
+        assertEquals("1", application.status)
+        // the new member now has the union's joined home
+        logIn("13900000003")
+        val home = open<Activity>(RouterPath.ACTIVITY_UNION_HOME)
+        waitUntil { home.findViewById<RecyclerView>(R.id.rvLeftMenu).childCount == 1 }
+        home.findViewById<RecyclerView>(R.id.rvLeftMenu).getChildAt(0).performClick()
+        assertTrue(shows(home, "青年联盟", "已加入"))
+    }
+}

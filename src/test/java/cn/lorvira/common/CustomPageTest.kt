@@ -1,0 +1,76 @@
+package cn.lorvira.common
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import backend.net
+import cn.lorvira.common.widgets.*
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import net.priroza.app.host.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+
+class CustomPageTest : AppTest() {
+
+    private fun views(v: View, out: MutableList<View> = ArrayList()): List<View> {
+        out += v
+        if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i), out)
+        return out
+    }
+
+    private fun open(path: String) = launch(YTXCustomPageActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), YTXCustomPageActivity::class.java).putExtra("path", path)).get()
+
+    private fun item(name: String, content: String, facade: String = "{}") =
+        JsonParser.parseString("""{"name":"$name","title":"$name","facade":$facade,"content":$content}""")
+
+    private fun page(type: String, id: String, config: String, vararg items: com.google.gson.JsonElement) {
+        backend.net.pages["$type/$id"] = JsonObject().apply {
+            addProperty("id", id.ifEmpty { "1" }); addProperty("type", type); addProperty("name", "页面$id")
+            add("config", JsonParser.parseString(config)); add("content", com.google.gson.JsonArray().apply { items.forEach { add(it) } })
+        }
+    }
+
+    @Test
+    fun personalCenterShowsMemberAndItsItems() {
+        logIn("13800000001")
+        page("users", "", """{"background":"#101010","userInfoSetting":{"avatar_width":80,"avatar_height":80}}""",
+            item("mine_nav", """{"title":"我的服务","style":1,"data":[{"title":"我的订单","url":"","link":{"link":"/pages/order"}}]}""", """{"line_count":4}"""))
+        val root = open("/pages/users/index").window.decorView
+        assertTrue(waitUntil { texts(root).containsAll(listOf("用户0001", "我的服务", "我的订单")) })
+    }
+
+    @Test
+    fun customPageShowsEachViewType() {
+        backend.net.products += JsonParser.parseString("""{"id":"51","name":"星河藏品","kind":"nftCollection","price":"9.90","pointPrice":"0","coverPicture":""}""").asJsonObject
+        val items = listOf(
+            item("title", """{"title":"热门推荐","subtitle":"每周更新","style":1}"""),
+            item("blank", """{"has_line":true}""", """{"height":20,"line_height":2,"line_width":300}"""),
+            item("textView", """{"title":"关于我们","subtitle":"星河工坊出品"}"""),
+            item("notice", """{"data":[{"title":"新品上架","link":{"link":"/pages/news"}}],"right_text":"更多"}""", """{"roll_type":1}"""),
+            item("search", """{"text":"搜索商品","style":1}"""),
+            item("banner", """{"style":1,"view_width":750,"view_height":300,"data":[{"url":"","link":{"link":""}}]}"""),
+            item("nav", """{"style":1,"data":[{"title":"签到","url":"","link":{"link":"/pages/sign"}}]}"""),
+            item("rubik", """{"style":1,"data":[{"url":"","link":{"link":""}}]}"""),
+            item("video", """{"view_width":16,"view_height":9,"video":{"url":""},"autoplay":false}"""),
+            item("tag", """{"active":1,"data":[{"title":"藏品","link":{"name":"nftCollection","facade":{},"content":{"style":1}}}]}"""),
+            item("memberEnter", "{}", """{"m_height":120}"""),
+            item("nftInfo", "{}", """{"item_height":80}"""),
+            item("mine_nav", """{"title":"我的服务","style":1,"data":[{"title":"我的订单","url":"","link":{"link":"/pages/order"}}]}""", """{"line_count":4}"""),
+        )
+        page("zdy", "7", "{}", *items.toTypedArray())
+        val activity = open("/pages/home/home?id=7")
+        val root = activity.window.decorView
+        assertTrue(waitUntil { views(root).any { it is YTXCustomViewMineNav } })
+        val types = listOf(YTXCustomViewTitle::class.java, YTXCustomViewBlank::class.java, YTXCustomViewTextView::class.java,
+            YTXCustomViewNotice::class.java, YTXCustomViewSearch::class.java, YTXCustomViewBanner::class.java,
+            YTXCustomViewNav::class.java, YTXCustomViewRubik::class.java, YTXCustomViewVideo::class.java,
+            YTXCustomViewTag::class.java, YTXCustomViewMemberEnter::class.java, YTXCustomViewNftInfo::class.java,
+            YTXCustomViewMineNav::class.java)
+        assertEquals(types, views(root).filter { v -> types.any { it == v.javaClass } }.map { it.javaClass })
+        assertTrue(waitUntil { texts(root).containsAll(listOf("热门推荐", "关于我们", "星河工坊出品", "签到", "藏品", "我的服务", "我的订单", "星河藏品")) })
+    }
+}
