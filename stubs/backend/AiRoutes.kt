@@ -49,9 +49,7 @@ fun Backend.aiRoutes() {
     get("activity/app/chatgpt/spt") { req -> req.user; mapOf("st" to UUID.randomUUID().toString(), "ex" to 600) }
     get("activity/app/chatgpt/hotSearch/list") { req ->
         val rows = ai.hotQuestions.filter { it.get("status")?.asString == (req.arg("status") ?: "1") }
-        val size = req.arg("pageSize")?.toInt() ?: 10
-        val num = req.arg("pageNum")?.toInt() ?: 1
-        Page(rows.drop((num - 1) * size).take(size), rows.size)
+        req.page(rows, 10)
     }
     post("activity/app/chatgpt/azuerChat") { req ->
         req.user

@@ -46,6 +46,9 @@ private val ROUTES: List<Backend.() -> Unit> = listOf(
     Backend::webRoutes,
 )
 
+/** The server's time stamp format. */
+fun now(): String = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date())
+
 class ApiError(val code: Int, msg: String) : RuntimeException(msg)
 
 /** A list answer: rows and total go at the top level of the envelope. */
@@ -83,6 +86,13 @@ class Req(
         query[name] ?: params[name] ?: json.get(name)?.takeUnless { it.isJsonNull }?.let { if (it.isJsonPrimitive) it.asString else it.toString() }
 
     fun need(name: String): String = arg(name)?.takeIf { it.isNotEmpty() } ?: throw ApiError(500, "缺少参数 $name")
+
+    /** Page pageNum (from 1) of pageSize rows ([defaultSize] when the app sends none), with the total. */
+    fun page(all: List<Any?>, defaultSize: Int = all.size): Page {
+        val size = arg("pageSize")?.toIntOrNull()?.takeIf { it > 0 } ?: defaultSize
+        val num = arg("pageNum")?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+        return Page(all.drop((num - 1) * size).take(size), all.size)
+    }
 
     /** The parts of a multipart/form-data body. */
     val parts: List<Part> by lazy { multipart(headers["content-type"] ?: "", bytes) }

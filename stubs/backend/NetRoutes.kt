@@ -88,9 +88,7 @@ fun Backend.netRoutes() {
         val rows = net.products.filter { p ->
             p.get("kind")?.asString == req.arg("type") && (ids == null || p.get("id")?.asString in ids)
         }
-        val size = req.arg("pageSize")?.toInt() ?: 20
-        val num = req.arg("pageNum")?.toInt() ?: 1
-        Page(rows.drop((num - 1) * size).take(size), rows.size)
+        req.page(rows, 20)
     }
 
     post("resource/oss/upload") { req ->

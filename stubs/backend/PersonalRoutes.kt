@@ -33,20 +33,9 @@ val Backend.personal: PersonalData get() = data("personal") { PersonalData() }
 
 private const val PAY_MINUTES = 30L
 
-private fun stamp(): String = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date())
-
-private fun JsonObject.field(name: String): String = get(name)?.takeUnless { it.isJsonNull }?.asString ?: ""
-
-/** Page pageNum (from 1) of pageSize rows, with the total. */
-private fun Req.rowsPage(all: List<Any?>): Page {
-    val size = arg("pageSize")?.toIntOrNull()?.takeIf { it > 0 } ?: 10
-    val num = arg("pageNum")?.toIntOrNull()?.coerceAtLeast(1) ?: 1
-    return Page(all.drop((num - 1) * size).take(size), all.size)
-}
-
 /** The order [id] of the user, closed first if its time to pay has run out. */
 private fun Backend.order(id: String?, user: User): JsonObject {
-    val o = personal.orders[id]?.takeIf { it.field("uid") == user.id } ?: throw ApiError(500, "订单不存在")
+    val o = personal.orders[id]?.takeIf { it.str("uid") == user.id } ?: throw ApiError(500, "订单不存在")
     val left = o.get("payDeadline").asLong - System.currentTimeMillis()
     if (o.get("status").asInt == 0 && left <= 0) close(o)
     o.addProperty("closeOrderTime", if (o.get("status").asInt == 0) left else -1)
@@ -55,7 +44,7 @@ private fun Backend.order(id: String?, user: User): JsonObject {
 
 private fun close(o: JsonObject) {
     o.addProperty("status", -1)
-    o.addProperty("closeDate", stamp())
+    o.addProperty("closeDate", now())
 }
 
 private fun Backend.setStatus(id: String, from: Int, to: Int, vararg fields: Pair<String, String>) {
@@ -66,28 +55,28 @@ private fun Backend.setStatus(id: String, from: Int, to: Int, vararg fields: Pai
 }
 
 /** The payment service's notification that order [id] is paid. */
-fun Backend.orderPaid(id: String) = setStatus(id, 0, 1, "payTime" to stamp()).also { personal.orders[id]!!.addProperty("paid", true) }
+fun Backend.orderPaid(id: String) = setStatus(id, 0, 1, "payTime" to now()).also { personal.orders[id]!!.addProperty("paid", true) }
 
 /** The operator ships order [id]. */
 fun Backend.orderShipped(id: String, deliveryName: String, deliveryId: String) =
-    setStatus(id, 1, 2, "deliveryName" to deliveryName, "deliveryId" to deliveryId, "deliveryTime" to stamp())
+    setStatus(id, 1, 2, "deliveryName" to deliveryName, "deliveryId" to deliveryId, "deliveryTime" to now())
 
 /** [user] orders [num] of product [productId] (the app's order submit, or the H5 shop's); returns the order id. */
 fun Backend.placeOrder(user: User, productId: String, num: Int = 1, payType: Int = 0, receipt: Map<String, String> = emptyMap()): String {
-    val product = net.products.firstOrNull { it.field("id") == productId } ?: throw ApiError(500, "商品不存在")
+    val product = net.products.firstOrNull { it.str("id") == productId } ?: throw ApiError(500, "商品不存在")
     if (num < 1) throw ApiError(500, "购买数量不正确")
-    val total = (product.field("price").toBigDecimal() * num.toBigDecimal()).toPlainString()
+    val total = (product.str("price").toBigDecimal() * num.toBigDecimal()).toPlainString()
     val id = nextId()
     personal.orders[id] = JsonObject().apply {
         addProperty("id", id); addProperty("uid", user.id); addProperty("orderNo", "NO$id")
-        addProperty("productId", productId); addProperty("productName", product.field("name"))
-        addProperty("productImage", product.field("coverPicture"))
-        addProperty("price", product.field("price")); addProperty("productPrice", product.field("price"))
+        addProperty("productId", productId); addProperty("productName", product.str("name"))
+        addProperty("productImage", product.str("coverPicture"))
+        addProperty("price", product.str("price")); addProperty("productPrice", product.str("price"))
         addProperty("payNum", num); addProperty("totalPrice", total); addProperty("payPrice", total)
         listOf("couponPrice", "deductionPrice", "memberDiscountPrice").forEach { addProperty(it, "0") }
         addProperty("payType", payType); addProperty("type", 0); addProperty("paid", false)
         listOf("receiptName", "receiptPhone", "receiptAddress").forEach { addProperty(it, receipt[it] ?: "") }
-        addProperty("createTime", stamp()); addProperty("status", 0)
+        addProperty("createTime", now()); addProperty("status", 0)
         addProperty("payDeadline", System.currentTimeMillis() + PAY_MINUTES * 60_000)
     }
     return id
@@ -105,14 +94,14 @@ fun Backend.personalRoutes() {
     get("activity/app/socre/getRule") { personal.scoreRules }
     get("league/xcx/member/getNum") { req ->
         val me = req.user.id
-        val mine = listOf(union.needs, union.activities, union.cases).sumOf { l -> l.count { it.field("memberId") == me } }
+        val mine = listOf(union.needs, union.activities, union.cases).sumOf { l -> l.count { it.str("memberId") == me } }
         mapOf("releaseNum" to "$mine", "collectNum" to "${personal.collects.count { it.startsWith("$me>") }}",
             "followNum" to "${social.follows[me]?.size ?: 0}")
     }
     post("member/app/member/custom-tag/add") { req ->
         val tags = req.user.info.getAsJsonArray("tags") ?: JsonArray().also { req.user.info.add("tags", it) }
         (req.body as? JsonArray ?: throw ApiError(500, "标签不能为空")).forEach { t ->
-            val name = t.asJsonObject.field("name").trim().ifEmpty { throw ApiError(500, "标签不能为空") }
+            val name = t.asJsonObject.str("name").trim().ifEmpty { throw ApiError(500, "标签不能为空") }
             if (tags.size() >= 6) throw ApiError(500, "最多添加6个标签")
             tags.add(JsonObject().apply { addProperty("id", nextId().toLong()); addProperty("name", name) })
         }
@@ -141,17 +130,17 @@ fun Backend.personalRoutes() {
     }
     get("socialize/app/dynamic/page/oneself") { req ->
         val me = req.user.id
-        req.rowsPage(social.dynamics.filter { it.userId == me }.reversed().map { dynamicRow(it, me) })
+        req.page(social.dynamics.filter { it.userId == me }.reversed().map { dynamicRow(it, me) }, 10)
     }
     get("socialize/app/dynamic/page/others/{userId}/1") { req ->
         val me = req.user.id
-        req.rowsPage(social.dynamics.filter { it.userId == req.arg("userId") }.reversed().map { dynamicRow(it, me) })
+        req.page(social.dynamics.filter { it.userId == req.arg("userId") }.reversed().map { dynamicRow(it, me) }, 10)
     }
     get("kod/app/kod/qualificationMember/isKodUser/{userId}") { req -> req.arg("userId") in personal.kodUsers }
     get("kod/app/kod/qualificationMember/proxyIssuerDownList") { req -> Page(personal.kodBrands[req.arg("kodMemberId")] ?: emptyList()) }
     get("product/app/product/products") { req ->
         val issuer = req.arg("issuerId").orEmpty()
-        req.rowsPage(net.products.filter { it.field("kodMemberId") == req.arg("kodMemberId") && (issuer.isEmpty() || it.field("issuerId") == issuer) })
+        req.page(net.products.filter { it.str("kodMemberId") == req.arg("kodMemberId") && (issuer.isEmpty() || it.str("issuerId") == issuer) }, 10)
     }
 
     post("order/app/order/submit") { req ->
@@ -161,8 +150,8 @@ fun Backend.personalRoutes() {
     get("order/app/order/list") { req ->
         val status = req.arg("status").orEmpty()
         val name = req.arg("productName").orEmpty()
-        req.rowsPage(personal.orders.values.filter { it.field("uid") == req.user.id }.map { order(it.field("id"), req.user) }
-            .filter { (status.isEmpty() || it.field("status") == status) && it.field("productName").contains(name) }.reversed())
+        req.page(personal.orders.values.filter { it.str("uid") == req.user.id }.map { order(it.str("id"), req.user) }
+            .filter { (status.isEmpty() || it.str("status") == status) && it.str("productName").contains(name) }.reversed(), 10)
     }
     get("order/app/order/info/{orderId}") { req -> order(req.arg("orderId"), req.user) }
     post("order/sys/order/cancel/{orderId}") { req ->
@@ -172,17 +161,17 @@ fun Backend.personalRoutes() {
         true
     }
     post("order/app/order/confirmReceipt/{orderId}") { req ->
-        setStatus(order(req.arg("orderId"), req.user).field("id"), 2, 4, "finishTime" to stamp())
+        setStatus(order(req.arg("orderId"), req.user).str("id"), 2, 4, "finishTime" to now())
         true
     }
     post("pay/initiatePay") { req ->
         val o = order(req.arg("orderId"), req.user)
         if (o.get("status").asInt != 0) throw ApiError(500, "订单状态已变更")
-        if (req.need("amount").toBigDecimal().compareTo(o.field("payPrice").toBigDecimal()) != 0) throw ApiError(500, "支付金额不正确")
+        if (req.need("amount").toBigDecimal().compareTo(o.str("payPrice").toBigDecimal()) != 0) throw ApiError(500, "支付金额不正确")
         val no = "P" + nextId()
         JsonObject().apply {
-            addProperty("payOrderNo", no); addProperty("orderSn", o.field("orderNo")); addProperty("order_id", o.field("id"))
-            addProperty("trans_amt", o.field("payPrice")); addProperty("order_date", stamp())
+            addProperty("payOrderNo", no); addProperty("orderSn", o.str("orderNo")); addProperty("order_id", o.str("id"))
+            addProperty("trans_amt", o.str("payPrice")); addProperty("order_date", now())
             addProperty("pay_url", "${url}pay/cashier/$no"); addProperty("resp_code", "000000"); addProperty("resp_desc", "成功")
             personal.payments[no] = this
         }

@@ -79,15 +79,6 @@ class ProjectData {
 
 val Backend.project: ProjectData get() = data("project") { ProjectData() }
 
-private fun now(): String = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date())
-
-/** rows of page pageNum (from 1) of size pageSize, with the total count. */
-private fun Req.page(all: List<Any?>): Page {
-    val size = arg("pageSize")?.toIntOrNull() ?: all.size.coerceAtLeast(1)
-    val num = arg("pageNum")?.toIntOrNull() ?: 1
-    return Page(all.drop((num - 1) * size).take(size), all.size)
-}
-
 fun r2(d: Double) = BigDecimal(d).setScale(2, RoundingMode.HALF_UP).toDouble()
 private fun money(d: Double) = BigDecimal(d).setScale(2, RoundingMode.HALF_UP).toPlainString()
 

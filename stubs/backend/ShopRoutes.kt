@@ -17,22 +17,16 @@ val Backend.shop: ShopData get() = data("shop") { ShopData() }
 
 private fun JsonObject.field(name: String): String? = get(name)?.takeUnless { it.isJsonNull }?.asString
 
-private fun Req.shopPage(rows: List<Any?>): Page {
-    val size = arg("pageSize")?.toInt() ?: 10
-    val num = arg("pageNum")?.toInt() ?: 1
-    return Page(rows.drop((num - 1) * size).take(size), rows.size)
-}
-
 fun Backend.shopRoutes() {
     get("product/app/product/productRecommendList") { Page(net.products.filter { it.field("recommend") == "true" }) }
     get("product/app/newPage/list") { Page(shop.classifies) }
     get("product/app/newPage/listByClassifyId") { req ->
         val key = req.arg("key").orEmpty()
-        req.shopPage(net.products.filter { it.field("classifyId") == req.arg("classifyId") && key in it.field("name").orEmpty() })
+        req.page(net.products.filter { it.field("classifyId") == req.arg("classifyId") && key in it.field("name").orEmpty() }, 10)
     }
     get("product/app/newPage/searchClassifyProduct") { req ->
         val key = req.need("key")
-        req.shopPage(net.products.filter { key in it.field("name").orEmpty() })
+        req.page(net.products.filter { key in it.field("name").orEmpty() }, 10)
     }
-    get("product/app/product/productVideoList") { req -> req.shopPage(net.products.filter { it.field("descriptionVideoUrl") != null }) }
+    get("product/app/product/productVideoList") { req -> req.page(net.products.filter { it.field("descriptionVideoUrl") != null }, 10) }
 }

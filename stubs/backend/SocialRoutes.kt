@@ -8,8 +8,6 @@ package backend
 
 import com.google.gson.JsonObject
 import com.tencent.imsdk.v2.V2TIMManager
-import java.text.SimpleDateFormat
-import java.util.Date
 import kotlin.random.Random
 
 class Dynamic(val id: String, val userId: String, val content: String, val time: String) {
@@ -39,13 +37,6 @@ class SocialData {
 }
 
 val Backend.social: SocialData get() = data("social") { SocialData() }
-
-/** One page of [rows] as the app asks for it (pageNum from 1, pageSize). */
-private fun Req.socialPage(rows: List<Any?>): Page {
-    val size = arg("pageSize")?.toInt() ?: 10
-    val num = arg("pageNum")?.toInt() ?: 1
-    return Page(rows.drop((num - 1) * size).take(size), rows.size)
-}
 
 /** The rows whose nickName or memoName contains the search box's `key`. */
 private fun Req.byKey(rows: List<JsonObject>): List<JsonObject> {
@@ -142,17 +133,17 @@ fun Backend.socialRoutes() {
     }
     get("socialize/app/follow/iFollowList") { req ->
         val me = req.user.id
-        req.socialPage(req.byKey(social.following(me).map {
+        req.page(req.byKey(social.following(me).map {
             person(it, "followUserId" to it.toLong(), "memoName" to memo(me, it), "type" to 1, "isMutual" to (me in social.following(it)))
-        }))
+        }), 10)
     }
     get("socialize/app/follow/iFansList") { req ->
         val me = req.user.id
-        req.socialPage(req.byKey(social.fansOf(me).map { person(it, "fansUserId" to it.toLong(), "isMutual" to (it in social.following(me))) }))
+        req.page(req.byKey(social.fansOf(me).map { person(it, "fansUserId" to it.toLong(), "isMutual" to (it in social.following(me))) }), 10)
     }
     get("socialize/app/friend-ships/iFriendList") { req ->
         val me = req.user.id
-        req.socialPage(req.byKey(social.friendsOf(me).map { person(it, "friendUserId" to it, "memoName" to memo(me, it), "isMutual" to true) }))
+        req.page(req.byKey(social.friendsOf(me).map { person(it, "friendUserId" to it, "memoName" to memo(me, it), "isMutual" to true) }), 10)
     }
     post("socialize/app/follow/followUser/{userId}") { req ->
         val me = req.user.id
@@ -172,7 +163,7 @@ fun Backend.socialRoutes() {
 
     get("socialize/app/dynamic/page") { req ->
         val me = req.user.id
-        req.socialPage(social.dynamics.reversed().map { dynamicRow(it, me) })
+        req.page(social.dynamics.reversed().map { dynamicRow(it, me) }, 10)
     }
     post("socialize/app/dynamic/praise/{id}/{type}") { req ->
         val me = req.user.id
@@ -220,7 +211,7 @@ fun Backend.socialRoutes() {
         }
         val cents = share(p)
         p.records[me] = cents
-        p.times[me] = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
+        p.times[me] = now()
         social.wallets[me] = (social.wallets[me] ?: 0) + cents
         "%.2f".format(yuan(cents))
     }

@@ -25,8 +25,6 @@ class UnionManageData {
 
 val Backend.unionManage: UnionManageData get() = data("unionManage") { UnionManageData() }
 
-private fun time(): String = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date())
-
 private fun Req.list(): List<JsonObject> = (body as? JsonArray)?.map { it.asJsonObject }.orEmpty()
 
 private fun JsonObject.int(name: String): Int = get(name)?.takeUnless { it.isJsonNull }?.asString?.toIntOrNull() ?: 0
@@ -83,7 +81,7 @@ fun Backend.unionManageRoutes() {
     post("league/xcx/league/add") { req ->
         val me = req.user.id
         val id = nextId()
-        val l = JsonObject().apply { addProperty("id", id); addProperty("createTime", time()) }
+        val l = JsonObject().apply { addProperty("id", id); addProperty("createTime", now()) }
         fillLeague(l, req)
         union.leagues[id] = l
         setForm(id, req)
@@ -286,8 +284,7 @@ fun Backend.unionManageRoutes() {
             (req.arg("leagueId").isNullOrEmpty() || f.str("leagueId") == req.arg("leagueId")) &&
                 (req.arg("parentId").isNullOrEmpty() || f.str("homeChannelId") == req.arg("parentId")) && f.str("title").contains(req.arg("title") ?: "")
         }.reversed().map { formRow(it, me) }
-        val size = req.arg("pageSize")?.toIntOrNull() ?: 20
-        Page(rows.drop(((req.arg("pageNum")?.toIntOrNull() ?: 1) - 1) * size).take(size), rows.size)
+        req.page(rows, 20)
     }
     get("league/xcx/infoForm/info/{id}") { req ->
         formRow(unionManage.forms.firstOrNull { it.str("id") == req.arg("id") } ?: throw ApiError(500, "征集不存在"), req.userOrNull?.id)
@@ -301,7 +298,7 @@ fun Backend.unionManageRoutes() {
         f.getAsJsonArray("infoFormFieldVoList")?.map { it.asJsonObject }?.firstOrNull { field ->
             values.none { it.str("formFieldId") == field.str("id") && it.str("fieldValue").isNotBlank() }
         }?.let { throw ApiError(500, "请输入${it.str("fieldName")}") }
-        unionManage.answers += UnionManageData.Answer(f.str("id"), me, time(), values.map { v ->
+        unionManage.answers += UnionManageData.Answer(f.str("id"), me, now(), values.map { v ->
             JsonObject().apply { addProperty("id", nextId()); for (k in listOf("formFieldId", "fieldName", "fieldCode", "fieldValue")) addProperty(k, v.str(k)) }
         })
         if (req.arg("isJoinLeague") == "true" && union.member(f.str("leagueId"), me) == null) union.members += Member(nextId(), f.str("leagueId"), me)
@@ -327,7 +324,6 @@ fun Backend.unionManageRoutes() {
         val f = unionManage.forms.firstOrNull { it.str("id") == req.arg("infoFormId") } ?: throw ApiError(500, "征集不存在")
         val rows = unionManage.answers.filter { it.formId == f.str("id") && (f.int("visiblePermission") != 2 || it.userId == me || f.str("memberId") == me) }
             .reversed().map { answerRow(it) }
-        val size = req.arg("pageSize")?.toIntOrNull() ?: 20
-        Page(rows.drop(((req.arg("pageNum")?.toIntOrNull() ?: 1) - 1) * size).take(size), rows.size)
+        req.page(rows, 20)
     }
 }

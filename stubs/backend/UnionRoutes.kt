@@ -68,15 +68,6 @@ class UnionData {
 
 val Backend.union: UnionData get() = data("union") { UnionData() }
 
-private fun now(): String = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date())
-
-/** rows of page pageNum (from 1) of size pageSize, with the total count. */
-private fun Req.page(all: List<Any?>): Page {
-    val size = arg("pageSize")?.toIntOrNull() ?: all.size.coerceAtLeast(1)
-    val num = arg("pageNum")?.toIntOrNull() ?: 1
-    return Page(all.drop((num - 1) * size).take(size), all.size)
-}
-
 fun JsonObject.str(name: String): String = get(name)?.takeUnless { it.isJsonNull }?.asString ?: ""
 
 fun UnionData.member(leagueId: String, userId: String): Member? = members.firstOrNull { it.leagueId == leagueId && it.userId == userId }

@@ -51,8 +51,7 @@ class StartTest : AppTest() {
     /** Agreeing reruns BasicApp's init, which sets the hosts the code names: back to the stand-in. */
     private fun agreedOnFirstLaunch(): MainActivity = firstLaunch().also { (_, splash) ->
         click(agreement(splash)!!, "同意")
-        AppConfig.environment = "innerTest"
-        AppConfig.apiHostTest = backend.url
+        pointAppAtBackend()
     }.first
 
     /** Umeng's channel hands a message to the app's handler, which posts the notification. */
