@@ -39,18 +39,7 @@ abstract class H5Test : AppTest() {
     fun lastJs(activity: CommonWebViewActivity): String? = shadowOf(web(activity)).lastEvaluatedJavascript
 
     /** Taps the text [text] of [root]: the touch reaches the nearest clickable view holding it. */
-    fun tap(root: android.view.View, text: String) {
-        fun find(v: android.view.View): android.view.View? = when {
-            v.visibility != android.view.View.VISIBLE -> null
-            v is android.widget.TextView && v.text.toString() == text -> v
-            v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        var v = find(root) ?: error("no view shows \"$text\"")
-        while (!v.isClickable) v = v.parent as android.view.View
-        v.performClick()
-        idle()
-    }
+    fun tap(root: android.view.View, text: String) = click(root, text)
 
     fun lastToast(): List<String> = ShadowToast.getLatestToast()?.view?.let { texts(it) } ?: emptyList()
 

@@ -2,6 +2,8 @@ package net.priroza.app.host
 
 import android.app.Activity
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -119,17 +121,36 @@ abstract class AppTest {
 
     fun texts(activity: Activity) = texts(activity.window.decorView)
 
-    /** Clicks the visible view that shows [text] (or the clickable row around it). */
-    fun click(root: View, text: String) {
-        fun find(v: View): View? {
-            if (v.visibility != View.VISIBLE) return null
-            if (v is TextView && v.text.toString() == text) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        var target = find(root) ?: error("no view shows \"$text\"")
-        while (!target.isClickable && target.parent is View && target !== root) target = target.parent as View
-        target.performClick()
+    /** The visible view that shows [text], or null. */
+    fun viewShowing(root: View, text: String): View? {
+        if (root.visibility != View.VISIBLE) return null
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) viewShowing(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Taps the text [text] shown in [root] as a finger does: the touch reaches whatever lies under it. */
+    fun click(root: View, text: String) = tap(viewShowing(root, text) ?: error("no view shows \"$text\""))
+
+    /**
+     * Taps [view] as a finger does: a touch (down, up) at its centre, dispatched through its window, so it
+     * reaches whatever view lies there. Fails when the view is not shown, is 0 px wide or high, or its
+     * centre lies outside its window.
+     */
+    fun tap(view: View) {
+        waitUntil(2_000) { view.isShown && view.width > 0 && view.height > 0 }
+        val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
+        check(view.isShown) { "$name is not shown" }
+        check(view.width > 0 && view.height > 0) { "$name is ${view.width}x${view.height} px" }
+        val root = view.rootView
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val rootAt = IntArray(2).also { root.getLocationInWindow(it) }
+        val x = (at[0] - rootAt[0] + view.width / 2).toFloat()
+        val y = (at[1] - rootAt[1] + view.height / 2).toFloat()
+        check(x >= 0 && y >= 0 && x < root.width && y < root.height) { "$name's centre ($x, $y) lies outside its window" }
+        val down = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
         idle()
     }
 }

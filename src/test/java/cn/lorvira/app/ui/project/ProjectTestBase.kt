@@ -127,10 +127,7 @@ abstract class ProjectTestBase : AppTest() {
 
     /** Taps [text] as a finger would: the click goes to the clickable view holding it. */
     fun tap(root: View, text: String) {
-        var v: View? = reveal(root, text, exact = true) ?: error("no view shows \"$text\"")
-        while (v != null && !v.isClickable && !v.hasOnClickListeners()) v = v.parent as? View
-        (v ?: error("nothing handles a tap on \"$text\"")).performClick()
-        idle()
+        tap(reveal(root, text, exact = true) ?: error("no view shows \"$text\""))
     }
 
     /** The content of the dialog shown last. */

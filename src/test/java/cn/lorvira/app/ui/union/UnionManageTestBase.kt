@@ -26,17 +26,17 @@ abstract class UnionManageTestBase : UnionTestBase() {
 
     fun <T : View> FragmentActivity.on(id: Int): T = top(this).findViewById(id) ?: error("no view ${resources.getResourceEntryName(id)} on top")
 
-    fun tap(a: FragmentActivity, id: Int) { a.on<View>(id).performClick(); idle() }
+    fun tap(a: FragmentActivity, id: Int) = tap(a.on<View>(id))
 
     /** Types [text] into the one-line edit panel shown last and confirms it. */
     fun typeIn(text: String) {
         val d = dialogWith(R.id.stvEditContent)
         d.findViewById<EditText>(R.id.stvEditContent).setText(text)
-        d.findViewById<View>(R.id.atvEditOk).performClick(); idle()
+        tap(d.findViewById<View>(R.id.atvEditOk))
     }
 
     /** Clicks [id] in the dialog shown last. */
-    fun inDialog(id: Int) { dialogWith(id).findViewById<View>(id).performClick(); idle() }
+    fun inDialog(id: Int) = tap(dialogWith(id).findViewById<View>(id))
 
     /** The dialog shown last, once it is one that holds [id] (some open after an answer of the server). */
     fun dialogWith(id: Int): android.app.Dialog {

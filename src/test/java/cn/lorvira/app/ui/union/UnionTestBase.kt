@@ -73,17 +73,6 @@ abstract class UnionTestBase : AppTest() {
     /** Text of the toast shown last (the app's toasts carry their text in a custom view). */
     fun toast(): String? = ShadowToast.getLatestToast()?.let { t -> t.view?.let { texts(it).firstOrNull() } ?: ShadowToast.getTextOfLatestToast() }
 
-    /** Clicks the list item (or clickable parent) that shows [text]. */
-    fun clickItem(root: View, text: String) {
-        fun find(v: View): View? {
-            if (v.visibility != View.VISIBLE) return null
-            if (v is TextView && v.text.toString() == text) return v
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        var v: View? = find(root) ?: error("no view shows \"$text\"")
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        (v ?: error("nothing clickable around \"$text\"")).performClick()
-        idle()
-    }
+    /** Taps the list item (or clickable parent) that shows [text], as a finger does. */
+    fun clickItem(root: View, text: String) = click(root, text)
 }
