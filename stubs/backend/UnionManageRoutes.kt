@@ -21,6 +21,9 @@ class UnionManageData {
     /** Answers to the forms: (form id, user id, time) and the values (BeanFieldVo: id, formFieldId, fieldName, fieldValue). */
     class Answer(val formId: String, val userId: String, val time: String, val values: List<JsonObject>)
     val answers = ArrayList<Answer>()
+    /** Answers exported by mail: to, subject (the form's title) and one line per answer. */
+    class Mail(val to: String, val subject: String, val lines: List<String>)
+    val mails = ArrayList<Mail>()
 }
 
 val Backend.unionManage: UnionManageData get() = data("unionManage") { UnionManageData() }
@@ -86,6 +89,19 @@ fun Backend.unionManageRoutes() {
         union.leagues[id] = l
         setForm(id, req)
         union.members += Member(nextId(), id, me).apply { status = "1"; role = 3 }
+        // Its 联盟应用 grouping with the application channels: group chats (3) and info collection (8), both off.
+        val apps = JsonObject().apply {
+            addProperty("id", nextId()); addProperty("leagueId", id); addProperty("homeGroupName", "联盟应用"); addProperty("label", "联盟应用")
+            addProperty("homeGroupType", "1"); addProperty("level", 0); addProperty("sort", 0)
+        }
+        union.homeGroups += apps
+        listOf(3 to "联盟社群", 8 to "信息征集").forEachIndexed { i, (type, name) ->
+            union.channels += JsonObject().apply {
+                addProperty("id", nextId()); addProperty("leagueId", id); addProperty("homeGroupId", apps.str("id")); addProperty("homeChannelName", name)
+                addProperty("label", name); addProperty("level", 1); addProperty("type", type); addProperty("isOpen", false); addProperty("isShow", true)
+                addProperty("homeSetUp", 0); addProperty("sort", i + 1)
+            }
+        }
         id
     }
     post("league/xcx/league/update") { req ->
@@ -190,7 +206,7 @@ fun Backend.unionManageRoutes() {
         union.manager(leagueId, req.user.id)
         val name = req.need("homeChannelName")
         val groupId = req.arg("homeGroupId")?.takeIf { id -> union.homeGroups.any { it.str("id") == id } }
-            ?: union.homeGroups.filter { it.str("leagueId") == leagueId }.minByOrNull { it.int("sort") }?.str("id") ?: ""
+            ?: union.homeGroups.filter { it.str("leagueId") == leagueId && it.str("homeGroupType") != "1" }.minByOrNull { it.int("sort") }?.str("id") ?: ""
         JsonObject().apply {
             addProperty("id", nextId()); addProperty("leagueId", leagueId); addProperty("homeGroupId", groupId)
             addProperty("homeChannelName", name); addProperty("label", name); addProperty("level", 1)
@@ -247,6 +263,10 @@ fun Backend.unionManageRoutes() {
         val me = req.user
         if (req.arg("memberId").let { !it.isNullOrEmpty() && it != me.id }) throw ApiError(500, "无权限操作")
         me.info.take(req, "avatar", "nickName", "email", "wechatNumber", "wechatCode", "areaName")
+        req.arg("userPhone")?.let { phone ->
+            if (users.values.any { it !== me && it.phone == phone }) throw ApiError(500, "该手机号已被使用")
+            me.phone = phone; me.info.addProperty("userPhone", phone)
+        }
         true
     }
     post("league/xcx/member/addField") { req ->
@@ -316,6 +336,20 @@ fun Backend.unionManageRoutes() {
                 ?: throw ApiError(500, "资料不存在")
             value.addProperty("fieldValue", v.str("fieldValue"))
         }
+        true
+    }
+    // The author (or the union's manager) has a form's answers mailed: nickname, phone, the values, time.
+    get("league/xcx/infoForm/infoFormMemberExport/{mail}/{id}") { req ->
+        val me = req.user.id
+        val f = unionManage.forms.firstOrNull { it.str("id") == req.arg("id") } ?: throw ApiError(500, "征集不存在")
+        if (f.str("memberId") != me && union.member(f.str("leagueId"), me)?.let { it.status == "1" && it.role == 3 } != true) throw ApiError(500, "无权限操作")
+        val to = req.need("mail").takeIf { '@' in it } ?: throw ApiError(500, "邮箱格式不正确")
+        val answers = unionManage.answers.filter { it.formId == f.str("id") }
+        if (answers.isEmpty()) throw ApiError(500, "当前活动暂时无人参与")
+        unionManage.mails += UnionManageData.Mail(to, f.str("title"), answers.map { a ->
+            val u = users[a.userId]
+            (listOf(u?.info?.str("nickName") ?: "", u?.phone ?: "") + a.values.map { it.str("fieldValue") } + a.time).joinToString(",")
+        })
         true
     }
     // Answers of a form, newest first; a private form (visiblePermission 2) shows others' answers to its author only.

@@ -101,6 +101,10 @@ fun Backend.leagueRow(league: JsonObject, viewer: String?): JsonObject = league.
     add("bannerVoList", gson.toJsonTree(union.banners.filter { it.str("leagueId") == id }))
     add("fieldSetVoList", gson.toJsonTree(union.fieldRows(id, null)))
     if (!has("leagueLabelList")) add("leagueLabelList", JsonArray())
+    // The unions it is visible to, as the app sent them (without id), each with the id of that union.
+    add("visibleRangeList", JsonArray().apply {
+        (league.get("visibleRangeList") as? JsonArray)?.forEach { v -> add(v.asJsonObject.deepCopy().apply { addProperty("id", str("visibleLeagueId")) }) }
+    })
 }
 
 /** MemberInfo of membership [m] (or of a user in no union) as [viewer] sees it. */

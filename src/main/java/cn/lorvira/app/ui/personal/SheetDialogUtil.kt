@@ -1223,8 +1223,7 @@ object SheetDialogUtil {
             isDraggable = false
         }
 
-        // Starts at 0, so tapping Create before any tab reports 0. Tabs map to the values 1, 3 and
-        // 8, not to their index.
+        // The chosen tab's row 0-2 (0 until a tab is tapped), which the callers map to a channel kind.
         val currentIndex = Ref.IntRef()
 
         val atvs = mutableListOf<AppCompatTextView>(
@@ -1245,17 +1244,17 @@ object SheetDialogUtil {
                                 0 -> {
                                     ivContent.setImageResource(R.drawable.iv_ch_lianmengshequn)
                                     tvContent.text = context.getString(R.string.sheet_sel_01_tip)
-                                    currentIndex.element = 1
+                                    currentIndex.element = 0
                                 }
                                 1 -> {
                                     ivContent.setImageResource(R.drawable.iv_ch_wanfa)
                                     tvContent.text = context.getString(R.string.sheet_sel_02_tip)
-                                    currentIndex.element = 3
+                                    currentIndex.element = 1
                                 }
                                 2 -> {
                                     ivContent.setImageResource(R.drawable.iv_ch_lianmengdongtai)
                                     tvContent.text = context.getString(R.string.sheet_sel_03_tip)
-                                    currentIndex.element = 8
+                                    currentIndex.element = 2
                                 }
                             }
                         }

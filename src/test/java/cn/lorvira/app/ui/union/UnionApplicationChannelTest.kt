@@ -43,14 +43,14 @@ class UnionApplicationChannelTest : UnionManageTestBase() {
         val app = openApp(manage, "联盟社群")
         assertTrue(shows(app, "编辑应用频道", "联盟社群"))
         // turned on at once; then the 2 newest groups recommended, saved on leaving
-        app.on<SwitchCompat>(R.id.sc_status).performClick()
+        tap(app.on<SwitchCompat>(R.id.sc_status))
         assertTrue(waitUntil { apps.getValue("联盟社群").get("isOpen").asBoolean })
         tap(app, R.id.iv_add_create_time); tap(app, R.id.iv_add_create_time)
         assertEquals("2", app.on<TextView>(R.id.tv_num_create_time).text.toString())
         app.onBackPressed()
         assertTrue(waitUntil { app.isFinishing })
         val c = apps.getValue("联盟社群")
-        assertEquals(listOf("1", "2"), listOf(c.str("homeSetUp"), c.str("sortField")))
+        assertTrue(waitUntil { listOf(c.str("homeSetUp"), c.str("sortField")) == listOf("1", "2") })
 
         val again = openApp(manage, "联盟社群")
         assertTrue(waitUntil { again.on<TextView>(R.id.tv_num_create_time).text.toString() == "2" })

@@ -32,7 +32,7 @@ class UnionBannerManageTest : UnionManageTestBase() {
         assertTrue(toasted("修改成功"))
 
         // the added one deleted, after the confirmation
-        list.getChildAt(0).findViewById<View>(R.id.iv_delete).performClick(); idle()
+        tap(list.getChildAt(0).findViewById<View>(R.id.iv_delete))
         inDialog(R.id.atvCommentOk)
         assertTrue(waitUntil { list.childCount == 0 })
         assertEquals(listOf(uploaded()), banners())

@@ -64,5 +64,16 @@ class UnionChannelManageTest : UnionManageTestBase() {
         manage.onBackPressed(); idle()
         manageEntry(manage, 2)
         assertTrue(waitUntil { shownChannels(manage) == order })
+
+        // the create sheet's other tabs make an activity (2) and a case (4) channel; its first tab made a need (1) channel
+        for ((tab, name) in listOf(R.id.tv1 to "路演回顾", R.id.tv2 to "合作案例")) {
+            tap(manage, R.id.aivVideoVoice); inDialog(R.id.cl_add_channel); inDialog(tab); inDialog(R.id.tv_create)
+            val page = next<FragmentActivity>(manage)
+            tap(page, R.id.cl_union_channel_name); typeIn(name)
+            tap(page, R.id.tv_save)
+            assertTrue(waitUntil { page.isFinishing })
+        }
+        assertEquals(listOf(1, 2, 4), union.channels.takeLast(3).map { it.get("type").asInt })
+        assertTrue(shows(manage, "路演回顾", "合作案例"))
     }
 }

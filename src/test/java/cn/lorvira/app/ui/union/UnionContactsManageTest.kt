@@ -29,10 +29,10 @@ class UnionContactsManageTest : UnionManageTestBase() {
         assertTrue(shows(contacts, "小李", "小张", "联盟会员", "核心成员"))
 
         // 小李 approved (after the confirmation), 小张 refused with a reason
-        row(audit, "小李").findViewById<View>(R.id.tv_agree).performClick(); idle()
+        tap(row(audit, "小李").findViewById<View>(R.id.tv_agree))
         inDialog(R.id.btn_ok)
-        assertTrue(waitUntil { audit.adapter!!.itemCount == 1 })
-        row(audit, "小张").findViewById<View>(R.id.iv_refuse).performClick(); idle()
+        assertTrue(waitUntil { audit.adapter!!.itemCount == 1 && audit.childCount == 1 && !audit.isAnimating })
+        tap(row(audit, "小张").findViewById<View>(R.id.iv_refuse))
         typeIn("资料不全")
         assertTrue(waitUntil { audit.adapter!!.itemCount == 0 })
         val (li, zhang) = union.members.takeLast(2)
@@ -42,7 +42,7 @@ class UnionContactsManageTest : UnionManageTestBase() {
         val again = openContacts()
         assertTrue(shows(again, "小李", "老王"))
         assertFalse(texts(again).contains("小张"))
-        again.findViewById<TabLayout>(R.id.viewPagerTitle).getTabAt(1)!!.select()
+        tap(again.findViewById<TabLayout>(R.id.viewPagerTitle).getTabAt(1)!!.view)
         assertTrue(waitUntil { texts(again.findViewById<View>(R.id.vp2)).let { "老王" in it && "小李" !in it } })
     }
 
@@ -52,7 +52,7 @@ class UnionContactsManageTest : UnionManageTestBase() {
     /** The manager opens the contacts from his joined union's home. */
     private fun openContacts(): FragmentActivity {
         val home = joinedHome()
-        home.findViewById<View>(R.id.cl_contacts).performClick(); idle()
+        tap(home.findViewById<View>(R.id.cl_contacts))
         return next(home)
     }
 }

@@ -21,19 +21,19 @@ class UnionCreateTest : UnionManageTestBase() {
         listOf("行业", "职位", "城市").forEach { union.fields += row("name" to it, "code" to it, "type" to 1, "isDefault" to false, "sort" to 1) }
         val home = open<FragmentActivity>(RouterPath.ACTIVITY_UNION)
         val mine = home.findViewById<RecyclerView>(R.id.rvUnionMine)
-        waitUntil { mine.childCount == 1 && texts(home).contains("行业联盟") } // only the "create" card: I have no union yet
-        mine.getChildAt(0).performClick(); idle()
+        check(waitUntil { mine.childCount == 1 && texts(home).contains("行业联盟") }) // only the "create" card: I have no union yet
+        tap(mine.getChildAt(0))
         return home
     }
 
     /** On the Set page: the three fields are added and shown on the member card; then saved. */
     private fun chooseFields(a: FragmentActivity, card: Int = 3) {
         val grid = a.on<RecyclerView>(R.id.rvUnionInfoList)
-        waitUntil { grid.childCount == 3 }
-        for (i in 0 until 3) { grid.getChildAt(i).performClick(); idle(); inDialog(R.id.atvCommentOk) }
+        check(waitUntil { grid.childCount == 3 })
+        for (i in 0 until 3) { tap(grid.getChildAt(i)); inDialog(R.id.atvCommentOk) }
         val chosen = a.on<RecyclerView>(R.id.rvUnionInfoPre)
-        waitUntil { chosen.childCount == 3 }
-        for (i in 0 until card) { chosen.getChildAt(i).findViewById<View>(R.id.atvSetNameStatus).performClick(); idle() }
+        check(waitUntil { chosen.childCount == 3 })
+        for (i in 0 until card) tap(chosen.getChildAt(i).findViewById<View>(R.id.atvSetNameStatus))
         tap(a, R.id.atvUnionSetSave)
     }
 
@@ -66,10 +66,14 @@ class UnionCreateTest : UnionManageTestBase() {
         val done = next<FragmentActivity>(home)
         assertTrue(home.isFinishing)
         assertTrue(waitUntil { done.supportFragmentManager.fragments.any { it is FragmentUnionCreateSuccess } })
+        assertTrue(shows(done, "星火联盟"))
 
         val l = union.leagues.values.single()
         assertEquals(listOf("星火联盟", "1", uploaded()), listOf(l.str("leagueName"), l.str("leagueType"), l.str("leagueAvatar")))
         assertEquals(3, union.fieldSets.count { it.str("leagueId") == l.str("id") && it.get("isShowCard").asBoolean })
+        // it comes with its 联盟应用 grouping: the group-chat (3) and info-collection (8) application channels
+        val apps = union.homeGroups.single { it.str("leagueId") == l.str("id") && it.str("homeGroupType") == "1" }
+        assertEquals(listOf(3, 8), union.channels.filter { it.str("homeGroupId") == apps.str("id") }.map { it.get("type").asInt })
         // the new union is among the unions I manage
         val mine = open<FragmentActivity>(RouterPath.ACTIVITY_UNION_MY)
         assertTrue(shows(mine, "我管理的", "星火联盟"))
@@ -85,7 +89,7 @@ class UnionCreateTest : UnionManageTestBase() {
         chooseFields(home, card = 2)
         assertTrue(dialogWith(R.id.atvCommentContent).findViewById<android.widget.TextView>(R.id.atvCommentContent).text.contains("请添加3个名片展示项"))
         inDialog(R.id.atvCommentOk)
-        top(home).findViewById<RecyclerView>(R.id.rvUnionInfoPre).getChildAt(2).findViewById<View>(R.id.atvSetNameStatus).performClick()
+        tap(top(home).findViewById<RecyclerView>(R.id.rvUnionInfoPre).getChildAt(2).findViewById<View>(R.id.atvSetNameStatus))
         tap(home, R.id.atvUnionSetSave)
         home.onBackPressed(); idle()
         tap(home, R.id.atvUnionCreateNext)

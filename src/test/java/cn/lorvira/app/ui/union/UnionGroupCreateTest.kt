@@ -30,7 +30,7 @@ class UnionGroupCreateTest : UnionManageTestBase() {
             it.leagueRow = Gson().fromJson(backend.leagueRow(union.leagues[id]!!, me.id), LeagueRow::class.java)
         }
         idle()
-        a.on<android.view.View>(R.id.clUnionCreate).performClick(); idle()
+        tap(a, R.id.clUnionCreate)
 
         // each part is asked for in turn
         tap(a, R.id.atvUnionConfirm)

@@ -35,7 +35,7 @@ class UnionInfoCollectTest : UnionManageTestBase() {
         clickItem(home.window.decorView, "信息征集")
         val list = next<FragmentActivity>(home)
         assertTrue(shows(list, "年会报名"))
-        list.findViewById<RecyclerView>(R.id.rv).getChildAt(0).findViewById<android.view.View>(R.id.cl_join).performClick(); idle() // its joined members
+        tap(list.findViewById<RecyclerView>(R.id.rv).getChildAt(0).findViewById<android.view.View>(R.id.cl_join)) // its joined members
         val details = next<FragmentActivity>(list)
         assertTrue(shows(details, "全部（1）", "老王", "立即参与"))
 
@@ -54,5 +54,18 @@ class UnionInfoCollectTest : UnionManageTestBase() {
         assertEquals(listOf("小明", "2"), backend.unionManage.answers.last().values.map { it.str("fieldValue") })
         // the form's page lists me among those who joined
         assertTrue(shows(details, "用户0001"))
+
+        // its author has the answers mailed to him
+        logIn(boss.phone)
+        val mine = open<FragmentActivity>("/app/activity/UnionGeneralActivity", bundle("keywork" to id, "keyworkEx" to form.str("id"),
+            "unionGroupId" to c.str("id"), "from_page" to "unionApplicationByInfoCollectFormDetailsAndJoinedMembers"))
+        assertTrue(shows(mine, "全部（2）"))
+        tap(mine, R.id.tv_export)
+        dialogWith(R.id.etContent).findViewById<EditText>(R.id.etContent).setText("wang@example.com")
+        inDialog(R.id.atvCommentOk)
+        assertTrue(waitUntil { backend.unionManage.mails.isNotEmpty() })
+        val mail = backend.unionManage.mails.single()
+        assertEquals(listOf("wang@example.com", "年会报名"), listOf(mail.to, mail.subject))
+        assertEquals(listOf("老王,13900000002,王总", "用户0001,13800000001,小明,2"), mail.lines.map { it.substringBeforeLast(",") })
     }
 }

@@ -38,9 +38,9 @@ abstract class UnionManageTestBase : UnionTestBase() {
     /** Clicks [id] in the dialog shown last. */
     fun inDialog(id: Int) = tap(dialogWith(id).findViewById<View>(id))
 
-    /** The dialog shown last, once it is one that holds [id] (some open after an answer of the server). */
+    /** The dialog shown last, once it is a showing one that holds [id] (some open after an answer of the server). */
     fun dialogWith(id: Int): android.app.Dialog {
-        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(id) != null }
+        check(waitUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<View>(id) != null } == true }) { "no dialog shows ${id}" }
         return ShadowDialog.getLatestDialog()
     }
 
@@ -48,7 +48,7 @@ abstract class UnionManageTestBase : UnionTestBase() {
     fun pickPhoto(a: FragmentActivity, open: () -> Unit) {
         shadowOf(a.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA)
         val uploads = backend.uploads.size
-        open(); idle()
+        open()
         inDialog(R.id.sllUploadPic)
         waitUntil { shadowOf(a).peekNextStartedActivityForResult() != null }
         val pick = shadowOf(a).nextStartedActivityForResult ?: error("no photo picker started")
@@ -65,7 +65,7 @@ abstract class UnionManageTestBase : UnionTestBase() {
         val home = open<FragmentActivity>(RouterPath.ACTIVITY_UNION_HOME)
         val rail = home.findViewById<RecyclerView>(R.id.rvLeftMenu)
         waitUntil { rail.childCount == 1 }
-        rail.getChildAt(0).performClick()
+        tap(rail.getChildAt(0))
         shows(home, union.leagues.values.first().str("leagueName"))
         return home
     }
@@ -73,7 +73,7 @@ abstract class UnionManageTestBase : UnionTestBase() {
     /** The manager opens his joined union's home, its "more" sheet and there "manage": the manage page. */
     fun openManage(): FragmentActivity {
         val home = joinedHome()
-        home.findViewById<View>(R.id.iv_joined_more).performClick(); idle()
+        tap(home.findViewById<View>(R.id.iv_joined_more))
         inDialog(R.id.cl_union_manage)
         return next(home)
     }
@@ -81,8 +81,8 @@ abstract class UnionManageTestBase : UnionTestBase() {
     /** Opens the entry [n] (0 profile, 1 banners, 2 channels) of the manage page's first grid. */
     fun manageEntry(manage: FragmentActivity, n: Int) {
         val grid = manage.findViewById<RecyclerView>(R.id.rv_base)
-        waitUntil { grid.childCount == 3 }
-        grid.getChildAt(n).performClick(); idle()
+        check(waitUntil { grid.childCount == 3 })
+        tap(grid.getChildAt(n))
     }
 
     /** Takes the finishing [a] through the rest of its life, as the system does after finish(). */

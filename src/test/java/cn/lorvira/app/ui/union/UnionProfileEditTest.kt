@@ -34,11 +34,12 @@ class UnionProfileEditTest : UnionManageTestBase() {
         return edit
     }
 
+    /** The field list of the page in view, once the pager has settled on it. */
     private fun rows(edit: FragmentActivity): RecyclerView {
         val pages = edit.findViewById<View>(R.id.viewPager)
         val lists = ArrayList<RecyclerView>()
         fun walk(v: View) { if (v is RecyclerView && v.id == R.id.srlPersonList && v.isShown) lists += v; if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
-        walk(pages)
+        check(waitUntil { lists.clear(); walk(pages); lists.size == 1 })
         return lists.single()
     }
 
@@ -52,19 +53,21 @@ class UnionProfileEditTest : UnionManageTestBase() {
         assertEquals("产品经理", union.members.last().fields.values.last())
 
         // my platform profile: name, home town, photo
-        edit.findViewById<TabLayout>(R.id.viewPagerTitle).getTabAt(1)!!.select(); idle()
+        tap(edit.findViewById<TabLayout>(R.id.viewPagerTitle).getTabAt(1)!!.view)
         assertTrue(shows(edit, "昵称", "用户0001"))
         clickItem(rows(edit), "昵称"); typeIn("小明")
         assertTrue(shows(edit, "小明"))
+        clickItem(rows(edit), "手机号"); typeIn("13912345678")
+        assertTrue(shows(edit, "13912345678"))
         clickItem(rows(edit), "常住地")
         val wheels = dialogWith(R.id.wheel_linkage).findViewById<LinkageWheelLayout>(R.id.wheel_linkage)
         wheels.secondWheelView.value = 1
         inDialog(R.id.atvConfirm)
         assertTrue(shows(edit, "浙江省宁波市"))
         pickPhoto(edit) { clickItem(rows(edit), "个人头像") }
-        val me = backend.users.values.first { it.phone == "13800000001" }.info
+        val me = backend.users.values.single { it.phone == "13912345678" }.info
         assertTrue(waitUntil { me.get("avatar").asString == uploaded() })
-        assertEquals(listOf("小明", "浙江省宁波市"), listOf(me.get("nickName").asString, me.get("areaName").asString))
+        assertEquals(listOf("小明", "浙江省宁波市", "13912345678"), listOf("nickName", "areaName", "userPhone").map { me.get(it).asString })
     }
 
     @Test

@@ -32,6 +32,7 @@ class FragmentUnionCreateSuccess : NewBaseFragment() {
     }
 
     override fun initData() {
+        binding.tvLeagueName.text = leagueName
         unionViewModel= ViewModelTools.getViewModel(this,UnionViewModel::class.java)
         // The callback given to postSelectLeague posts EventActionData(9, null).
         unionViewModel?.postSelectLeague(leagueId){
