@@ -32,7 +32,7 @@ class UnionApplicationChannelTest : UnionManageTestBase() {
     private fun openApp(manage: FragmentActivity, name: String): FragmentActivity {
         tap(manage, R.id.tv_app)
         val rows = dialogWith(R.id.rv).findViewById<RecyclerView>(R.id.rv)
-        waitUntil { texts(rows).contains(name) }
+        check(waitUntil { texts(rows).contains(name) })
         clickItem(rows, name)
         return next(manage)
     }

@@ -1,6 +1,9 @@
 package cn.lorvira.app.ui.union
 
 import backend.str
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.ViewConfiguration
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import cn.lorvira.app.ui.union.unionchannelmanage.UnionChannelDragSortAdapter
@@ -26,6 +29,20 @@ class UnionChannelManageTest : UnionManageTestBase() {
         return texts(a.on<RecyclerView>(R.id.rv)).filter { it in names }
     }
 
+    /** A finger long-presses row [from] of [list] and drags it up until it lies above row [to]. */
+    private fun drag(list: RecyclerView, from: Int, to: Int) {
+        val root = list.rootView
+        val at = IntArray(2).also { list.getChildAt(from).getLocationInWindow(it) }
+        val x = at[0] + 20f; val y = at[1] + list.getChildAt(from).height / 2f
+        val rise = list.getChildAt(from).top - list.getChildAt(to).top + 4
+        val down = SystemClock.uptimeMillis()
+        fun touch(action: Int, dy: Float) = root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y - dy, 0))
+        touch(MotionEvent.ACTION_DOWN, 0f)
+        idle(ViewConfiguration.getLongPressTimeout() + 100L)
+        for (i in 1..40) { touch(MotionEvent.ACTION_MOVE, rise * i / 40f); idle(32) }
+        touch(MotionEvent.ACTION_UP, rise.toFloat()); idle()
+    }
+
     @Test
     fun arrangeChannels() {
         leagueId = league("星火联盟", logIn())
@@ -41,7 +58,7 @@ class UnionChannelManageTest : UnionManageTestBase() {
         tap(manage, R.id.aivVideoVoice); inDialog(R.id.cl_add_grouping); typeIn("项目合作")
         assertTrue(shows(manage, "项目合作"))
         // a new channel, made on its own page; the list shows it when that page closes
-        tap(manage, R.id.aivVideoVoice); inDialog(R.id.cl_add_channel); inDialog(R.id.tv_create)
+        tap(manage, R.id.aivVideoVoice); inDialog(R.id.cl_add_channel); inDialog(R.id.tv0); inDialog(R.id.tv_create)
         val item = next<FragmentActivity>(manage)
         tap(item, R.id.cl_union_channel_name); typeIn("项目路演")
         pickPhoto(item) { tap(item, R.id.cl_union_channel_icon) }
@@ -52,9 +69,11 @@ class UnionChannelManageTest : UnionManageTestBase() {
 
         // 需求广场 dragged to the top of 联盟动态 in the sort sheet
         tap(manage, R.id.tv_channel_sort)
-        val rows = dialogWith(R.id.rv).findViewById<RecyclerView>(R.id.rv).adapter as UnionChannelDragSortAdapter
-        assertTrue(waitUntil { rows.itemCount == 7 })
-        rows.dataMove(rows.items.indexOfFirst { it.label == "需求广场" }, 1)
+        val sheet = dialogWith(R.id.rv).findViewById<RecyclerView>(R.id.rv)
+        val rows = sheet.adapter as UnionChannelDragSortAdapter
+        assertTrue(waitUntil { sheet.childCount == 7 })
+        drag(sheet, rows.items.indexOfFirst { it.label == "需求广场" }, 1)
+        assertEquals("需求广场", rows.items[1].label)
         inDialog(R.id.tv_done)
         val order = listOf("需求广场", "路演活动", "线下沙龙", "项目路演")
         assertTrue(waitUntil { shownChannels(manage) == order })

@@ -61,7 +61,7 @@ class UnionCreateTest : UnionManageTestBase() {
         fillProfile(home)
         tap(home, R.id.atvUnionNext)
         // the Set page again, with the fields chosen before; saving it submits the union
-        waitUntil { home.on<RecyclerView>(R.id.rvUnionInfoPre).childCount == 3 }
+        assertTrue(waitUntil { home.on<RecyclerView>(R.id.rvUnionInfoPre).childCount == 3 })
         tap(home, R.id.atvUnionSetSave)
         val done = next<FragmentActivity>(home)
         assertTrue(home.isFinishing)

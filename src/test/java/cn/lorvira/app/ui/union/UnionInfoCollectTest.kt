@@ -42,7 +42,7 @@ class UnionInfoCollectTest : UnionManageTestBase() {
         tap(details, R.id.atvCommentOk)
         val apply = next<FragmentActivity>(details)
         val inputs = apply.on<RecyclerView>(R.id.rv)
-        waitUntil { inputs.childCount == 2 }
+        assertTrue(waitUntil { inputs.childCount == 2 })
         fun input(i: Int) = inputs.getChildAt(i).findViewById<EditText>(R.id.setJoinContent)
         input(0).setText("小明")
         tap(apply, R.id.atvUnionConfirm)

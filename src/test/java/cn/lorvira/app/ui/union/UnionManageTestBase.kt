@@ -50,13 +50,13 @@ abstract class UnionManageTestBase : UnionTestBase() {
         val uploads = backend.uploads.size
         open()
         inDialog(R.id.sllUploadPic)
-        waitUntil { shadowOf(a).peekNextStartedActivityForResult() != null }
+        check(waitUntil { shadowOf(a).peekNextStartedActivityForResult() != null })
         val pick = shadowOf(a).nextStartedActivityForResult ?: error("no photo picker started")
         shadowOf(a).nextStartedActivity // the picker is not a screen the tests follow
         val photo = File(a.cacheDir, "photo${uploads}.png")
         photo.outputStream().use { Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        waitUntil { backend.uploads.size > uploads }
+        check(waitUntil { backend.uploads.size > uploads })
         idle()
     }
 
@@ -64,7 +64,7 @@ abstract class UnionManageTestBase : UnionTestBase() {
     fun joinedHome(): FragmentActivity {
         val home = open<FragmentActivity>(RouterPath.ACTIVITY_UNION_HOME)
         val rail = home.findViewById<RecyclerView>(R.id.rvLeftMenu)
-        waitUntil { rail.childCount == 1 }
+        check(waitUntil { rail.childCount == 1 })
         tap(rail.getChildAt(0))
         shows(home, union.leagues.values.first().str("leagueName"))
         return home
