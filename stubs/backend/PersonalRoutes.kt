@@ -19,10 +19,14 @@ class PersonalData {
     val memos = HashMap<String, String>()
     /** "me>contentId": contents (needs, activities, cases) I collected */
     val collects = HashSet<String>()
+    /** "userId>activityId": activities the user signed up for (on the activity's H5 page) */
+    val activityJoins = HashSet<String>()
     /** KOD members; their products are the catalogue rows with "kodMemberId" (and "issuerId") */
     val kodUsers = HashSet<String>()
     /** KOD member id -> brands/categories below it (ProductBrandTypeRow: key, value) */
     val kodBrands = HashMap<String, List<JsonObject>>()
+    /** "me>issuerId": KOD brands (issuers) whose products I follow, the type 2 rows of my follow list */
+    val productFans = LinkedHashSet<String>()
     /** orders by id, with the owner in "uid" (OrderDetail / OrderRow fields) */
     val orders = LinkedHashMap<String, JsonObject>()
     /** payment requests (OrderPay) by payOrderNo */
@@ -82,6 +86,15 @@ fun Backend.placeOrder(user: User, productId: String, num: Int = 1, payType: Int
     return id
 }
 
+/** My follow list's type 2 rows (MemberFollowRow): the KOD brands whose products I follow. */
+fun Backend.kodFollowRows(me: String): List<JsonObject> = personal.productFans.filter { it.startsWith("$me>") }.map { f ->
+    val id = f.substringAfter('>')
+    JsonObject().apply {
+        addProperty("id", id.toLong()); addProperty("followUserId", id.toLong()); addProperty("type", 2); addProperty("avatar", "")
+        addProperty("nickName", personal.kodBrands.values.flatten().firstOrNull { it.str("key") == id }?.str("value") ?: "")
+    }
+}
+
 private fun Backend.memo(req: Req) {
     val id = req.need("id")
     val name = req.need("memoName")
@@ -135,6 +148,15 @@ fun Backend.personalRoutes() {
     get("socialize/app/dynamic/page/others/{userId}/1") { req ->
         val me = req.user.id
         req.page(social.dynamics.filter { it.userId == req.arg("userId") }.reversed().map { dynamicRow(it, me) }, 10)
+    }
+    post("kod/app/kod/productFans/add/{issuerId}") { req ->
+        val id = req.need("issuerId")
+        if (personal.kodBrands.values.flatten().none { it.str("key") == id }) throw ApiError(500, "品牌不存在")
+        if (!personal.productFans.add("${req.user.id}>$id")) throw ApiError(500, "已关注")
+        id
+    }
+    post("kod/app/kod/productFans/remove/{issuerId}") { req ->
+        personal.productFans.remove("${req.user.id}>${req.need("issuerId")}") || throw ApiError(500, "未关注")
     }
     get("kod/app/kod/qualificationMember/isKodUser/{userId}") { req -> req.arg("userId") in personal.kodUsers }
     get("kod/app/kod/qualificationMember/proxyIssuerDownList") { req -> Page(personal.kodBrands[req.arg("kodMemberId")] ?: emptyList()) }

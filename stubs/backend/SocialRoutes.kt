@@ -135,7 +135,7 @@ fun Backend.socialRoutes() {
         val me = req.user.id
         req.page(req.byKey(social.following(me).map {
             person(it, "followUserId" to it.toLong(), "memoName" to memo(me, it), "type" to 1, "isMutual" to (me in social.following(it)))
-        }), 10)
+        } + kodFollowRows(me)), 10)
     }
     get("socialize/app/follow/iFansList") { req ->
         val me = req.user.id

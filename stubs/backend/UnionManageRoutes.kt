@@ -278,10 +278,14 @@ fun Backend.unionManageRoutes() {
     }
 
     // Info-collection forms of a channel, a form's details, answering it and who answered.
+    // queryType 6: the forms userId (else I) published, 7: those they answered.
     get("league/xcx/infoForm/page") { req ->
         val me = req.userOrNull?.id
+        val who = req.arg("userId")?.takeIf { it.isNotEmpty() } ?: me
         val rows = unionManage.forms.filter { f ->
-            (req.arg("leagueId").isNullOrEmpty() || f.str("leagueId") == req.arg("leagueId")) &&
+            (req.arg("queryType") != "6" || f.str("memberId") == who) &&
+                (req.arg("queryType") != "7" || unionManage.answers.any { it.formId == f.str("id") && it.userId == who }) &&
+                (req.arg("leagueId").isNullOrEmpty() || f.str("leagueId") == req.arg("leagueId")) &&
                 (req.arg("parentId").isNullOrEmpty() || f.str("homeChannelId") == req.arg("parentId")) && f.str("title").contains(req.arg("title") ?: "")
         }.reversed().map { formRow(it, me) }
         req.page(rows, 20)

@@ -138,15 +138,19 @@ fun Backend.groupRow(g: JsonObject, viewer: String?): JsonObject = g.deepCopy().
     addProperty("isMyMember", viewer != null && "$viewer>${g.str("userId")}" in union.contacts)
 }
 
-/** Content rows of a union channel list, filtered as the app's list queries ask: queryType 2 the rows
- *  published by memberId (else by me), 3 my collections (PersonalData.collects); [search] is the name field searched. */
+/** Content rows of a union channel list, filtered as the app's list queries ask: queryType 2 (needs, cases) and 6
+ *  (activities) the rows published by memberId or userId (else by me), 7 the activities they signed up for
+ *  (PersonalData.activityJoins), 3 my collections (PersonalData.collects); [search] is the name field searched. */
 private fun Backend.content(req: Req, rows: List<JsonObject>, search: String): Page {
     val me = req.userOrNull?.id
-    val author = req.arg("memberId").takeUnless { it.isNullOrEmpty() } ?: if (req.arg("queryType") == "2") me else null
+    val type = req.arg("queryType")
+    val who = listOf("memberId", "userId").firstNotNullOfOrNull { n -> req.arg(n)?.takeIf { it.isNotEmpty() } }
+    val author = if (type == "7") null else who ?: if (type == "2" || type == "6") me else null
     return req.page(rows.filter { r ->
         (req.arg("leagueId").isNullOrEmpty() || r.str("leagueId") == req.arg("leagueId")) &&
             (req.arg("parentId").isNullOrEmpty() || r.str("parentId") == req.arg("parentId")) &&
             (author == null || r.str("memberId") == author) &&
+            (type != "7" || "${who ?: me}>${r.str("id")}" in personal.activityJoins) &&
             (req.arg("queryType") != "3" || "$me>${r.str("id")}" in personal.collects) &&
             (req.arg(search).isNullOrEmpty() || r.str(search).contains(req.arg(search)!!))
     }.reversed().map { r ->

@@ -261,7 +261,7 @@ class FragmentOrderDetail : NewBaseFragment() {
             }
             orderDetailBinding.stvRight.setOnClickListener {
                 (orderRow)?.let { orderRow ->
-                    when (orderRow.payType) {
+                    when (orderDetail.payType) {
                         // payType 7 pays through Alipay with the order's prepared pay parameters.
                         // On success the order is reloaded here.
                         7 -> {
@@ -293,7 +293,7 @@ class FragmentOrderDetail : NewBaseFragment() {
                             // the returned pay_url in a web view with a title bar. The refresh
                             // comes from onResume when the user returns.
                             personalViewModel.payInitiatePay(
-                                orderRow.payPrice, orderRow.id, orderRow.payType
+                                orderDetail.payPrice, orderDetail.id, orderDetail.payType
                             ) { payWeChatResponse ->
                                 activity?.let {
                                     Bundle().apply {

@@ -284,7 +284,7 @@ class PersonalFragment : NewBaseFragment(), IDispatchTouchEvent {
                         // empty content, and the dialog still opens.
                         response.data?.forEachIndexed { index, scoreRule ->
                             content += scoreRule.name + "\n"
-                            content += "" + scoreRule.descs
+                            content += scoreRule.descs.filterNotNull().joinToString("\n")
                             if (index != response.data.size - 1) {
                                 content += "\n\n"
                             }

@@ -3,6 +3,8 @@ package cn.lorvira.app.ui.personal
 import android.view.View
 import backend.personal
 import backend.union
+import androidx.fragment.app.FragmentActivity
+import cn.lorvira.app.ui.personal.content.FragmentContentsList
 import com.google.gson.JsonObject
 import net.priroza.app.R
 import net.priroza.app.host.AppTest
@@ -23,15 +25,24 @@ class ContentsTest : AppTest() {
         backend.union.needs += need("n1", me.id, "招募跑步搭子")
         backend.union.needs += need("n2", other, "寻找摄影师")
         backend.personal.collects += "${me.id}>n2"
+        backend.union.activities += need("a1", me.id, "").apply { addProperty("name", "夜跑活动") }
+        backend.union.activities += need("a2", other, "").apply { addProperty("name", "摄影展") }
+        backend.personal.activityJoins += "${me.id}>a2"
         val center = launch(PersonalCenterActivity::class.java).get()
 
-        center.findViewById<View>(R.id.clFans).performClick()
+        tap(center.findViewById(R.id.clFans))
         assertTrue(waitUntil { shadowOf(center).peekNextStartedActivity() != null })
         val contents = follow<android.app.Activity>(center)
         assertTrue(waitUntil { "招募跑步搭子" in texts(contents) })
         assertTrue("我的内容" in texts(contents) && "寻找摄影师" !in texts(contents))
+        // activities: the ones I published (queryType 6), then the ones I signed up for (7)
+        click(contents.window.decorView, "活动内容")
+        assertTrue(waitUntil { shows(contents.window.decorView, "夜跑活动") })
+        assertTrue(!shows(contents.window.decorView, "摄影展"))
+        tap((contents as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<FragmentContentsList>().first { it.parentIndex == 1 }.binding.tv1)
+        assertTrue(waitUntil { shows(contents.window.decorView, "摄影展") && !shows(contents.window.decorView, "夜跑活动") })
 
-        center.findViewById<View>(R.id.clFocus).performClick()
+        tap(center.findViewById(R.id.clFocus))
         assertTrue(waitUntil { shadowOf(center).peekNextStartedActivity() != null })
         val collections = follow<android.app.Activity>(center)
         assertTrue(waitUntil { "寻找摄影师" in texts(collections) })

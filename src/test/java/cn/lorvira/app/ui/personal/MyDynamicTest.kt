@@ -5,7 +5,9 @@ import backend.social
 import net.priroza.app.host.AppTest
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 
+@Config(qualifiers = "w360dp-h800dp")
 class MyDynamicTest : AppTest() {
     @Test
     fun dynamicEntryOfCenterListsMyDynamics() {
@@ -17,7 +19,7 @@ class MyDynamicTest : AppTest() {
         val center = launch(PersonalCenterActivity::class.java).get()
         assertTrue(waitUntil { "动态" in texts(center) })
 
-        row(center.window.decorView, "动态").performClick()
+        tap(row(center.window.decorView, "动态"))
         assertTrue(waitUntil { "周末去爬山" in texts(center) })
         assertTrue("我的动态" in texts(center) && "别人的动态" !in texts(center))
     }

@@ -1,6 +1,8 @@
 package cn.lorvira.app.ui.personal
 
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import backend.net
 import backend.orderPaid
 import backend.orderShipped
@@ -27,7 +29,7 @@ class OrdersTest : AppTest() {
         val orders = openOrders()
         assertTrue(waitUntil { "x2" in texts(orders) && "待收货" in texts(orders) })
 
-        row(orders.window.decorView, "x2").performClick()
+        tap(row(orders.window.decorView, "x2"))
         assertTrue(waitUntil { "订单号：$unpaid" in texts(orders) })
         listOf("待付款", "¥136.0").forEach { assertTrue(it, it in texts(orders)) }
         click(orders.window.decorView, "去支付")
@@ -36,13 +38,46 @@ class OrdersTest : AppTest() {
         assertEquals(unpaid, payment.get("order_id").asString)
         assertEquals(payment.get("pay_url").asString, shadowOf(orders).nextStartedActivity.getStringExtra("url"))
 
-        (orders as CommonActivity).supportFragmentManager.fragments.last { it is FragmentOrderDetail }.requireView()
-            .findViewById<View>(R.id.aivBack).performClick()
+        tap((orders as CommonActivity).supportFragmentManager.fragments.last { it is FragmentOrderDetail }.requireView()
+            .findViewById(R.id.aivBack))
         assertTrue(waitUntil { "订单号：$unpaid" !in texts(orders) })
-        row(orders.window.decorView, "x1").performClick()
+        tap(row(orders.window.decorView, "x1"))
         assertTrue(waitUntil { "顺丰 SF100" in texts(orders) })
         click(orders.window.decorView, "确认收货")
         assertTrue(waitUntil { "已完成" in texts(orders) })
         assertEquals(4, backend.personal.orders[shipped]!!.get("status").asInt)
+    }
+
+    @Test
+    fun orderSearchFindsOrdersByProductName() {
+        agreed()
+        val me = logIn()
+        listOf("p1" to "手冲咖啡豆", "p2" to "茶叶").forEach { (id, name) ->
+            backend.net.products += JsonObject().apply { addProperty("id", id); addProperty("name", name); addProperty("price", "10") }
+            backend.placeOrder(me, id)
+        }
+        val orders = openOrders()
+        assertTrue(waitUntil { "茶叶" in texts(orders) })
+        click(orders.window.decorView, "搜索")
+        val box = orders.findViewById<EditText>(R.id.aetOrderContent)
+        box.setText("咖啡")
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val found = orders.findViewById<View>(R.id.rvOrderSearch)
+        assertTrue(waitUntil { "手冲咖啡豆" in texts(found) })
+        assertTrue("茶叶" !in texts(found))
+    }
+
+    @Test
+    fun shopOrderDetailPaysWithTheLoadedOrder() {
+        agreed()
+        val me = logIn()
+        backend.net.products += JsonObject().apply { addProperty("id", "p1"); addProperty("name", "茶具"); addProperty("price", "99.50") }
+        val id = backend.placeOrder(me, "p1")
+        val detail = openOrders(id)
+        assertTrue(waitUntil { "订单号：$id" in texts(detail) })
+        click(detail.window.decorView, "去支付")
+        assertTrue(waitUntil { shadowOf(detail).peekNextStartedActivity() != null })
+        val payment = backend.personal.payments.values.single()
+        assertEquals(listOf(id, "99.50"), listOf(payment.get("order_id").asString, payment.get("trans_amt").asString))
     }
 }

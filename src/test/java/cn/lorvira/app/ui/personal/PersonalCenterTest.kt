@@ -35,8 +35,8 @@ class PersonalCenterTest : AppTest() {
 
         val main = launch(MainActivity::class.java).get()
         while (shadowOf(main).nextStartedActivity != null) Unit
-        main.findViewById<View>(R.id.homeInput).performClick()
-        waitUntil { shadowOf(main).peekNextStartedActivity() != null }
+        tap(main.findViewById(R.id.homeInput))
+        assertTrue(waitUntil { shadowOf(main).peekNextStartedActivity() != null })
         val center = follow<PersonalCenterActivity>(main)
 
         // assets (income, T-gold), name, signature; contacts: 1 following + 2 fans - 1 friend; my contents 1, my collections 0
@@ -55,13 +55,14 @@ class PersonalCenterTest : AppTest() {
         val center = launch(PersonalCenterActivity::class.java).get()
         assertTrue(waitUntil { "摄影" in texts(center) })
 
-        center.findViewById<ViewGroup>(R.id.lvPersonalTags).getChildAt(0).performClick()
+        tap(center.findViewById<ViewGroup>(R.id.lvPersonalTags).getChildAt(0))
+        assertTrue(waitUntil { shadowOf(center).peekNextStartedActivityForResult() != null })
         val request = shadowOf(center).peekNextStartedActivityForResult().intent
         val tags = follow<PersonalTagActivity>(center)
         assertTrue("摄影" in texts(tags))
-        tags.findViewById<View>(R.id.ivTagClose).performClick()
+        tap(tags.findViewById(R.id.ivTagClose))
         tags.findViewById<EditText>(R.id.aetInputText).setText("旅行")
-        tags.findViewById<View>(R.id.stvAddTag).performClick()
+        tap(tags.findViewById(R.id.stvAddTag))
         click(tags.window.decorView, "确定")
         assertTrue(waitUntil { tags.isFinishing })
         assertEquals(Activity.RESULT_OK, shadowOf(tags).resultCode)

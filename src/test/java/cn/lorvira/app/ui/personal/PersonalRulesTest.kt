@@ -49,11 +49,11 @@ class PersonalRulesTest : AppTest() {
         val id = backend.placeOrder(me, "p1")
         val orders = openOrders()
         assertTrue(waitUntil { "茶叶" in texts(orders) })
-        row(orders.window.decorView, "茶叶").performClick()
+        tap(row(orders.window.decorView, "茶叶"))
         assertTrue(waitUntil { "取消订单" in texts(orders) })
         click(orders.window.decorView, "取消订单")
         val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<View>(R.id.atvCommentOk).performClick()
+        tap(dialog.findViewById(R.id.atvCommentOk))
         assertTrue(waitUntil { "已关闭" in texts(orders) && "取消订单" !in texts(orders) })
         assertEquals(-1, backend.personal.orders[id]!!.get("status").asInt)
     }
@@ -62,11 +62,19 @@ class PersonalRulesTest : AppTest() {
     fun centerEntriesAreListedInOrderAndOpenTheirScreens() {
         agreed()
         logIn()
+        fun rule(name: String, vararg descs: String) = JsonObject().apply { addProperty("name", name); add("descs", Gson().toJsonTree(descs)) }
+        backend.personal.scoreRules += listOf(rule("签到", "每日签到得5T金", "连续7天额外20T金"), rule("邀请", "邀请好友得10T金"))
         val center = launch(PersonalCenterActivity::class.java).get()
         assertTrue(waitUntil { "资产" in texts(center) })
         val entries = texts(center).filter { it in listOf("动态", "DAO", "邀请", "资产") }
         assertEquals(listOf("动态", "DAO", "邀请", "资产"), entries)
-        row(center.window.decorView, "资产").performClick()
+        // the T-gold rules: each rule's name, then its lines
+        tap(center.findViewById(R.id.aivTQuestion))
+        assertTrue(waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
+        assertEquals("签到\n每日签到得5T金\n连续7天额外20T金\n\n邀请\n邀请好友得10T金",
+            ShadowDialog.getLatestDialog().findViewById<android.widget.TextView>(R.id.atvCommentContent).text.toString())
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.aivCommentClose))
+        tap(row(center.window.decorView, "资产"))
         assertTrue(waitUntil { center.supportFragmentManager.fragments.any { it is FragmentPersonalAsset && it.isResumed } })
     }
 
@@ -78,7 +86,7 @@ class PersonalRulesTest : AppTest() {
         val idol = backend.userByPhone("13800000003").apply { info.addProperty("nickName", "偶像") }.id
         follows(me.id, mutual); follows(mutual, me.id); follows(me.id, idol)
         val center = launch(PersonalCenterActivity::class.java).get()
-        center.findViewById<View>(R.id.clFriend).performClick()
+        tap(center.findViewById(R.id.clFriend))
         assertTrue(waitUntil { "偶像" in texts(center) })
         val root = center.window.decorView
         val mutualButton = row(root, "互粉").findViewById<View>(R.id.stvPersonalRelation)
@@ -95,9 +103,9 @@ class PersonalRulesTest : AppTest() {
         logIn()
         val tags = launch(PersonalTagActivity::class.java, android.content.Intent(RuntimeEnvironment.getApplication(), PersonalTagActivity::class.java).putExtra("keywork", "[]")).get()
         tags.findViewById<EditText>(R.id.aetInputText).setText("")
-        tags.findViewById<View>(R.id.stvAddTag).performClick()
+        tap(tags.findViewById(R.id.stvAddTag))
         assertEquals(listOf("输入标签"), texts(ShadowToast.getLatestToast().view!!))
-        assertTrue(texts(tags).none { it !in listOf("编辑标签", "确定", "0/10") })
+        assertTrue(texts(tags).none { it !in listOf("编辑标签", "确定", "0/10", "添加") })
     }
 
     @Test

@@ -15,6 +15,9 @@ import org.robolectric.Shadows.shadowOf
 /** [a] follows [b] on the server. */
 fun AppTest.follows(a: String, b: String) = backend.social.follows.getOrPut(a) { LinkedHashSet() }.add(b)
 
+/** Whether a view in [root] shows [text], alone or within a longer text (an image span before it). */
+fun AppTest.shows(root: View, text: String) = texts(root).any { text in it }
+
 /** The list row (a RecyclerView's child) that shows [text]. */
 fun row(root: View, text: String): View {
     fun find(v: View): View? = when {
@@ -28,11 +31,11 @@ fun row(root: View, text: String): View {
     return v
 }
 
-/** My order list, opened as the H5 page's {"type":"orderList"} opens it (from the personal center). */
-fun AppTest.openOrders(): Activity {
+/** My order list, or with [orderId] that order's detail, opened as the H5 shop's {"type":"orderList"} / {"type":"order"} opens it. */
+fun AppTest.openOrders(orderId: String? = null): Activity {
     val from = launch(PersonalCenterActivity::class.java).get()
     ARouter.getInstance().build("/app/activity/Shop/CommonActivity")
-        .with(Bundle().apply { putString("type_from", "orderList") }).navigation(from)
+        .with(Bundle().apply { putString("type_from", if (orderId == null) "orderList" else "order"); putString("id", orderId) }).navigation(from)
     assertTrue(waitUntil { shadowOf(from).peekNextStartedActivity() != null })
     return follow<CommonActivity>(from)
 }

@@ -327,6 +327,7 @@ class FragmentContentsList : NewBaseFragment() {
         val paramsMap = mutableMapOf<String, String>()
         paramsMap["pageNum"] = pageNum.toString()
         paramsMap["pageSize"] = AppConfig.pageSize.toString()
+        paramsMap["userId"] = otherUserId
         paramsMap["queryType"] = if (currentTabIndex == 0) {
             "6"
         } else {
