@@ -341,6 +341,17 @@ fun Backend.unionRoutes() {
     get("league/xcx/activity/list") { req -> content(req, union.activities, "name") }
     get("league/xcx/needModel/list") { req -> content(req, union.needs, "title") }
     get("league/xcx/case/page") { req -> content(req, union.cases, "name") }
+
+    // One activity, need or case by its id (FragmentShareContent's share card), with its union's name and avatar.
+    for ((path, rows) in listOf("activity/get" to union.activities, "needModel/info" to union.needs, "case/info" to union.cases)) {
+        get("league/xcx/$path/{id}") { req ->
+            val row = rows.firstOrNull { it.str("id") == req.arg("id") } ?: throw ApiError(500, "内容不存在")
+            row.deepCopy().apply {
+                addProperty("leagueName", union.leagues[row.str("leagueId")]?.str("leagueName") ?: "")
+                addProperty("leagueAvatar", union.leagues[row.str("leagueId")]?.str("leagueAvatar") ?: "")
+            }
+        }
+    }
 }
 
 private fun Backend.groups(req: Req): List<JsonObject> {

@@ -38,8 +38,8 @@ class LoadingDialogTest : AppTest() {
         val loading = Loading(login.supportFragmentManager)
         val root = login.window.decorView
         root.enter(R.id.atvPhoneNumber, "13800000041")
-        root.findViewById<View>(R.id.clCheck).performClick()
-        root.findViewById<View>(R.id.atvGetVerificationCode).performClick()
+        tap(root.findViewById(R.id.clCheck))
+        tap(root.findViewById(R.id.atvGetVerificationCode))
         assertTrue(waitUntil { backend.smsCodes["13800000041"] != null && loading.shown.isNotEmpty() && loading.up == 0 })
         assertEquals(listOf(listOf("加载中…")), loading.shown)
         assertTrue(waitUntil { !root.findViewById<View>(R.id.atvGetVerificationCode).isEnabled }) // the countdown runs
@@ -56,7 +56,7 @@ class LoadingDialogTest : AppTest() {
         val root = login.supportFragmentManager.fragments.filterIsInstance<FragmentLoginBind>().single().requireView()
         root.enter(R.id.atvPhoneNumber, "13800000042")
         root.enter(R.id.aetInputVerificationCode, "000000")
-        root.findViewById<View>(R.id.btnLogin).performClick()
+        tap(root.findViewById(R.id.btnLogin))
         assertTrue(waitUntil { loading.shown.isNotEmpty() && loading.up == 0 })
         assertEquals(listOf(listOf("加载中…")), loading.shown)
         assertEquals(listOf("验证码错误"), ShadowToast.getLatestToast()?.view?.let { texts(it) })

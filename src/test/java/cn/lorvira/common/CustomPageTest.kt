@@ -44,6 +44,19 @@ class CustomPageTest : AppTest() {
     }
 
     @Test
+    fun aLinkOnThePageOpensItsPathAsACustomPage() {
+        page("zdy", "8", "{}", item("textView", """{"title":"第二页","subtitle":"签到有礼"}"""))
+        page("zdy", "7", "{}", item("nav", """{"style":1,"data":[{"title":"签到","url":"","link":{"link":"/pages/home/home?id=8"}}]}""",
+            """{"text_size":28,"img_width":100,"img_height":100}"""))
+        val home = open("/pages/home/home?id=7")
+        assertTrue(waitUntil { viewShowing(home.window.decorView, "签到")?.width ?: 0 > 0 })
+        click(home.window.decorView, "签到")
+        val next = follow<YTXCustomPageActivity>(home)
+        assertEquals("/pages/home/home?id=8", next.intent.getStringExtra("path"))
+        assertTrue(waitUntil { texts(next.window.decorView).containsAll(listOf("第二页", "签到有礼")) })
+    }
+
+    @Test
     fun customPageShowsEachViewType() {
         backend.net.products += JsonParser.parseString("""{"id":"51","name":"星河藏品","kind":"nftCollection","price":"9.90","pointPrice":"0","coverPicture":""}""").asJsonObject
         val items = listOf(

@@ -1,6 +1,5 @@
 package cn.lorvira.common
 
-import android.view.View
 import android.widget.EditText
 import backend.net
 import cn.lorvira.app.ui.MainActivity
@@ -23,7 +22,9 @@ class PageLoginTest : AppTest() {
             "content":[{"content":{"type":"inp"},"facade":{"height":40,"color":"#333333","fontSize":14}},
                        {"content":{"type":"btn"},"facade":{"height":44,"bgColor":"#3366FF","color":"#FFFFFF","fontSize":16}},
                        {"content":{"type":"agreement"},"facade":{"agreement_color":"#999999","agreement_link_color":"#3366FF"}}]}""").asJsonObject
-        return launch(YTXBasePageLoginActivity::class.java).get().also { idle(500) }
+        return launch(YTXBasePageLoginActivity::class.java).get().also { page ->
+            assertTrue(waitUntil { "我已阅读并同意用户隐私协议和用户服务协议" in texts(page.window.decorView) })
+        }
     }
 
     private fun toast() = ShadowToast.getLatestToast()?.view?.let { texts(it) }
@@ -32,8 +33,7 @@ class PageLoginTest : AppTest() {
     fun configuredPageLogsInAndOpensTheHub() {
         val page = page()
         val root = page.window.decorView
-        assertTrue(texts(root).contains("我已阅读并同意用户隐私协议和用户服务协议"))
-        page.findViewById<View>(R.id.ll_agreement).performClick()
+        tap(page.findViewById(R.id.ll_agreement))
         page.findViewById<EditText>(R.id.et_phone).setText("13800000003")
         click(root, "获取验证码")
         assertTrue(waitUntil { backend.smsCodes["13800000003"] != null })

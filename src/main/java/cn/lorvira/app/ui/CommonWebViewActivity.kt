@@ -26,7 +26,9 @@ import cn.lorvira.app.tools.showShort
 import cn.lorvira.app.ui.personal.ShareDialogUtil
 import cn.lorvira.app.ui.personal.viewmodel.PersonalViewModel
 import cn.lorvira.app.ui.socialize.ChatUtil
+import cn.lorvira.app.ui.upload.UploadViewModel
 import cn.lorvira.base.BaseActivity
+import cn.lorvira.base.ResultFragment
 import cn.lorvira.base.constants.AppConfig
 import cn.lorvira.base.constants.UrlPath
 import cn.lorvira.base.fragment.UIUtil
@@ -38,15 +40,18 @@ import cn.lorvira.common.tools.BitmapUtil
 import cn.lorvira.common.tools.FileUtils2
 import cn.lorvira.common.webview.ImChatCallBack
 import cn.lorvira.common.webview.JsAccessMethod
+import cn.lorvira.common.webview.JsAccessUtil
 import cn.lorvira.common.webview.JsBridge
 import cn.lorvira.common.webview.MiddlewareCommon
 import cn.lorvira.common.webview.ShareWechat
 import cn.lorvira.common.webview.ShowTitleBar
 import cn.lorvira.common.webview.TbsWebViewChromeClient
 import cn.lorvira.common.webview.TbsWebViewClient
+import cn.lorvira.common.webview.UploadFileByH5
 
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.UriUtils
 import com.bumptech.glide.Glide
 import com.gyf.immersionbar.ImmersionBar
 import com.lorrelia.earning.utils.ViewModelTools
@@ -70,7 +75,7 @@ import net.priroza.app.databinding.ActivityCommonWebviewBinding
 import org.json.JSONObject
 
 @Route(path = RouterPath.ACTIVITY_COMMON_WEB_VIEW)
-class CommonWebViewActivity : BaseActivity(), ShowTitleBar, ShareWechat, ImChatCallBack,IWebViewEx {
+class CommonWebViewActivity : BaseActivity(), ShowTitleBar, ShareWechat, ImChatCallBack,IWebViewEx, UploadFileByH5 {
 
     override fun getLayoutResId(): Int = R.layout.activity_common_webview
     private var mUrl: String? = ""
@@ -474,6 +479,24 @@ class CommonWebViewActivity : BaseActivity(), ShowTitleBar, ShareWechat, ImChatC
                 cn.lorvira.common.R.anim.in_from_right,
                 cn.lorvira.common.R.anim.out_from_left
             )
+        }
+    }
+
+    /**
+     * The page's {"type":"uploadFile"}: the file the user picks is uploaded and the page gets its
+     * address back through messageToWeb.
+     */
+    override fun uploadFile() {
+        runOnUiThread {
+            ResultFragment.request(this, {
+                it.startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("*/*"), 0)
+            }) { result ->
+                val file = result.data?.data?.let { UriUtils.uri2File(it) } ?: return@request
+                ViewModelTools.getViewModel(this, UploadViewModel::class.java).postOssUpload(file) {
+                    JsAccessMethod.getJsAccessMethod(mDataBinding.webview).quickCallJs("messageToWeb",
+                        JSONObject().put("type", JsAccessUtil.type_AppUploadFile).put("url", it.url).put("fileName", it.fileName).toString())
+                }
+            }
         }
     }
 

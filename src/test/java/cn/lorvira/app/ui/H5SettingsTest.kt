@@ -1,6 +1,5 @@
 package cn.lorvira.app.ui
 
-import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.FragmentActivity
@@ -34,7 +33,7 @@ class H5SettingsTest : H5Test() {
         assertEquals(mapOf("系统消息" to true, "需求消息" to true, "活动消息" to true, "新人推荐" to true, "联盟群推荐" to true), rows(screen))
 
         val demand = (0 until 5).map { screen.findViewById<ViewGroup>(R.id.rvCommon).getChildAt(it) }.first { texts(it).first() == "需求消息" }
-        demand.findViewById<View>(R.id.scMessageSet).performClick()
+        tap(demand.findViewById(R.id.scMessageSet))
         assertTrue(waitUntil { backend.web.pushConfigs[me.id]!!.get("isDemand").asInt == 0 })
         screen.finish()
 

@@ -47,7 +47,7 @@ class DialogHelpersTest : AppTest() {
         dialog.requireDialog().onBackPressed()
         idle()
         assertEquals(listOf(dialog), activity.niceDialogs())
-        dialog.requireView().findViewById<View>(R.id.atvCommentOk).performClick()
+        click(dialog.requireView(), "确定")
         idle()
         assertEquals(1, confirmed)
         assertTrue(activity.niceDialogs().isEmpty())
@@ -79,7 +79,7 @@ class DialogHelpersTest : AppTest() {
         val picked = ArrayList<String?>()
         SheetDialogUtil.showAddressDialog(activity, provinces) { picked += it }
         idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.atvConfirm).performClick()
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.atvConfirm))
 
         SheetDialogUtil.showAddressDialog(activity, provinces) { picked += it }
         idle()
@@ -88,7 +88,7 @@ class DialogHelpersTest : AppTest() {
         turn(wheels.firstWheelView)
         assertEquals(listOf("杭州市", "宁波市"), wheels.secondWheelView.displayedValues.toList())
         turn(wheels.secondWheelView)
-        sheet.findViewById<View>(R.id.atvConfirm).performClick()
+        tap(sheet.findViewById(R.id.atvConfirm))
         idle()
         assertEquals(listOf("广东省广州市", "浙江省宁波市"), picked)
         assertTrue(!sheet.isShowing)

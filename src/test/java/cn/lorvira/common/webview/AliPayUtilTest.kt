@@ -27,7 +27,8 @@ class AliPayUtilTest : H5Test() {
         val page = openPage(AppConfig.getRealUrl("/ecom/#/ecommerce/home/index"))
         send(page, payMessage("wxpay", "8801", weChatPayBody))
 
-        val started = generateSequence { nextStarted() }.toList()
+        val started = ArrayList<android.content.Intent>()
+        assertTrue(waitUntil { started.addAll(generateSequence { nextStarted(false) }); started.size == 2 })
         val toWeChat = started.single { it.component!!.packageName == "com.tencent.mm" }
         assertEquals("wx201410272009395522657a690389285100", toWeChat.getStringExtra("_wxapi_payreq_prepayid"))
         assertEquals("1900000109", toWeChat.getStringExtra("_wxapi_payreq_partnerid"))
@@ -42,8 +43,8 @@ class AliPayUtilTest : H5Test() {
         agreed(); logIn()
         val page = openPage(AppConfig.getRealUrl("/ecom/#/ecommerce/home/index"))
         send(page, """{"type":"wxpay","subType":""}""")
-        assertEquals(listOf("订单异常"), lastToast())
-        assertNull(nextStarted())
+        assertTrue(waitUntil { lastToast() == listOf("订单异常") })
+        assertNull(nextStarted(false))
 
         GlobalStorageTools.clearLoginInfo()
         send(page, payMessage("alipay", "8803", "app_id=1"))

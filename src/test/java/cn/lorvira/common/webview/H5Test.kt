@@ -57,6 +57,9 @@ abstract class H5Test : AppTest() {
         shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(info)
     }
 
-    /** The next activity the app started, from any context. */
-    fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    /** The next activity the app started, from any context; waited for unless [wait] is false (null when none comes). */
+    fun nextStarted(wait: Boolean = true): Intent? = shadowOf(RuntimeEnvironment.getApplication()).run {
+        if (wait) waitUntil { peekNextStartedActivity() != null }
+        nextStartedActivity
+    }
 }

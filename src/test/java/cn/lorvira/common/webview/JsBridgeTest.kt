@@ -1,19 +1,25 @@
 package cn.lorvira.common.webview
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.provider.MediaStore
 import android.webkit.PermissionRequest
 import android.webkit.WebView
 import android.widget.ImageView
+import backend.union
 import cn.lorvira.app.ui.CommonWebViewActivity
 import cn.lorvira.base.constants.AppConfig
 import cn.lorvira.base.tools.MMKVTools
 import cn.lorvira.common.YTXCustomPageActivity
 import com.blankj.utilcode.util.BarUtils
+import com.google.gson.JsonObject
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.json.JSONObject
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,7 +35,7 @@ class JsBridgeTest : H5Test() {
         assertFalse(ShadowDialog.getLatestDialog().isShowing) // loading closed when the page finished
 
         send(page, """{"type":"token"}""")
-        assertEquals("javascript:messageToWeb({\"token\":\"${MMKVTools.getString("token")}\"})", lastJs(page))
+        assertTrue(waitUntil { lastJs(page) == "javascript:messageToWeb({\"token\":\"${MMKVTools.getString("token")}\"})" })
 
         send(page, """{"type":"toH5Path","path":"/pages/home/nftDetail?id=9&isIntegral=0"}""")
         val next = follow<CommonWebViewActivity>(page)
@@ -56,13 +62,13 @@ class JsBridgeTest : H5Test() {
         send(page, """{"type":"openWallet","subType":"1"}""")
         send(page, """not json""")
         send(page, "")
-        assertNull(nextStarted())
+        assertNull(nextStarted(false))
         assertNull(lastJs(page))
         assertFalse(page.isFinishing)
     }
 
     @Test
-    fun sharedImageIsSavedAndHandedToTheSystemShareSheet() {
+    fun sharedImageIsHandedToTheSystemShareSheetAndSavedImageGoesToThePictures() {
         agreed(); logIn()
         val page = openPage(AppConfig.getRealUrl("/pages/personal/myInvite"))
         send(web(page)) { it.share(png) }
@@ -70,21 +76,55 @@ class JsBridgeTest : H5Test() {
         assertTrue(dialog.isShowing)
         assertTrue(dialog.findViewById<ImageView>(cn.lorvira.common.R.id.iv_share_content).drawable != null)
 
-        dialog.findViewById<android.view.View>(cn.lorvira.common.R.id.ll_share).performClick()
+        tap(dialog.findViewById(cn.lorvira.common.R.id.ll_share))
         assertTrue(waitUntil { !dialog.isShowing })
         val chooser = nextStarted()!!
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, share.action)
         assertTrue(share.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java) != null)
+
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES")
+        send(page, """{"type":"saveImage","subType":"$png"}""")
+        assertTrue(waitUntil { lastToast().singleOrNull()?.startsWith("图片已保存至") == true })
+        val saved = File(lastToast().single().removePrefix("图片已保存至"))
+        assertTrue(saved.length() > 0)
+        val insert = shadowOf(app.contentResolver).insertStatements.last()
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, insert.uri)
+        assertEquals(saved.name, insert.contentValues.getAsString(MediaStore.Images.Media.DISPLAY_NAME))
     }
 
     @Test
-    fun miniProgramShareNeedsWeChat() {
+    fun pageUploadsTheFileThePersonPicks() {
         agreed(); logIn()
         val page = openPage(AppConfig.getRealUrl("/onedao/#/pages/league/introduce"))
-        send(page, """{"type":"shareMiniProgram","title":"联盟介绍","path":"pages/league/introduce"}""")
-        assertEquals(listOf("未安装微信，安装后才能进行分享"), lastToast())
+        send(page, """{"type":"uploadFile"}""")
+        assertTrue(waitUntil { shadowOf(page).peekNextStartedActivityForResult() != null })
+        val pick = shadowOf(page).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.action)
+        val file = File(page.cacheDir, "form.pdf").apply { writeText("%PDF-1.4 form") }
+        shadowOf(page).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        assertTrue(waitUntil { lastJs(page)?.contains("uploadFile") == true })
+        val upload = backend.uploads.values.single()
+        assertEquals("%PDF-1.4 form", String(upload.bytes))
+        val answer = JSONObject(lastJs(page)!!.removePrefix("javascript:messageToWeb(").removeSuffix(")"))
+        assertEquals("form.pdf", answer.getString("fileName"))
+        assertEquals("${backend.url}files/${upload.ossId}/form.pdf", answer.getString("url"))
+    }
+
+    @Test
+    fun shareCardShowsTheContentAndMiniProgramShareNeedsWeChat() {
+        agreed(); logIn()
+        fun row(vararg kv: Pair<String, String>) = JsonObject().apply { kv.forEach { (k, v) -> addProperty(k, v) } }
+        backend.union.activities += row("id" to "71", "name" to "星河音乐节")
+        backend.union.needs += row("id" to "72", "title" to "寻找鼓手")
+        backend.union.cases += row("id" to "73", "name" to "星河案例", "unit" to "星河工坊")
+        val pages = listOf("activityDetail?id=71" to "星河音乐节", "needDetail?id=72" to "寻找鼓手", "caseDetail?id=73" to "星河工坊").map { (path, shown) ->
+            openPage(AppConfig.getRealUrl("/onedao/#/pages/user/$path")).also { page -> assertTrue(waitUntil { shown in texts(page) }) }
+        }
+        send(pages[0], """{"type":"shareMiniProgram","title":"星河音乐节","path":"pages/user/activityDetail?id=71"}""")
+        assertTrue(waitUntil { lastToast() == listOf("未安装微信，安装后才能进行分享") })
     }
 
     @Test

@@ -142,7 +142,7 @@ class CustomContentViewNftMaterialMarketAdapter(
             val tagTextBgDrawable = GradientDrawable()
             tagTextBgDrawable.setColor(YTXStyleParseTools.parseColor(GlobalStorageTools.allListTagStyleData?.numberBgColor ?: "#00000000"))
             val r = tagContainerRadius.toFloat()
-            tagTextBgDrawable.cornerRadii = floatArrayOf(0f, 0f, r, 0f)
+            tagTextBgDrawable.cornerRadii = floatArrayOf(0f, 0f, 0f, 0f, r, r, 0f, 0f)
             viewBinding.llTagContainer.background = tagTextBgDrawable
             return VH(viewBinding)
         }

@@ -58,7 +58,7 @@ class ShareTimeTest : AppTest() {
         val list = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvCommon)
         assertTrue(waitUntil { find(list, VideoView::class.java)?.isPlaying == true })
         val second = list.layoutManager!!.findViewByPosition(1)!!
-        second.findViewById<View>(R.id.prepare_view).performClick()
+        tap(second.findViewById(R.id.prepare_view))
         assertTrue(waitUntil { find(second, VideoView::class.java)?.isPlaying == true })
         assertEquals(null, find(list.layoutManager!!.findViewByPosition(0)!!, VideoView::class.java))
     }

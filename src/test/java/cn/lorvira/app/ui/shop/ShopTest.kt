@@ -10,7 +10,6 @@ import net.priroza.app.host.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @Config(qualifiers = "h1600dp")
@@ -39,8 +38,7 @@ class ShopTest : AppTest() {
         assertTrue(waitUntil { "星空耳机" in texts(main) })
         assertTrue("星空音箱" !in texts(main))
 
-        main.findViewById<android.view.View>(R.id.clExploringMore).performClick()
-        waitUntil { shadowOf(main).peekNextStartedActivity() != null }
+        click(main.window.decorView, "探索更多")
         val content = follow<ShopContentActivity>(main)
         assertTrue(waitUntil { texts(content).containsAll(listOf("数码", "服饰", "星空耳机", "星空音箱", "12")) })
         assertTrue("山川外套" !in texts(content))
@@ -48,8 +46,7 @@ class ShopTest : AppTest() {
         click(content.window.decorView, "服饰")
         assertTrue(waitUntil { "山川外套" in texts(content) })
 
-        content.findViewById<android.view.View>(R.id.flTitleContainer).performClick()
-        idle()
+        click(content.window.decorView, "搜索")
         search(content, "星空")
         val results = content.supportFragmentManager.fragments.filterIsInstance<ShopSearchFragment>().single()
         assertTrue(waitUntil { texts(results.requireView()).containsAll(listOf("星空耳机", "星空音箱")) })
@@ -68,14 +65,12 @@ class ShopTest : AppTest() {
         product("11", "星空耳机", "1")
         val content = launch(ShopContentActivity::class.java).get()
         assertTrue(waitUntil { "星空耳机" in texts(content) })
-        content.findViewById<android.view.View>(R.id.flTitleContainer).performClick()
-        idle()
+        click(content.window.decorView, "搜索")
         search(content, "耳机")
         val results = content.supportFragmentManager.fragments.filterIsInstance<ShopSearchFragment>().single()
         assertTrue(waitUntil { results.shopSearchAdapter.items.map { it.name } == listOf("星空耳机") })
 
-        search(content, "   ")
-        idle(1000)
+        search(content, "   ") // sends nothing: the results stay as they are
         assertEquals(listOf("星空耳机"), results.shopSearchAdapter.items.map { it.name })
         assertEquals(android.view.View.GONE, results.shopSearchBinding.haveNoData.flNoDataEmpty.visibility)
 

@@ -354,17 +354,17 @@ class UnionContactsNewActivity : BaseActivity() {
             this,
             R.layout.common_dialog_new,
             object : ViewConvertListener() { override fun convertView(holder: ViewHolder, dialog: BaseNiceDialog) {
-                holder.setText(R.id.tv_top, title)
-                holder.setText(R.id.tv_center, content)
-                holder.setText(R.id.btn_cancel, "取消")
-                holder.setText(R.id.btn_ok, "确定")
+                holder.setText(R.id.atvCommentTitle, title)
+                holder.setText(R.id.atvCommentContent, content)
+                holder.setText(R.id.atvCommentCancel, "取消")
+                holder.setText(R.id.atvCommentOk, "确定")
                 // The dialog is dismissed before the listener runs, so the listener starts with
                 // the dialog already closed.
-                holder.setOnClickListener(R.id.btn_ok) {
+                holder.setOnClickListener(R.id.atvCommentOk) {
                     dialog.dismiss()
                     confirmListener.onClick(dialog)
                 }
-                holder.setOnClickListener(R.id.btn_cancel) {
+                holder.setOnClickListener(R.id.atvCommentCancel) {
                     dialog.dismiss()
                 }
             } }

@@ -438,13 +438,13 @@ class FragmentUnionPersonInfo: NewBaseFragment() {
                         "确定要拒绝吗？"
                     }
                     holder?.apply {
-                        setText(R.id.tvTitle, content)
-                        // tvContent acts as the cancel action and only closes the dialog.
-                        setOnClickListener(R.id.tvContent){
+                        setText(R.id.atvCommentContent, content)
+                        // The cancel action only closes the dialog.
+                        setOnClickListener(R.id.atvCommentCancel){
                             dialog?.dismissAllowingStateLoss()
                         }
-                        // tvDelete confirms: it submits the status, then closes the dialog.
-                        setOnClickListener(R.id.tvDelete){
+                        // Confirming submits the status, then closes the dialog.
+                        setOnClickListener(R.id.atvCommentOk){
                             this@FragmentUnionPersonInfo.joinGroupStatus(status,itemId,memberInfo,null)
                             dialog?.dismissAllowingStateLoss()
                         }
