@@ -30,7 +30,7 @@ class UnionContactsManageTest : UnionManageTestBase() {
 
         // 小李 approved (after the confirmation), 小张 refused with a reason
         tap(row(audit, "小李").findViewById<View>(R.id.tv_agree))
-        inDialog(R.id.btn_ok)
+        inDialog(R.id.atvCommentOk)
         assertTrue(waitUntil { audit.adapter!!.itemCount == 1 && audit.childCount == 1 && !audit.isAnimating })
         tap(row(audit, "小张").findViewById<View>(R.id.iv_refuse))
         typeIn("资料不全")
