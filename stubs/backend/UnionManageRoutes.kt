@@ -274,6 +274,7 @@ fun Backend.unionManageRoutes() {
             addProperty("name", req.need("name")); take(req, "description", "avatar", "groupLeaderQrcode")
         }
         union.groupMembers[id] = linkedSetOf(me)
+        imGroupMembers(union.groups[id]!!)
         true
     }
 

@@ -10,6 +10,7 @@ package backend
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
+import com.tencent.imsdk.v2.V2TIMManager
 
 /** One user's membership of a union, from the join application on. */
 class Member(val id: String, val leagueId: String, val userId: String) {
@@ -127,6 +128,9 @@ fun Backend.memberInfo(userId: String, m: Member?, viewer: String?): JsonObject 
         add("fieldSetAndValueVoList", gson.toJsonTree(m?.let { union.fieldRows(it.leagueId, it) } ?: emptyList<JsonObject>()))
     }
 }
+
+/** The union group's members are its IM group's members, as the server sets them through the IM service. */
+fun Backend.imGroupMembers(g: JsonObject) = V2TIMManager.getInstance().setGroupMembers(g.str("imGroupId"), union.groupMembers[g.str("id")].orEmpty().toList())
 
 /** LeagueGroupRow as [viewer] sees it. */
 fun Backend.groupRow(g: JsonObject, viewer: String?): JsonObject = g.deepCopy().apply {
@@ -332,6 +336,7 @@ fun Backend.unionRoutes() {
         val me = req.user.id
         if (union.member(g.str("leagueId"), me)?.status != "1") throw ApiError(500, "加入联盟方可加入社群")
         union.groupMembers.getOrPut(g.str("id")) { LinkedHashSet() } += me
+        imGroupMembers(g)
         g.str("imGroupId")
     }
     // queryType 2/6: groups I am in; 5: groups I created; 4/7: groups I am not in; else all; by leagueId, name, parentId (channel).

@@ -77,9 +77,6 @@ class FragmentUnionCategory : BaseFragment(), FragmentRefreshLoadMore {
             })
             .build()
 
-        // NotLoading(false) marks the end as not yet reached, so the trailing adapter can trigger
-        // onLoad.
-        adapterHelper.trailingLoadState = LoadState.NotLoading(false)
         mViewDataBinding.rvDigitalContent.adapter = adapterHelper.adapter
         needAdapter.setOnItemClickListener { adapter, view, position ->
             val item = adapter.getItem(position)

@@ -91,13 +91,13 @@ class UnionDetailActivity : BaseActivity() {
                 SheetDialogUtil.showLeagueCreateActionShareDialog(this) { type ->
                     when (type) {
                         1 -> {
-                            AppToH5Url.goToH5UrlLoinOrNot(mContext, AppConfig.getRealUrl(String.format("/onedao/#/pages/content/needCreate?leagueId=%s&type=1&parentId=%s", leagueId), this@UnionDetailActivity), needLogin = true)
+                            AppToH5Url.goToH5UrlLoinOrNot(mContext, AppConfig.getRealUrl(String.format("/onedao/#/pages/content/needCreate?leagueId=%s&type=1&parentId=%s", leagueId, ""), this@UnionDetailActivity), needLogin = true)
                         }
                         2 -> {
-                            AppToH5Url.goToH5UrlLoinOrNot(mContext, AppConfig.getRealUrl(String.format("/onedao/#/pages/content/activityCreate?leagueId=%s&parentId=%s", leagueId)), needLogin = true)
+                            AppToH5Url.goToH5UrlLoinOrNot(mContext, AppConfig.getRealUrl(String.format("/onedao/#/pages/content/activityCreate?leagueId=%s&parentId=%s", leagueId, "")), needLogin = true)
                         }
                         3 -> {
-                            AppToH5Url.goToH5UrlLoinOrNot(mContext, String.format(AppConfig.getRealUrl("/onedao/#/pages/content/groupCreate?leagueId=%s&type=3&parentId=%s"), leagueId), needLogin = true)
+                            AppToH5Url.goToH5UrlLoinOrNot(mContext, String.format(AppConfig.getRealUrl("/onedao/#/pages/content/groupCreate?leagueId=%s&type=3&parentId=%s"), leagueId, ""), needLogin = true)
                         }
                     }
                 }

@@ -24,7 +24,7 @@ class UnionChannelListTest : UnionTestBase() {
         union.activities += row("leagueId" to id, "parentId" to trips.get("id").asString, "name" to "徒步西湖")
         val home = open<Activity>(RouterPath.ACTIVITY_UNION_HOME)
         waitUntil { home.findViewById<RecyclerView>(R.id.rvLeftMenu).childCount == 1 }
-        home.findViewById<RecyclerView>(R.id.rvLeftMenu).getChildAt(0).performClick()
+        tap(home.findViewById<RecyclerView>(R.id.rvLeftMenu).getChildAt(0))
         assertTrue(shows(home, "路演活动", "户外活动"))
 
         clickItem(home.window.decorView, "路演活动")

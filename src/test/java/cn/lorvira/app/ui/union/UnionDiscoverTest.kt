@@ -4,6 +4,7 @@ import android.app.Activity
 import cn.lorvira.base.arouter.RouterPath
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 
 /** G2: the union discovery page lists unions by category; a card opens the union's details. */
 class UnionDiscoverTest : UnionTestBase() {
@@ -19,5 +20,8 @@ class UnionDiscoverTest : UnionTestBase() {
         clickItem(home.window.decorView, "星火联盟")
         val detail = next<Activity>(home)
         assertTrue(shows(detail, "星火联盟"))
+        // its home page applies to join with the union's form
+        click(detail.window.decorView, "申请加入")
+        assertTrue(waitUntil { ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView).contains("公司") } == true })
     }
 }

@@ -2,15 +2,19 @@ package cn.lorvira.app.ui.union
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMMessage
+import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.qcloud.tuicore.TUIConstants
 import net.priroza.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** G8: a member joins a union group from its page and its group chat opens. */
+/** G8: a member joins a union group from its page; its group chat opens and reaches the group's other members. */
 class UnionGroupTest : UnionTestBase() {
     @Test
     fun joinGroupAndChat() {
@@ -20,14 +24,27 @@ class UnionGroupTest : UnionTestBase() {
         join(id, me)
         val group = row("leagueId" to id, "name" to "创业交流群", "description" to "每周一聚", "imGroupId" to "@TGS#1", "userId" to boss.id)
         union.groups[group.get("id").asString] = group
+        union.groupMembers[group.get("id").asString] = linkedSetOf(boss.id)
+        val im = V2TIMManager.getInstance()
+        im.login(me.id, "sig", null) // the hub logs the member in to IM
         val page = open<Activity>("/app/activity/GeneralActivity", bundle("from_page" to "CommunityDetail", "keywork" to group.get("id").asString))
         assertTrue(shows(page, "创业交流群", "每周一聚", "申请加入"))
 
-        page.findViewById<View>(R.id.atvJoinUnion).performClick(); idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.atvCommentOk).performClick()
-        assertTrue(waitUntil { shadowOf(page).peekNextStartedActivity() != null })
-        val chat = shadowOf(page).nextStartedActivity
-        assertEquals("@TGS#1", chat.getStringExtra(TUIConstants.TUIChat.CHAT_ID))
+        tap(page.findViewById(R.id.atvJoinUnion))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.atvCommentOk))
+        val chat = follow<Activity>(page)
+        assertEquals("@TGS#1", chat.intent.getStringExtra(TUIConstants.TUIChat.CHAT_ID))
         assertTrue(me.id in union.groupMembers[group.get("id").asString]!!)
+        fun box(v: View): EditText? = v as? EditText ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { box(g.getChildAt(it)) } }
+        box(chat.window.decorView)!!.setText("周五见")
+        click(chat.window.decorView, "发送")
+        // the group's owner receives it
+        im.login(boss.id, "sig", null)
+        var got = emptyList<String>()
+        V2TIMManager.getMessageManager().getHistoryMessageList("group_@TGS#1", object : V2TIMValueCallback<List<V2TIMMessage>> {
+            override fun onSuccess(t: List<V2TIMMessage>) { got = t.map { it.textElem.text } }
+            override fun onError(code: Int, desc: String?) {}
+        })
+        assertEquals(listOf("周五见"), got)
     }
 }

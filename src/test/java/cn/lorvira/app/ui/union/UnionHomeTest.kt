@@ -2,7 +2,6 @@ package cn.lorvira.app.ui.union
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -30,14 +29,20 @@ class UnionHomeTest : UnionTestBase() {
         val main = launch(MainActivity::class.java).get()
         idle()
         while (shadowOf(main).nextStartedActivity != null) Unit
-        main.findViewById<View>(R.id.aivOneDao).performClick(); idle()
+        tap(main.findViewById(R.id.aivOneDao))
         val home = next<Activity>(main)
 
         assertTrue(shows(home, "行业联盟", "兴趣联盟", "星火联盟"))
         assertEquals(1, home.findViewById<RecyclerView>(R.id.rvLeftMenu).adapter!!.itemCount)
-        // a union card of a category opens that union's home, with its join button
+        // the second category lists its unions too
+        click(home.window.decorView, "兴趣联盟")
+        assertTrue(shows(home, "青年联盟"))
+        // a union card of a category opens that union's home, with its join button; the rail's OneDao icon goes back
+        click(home.window.decorView, "行业联盟")
         clickItem(home.window.decorView, "星火联盟")
         assertTrue(shows(home, "星火联盟", "加入"))
+        tap(home.findViewById(R.id.fl_cl_top))
+        assertTrue(shows(home, "了解联盟DAO", "星火联盟"))
     }
 
     /** The create sheet's rows: union of type 1 (for a member who may create unions), project DAO. */
@@ -48,8 +53,8 @@ class UnionHomeTest : UnionTestBase() {
         fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
         assertTrue(waitUntil { all(home.supportFragmentManager).filterIsInstance<FragmentOneDaoHome>().any { it.myMemberInfo != null } })
         fun pick(row: Int): Intent {
-            home.findViewById<View>(R.id.aivOneDaoCreate).performClick(); idle()
-            ShadowDialog.getLatestDialog().findViewById<View>(row).performClick()
+            tap(home.findViewById(R.id.aivOneDaoCreate))
+            tap(ShadowDialog.getLatestDialog().findViewById(row))
             assertTrue(waitUntil { shadowOf(home).peekNextStartedActivity() != null })
             return shadowOf(home).nextStartedActivity
         }

@@ -26,11 +26,11 @@ class UnionJoinTest : UnionTestBase() {
         val sheet = ShadowDialog.getLatestDialog() as BottomSheetDialog
         assertTrue(waitUntil { texts(sheet.window!!.decorView).containsAll(listOf("公司", "职位")) })
 
-        sheet.findViewById<View>(R.id.atvUnionJoin)!!.performClick(); idle()
+        tap(sheet.findViewById(R.id.atvUnionJoin)!!)
         assertEquals("请填写公司", toast())
         val form = sheet.findViewById<RecyclerView>(R.id.rvYinSeList)!!
         form.getChildAt(0).findViewById<EditText>(R.id.setJoinContent).setText("星火科技")
-        sheet.findViewById<View>(R.id.atvUnionJoin)!!.performClick()
+        tap(sheet.findViewById(R.id.atvUnionJoin)!!)
 
         assertTrue(shows(detail, "待审核"))
         val application = union.members.single { it.userId == me.id }

@@ -28,11 +28,11 @@ class UnionJoinedHomeTest : UnionTestBase() {
         backend.project.daos["d1"] = Dao("d1", boss.id, row("name" to "社区咖啡DAO")).apply { status = 1; leagues = listOf(id) }
         val home = open<Activity>(RouterPath.ACTIVITY_UNION_HOME)
         waitUntil { home.findViewById<RecyclerView>(R.id.rvLeftMenu).childCount == 1 }
-        home.findViewById<RecyclerView>(R.id.rvLeftMenu).getChildAt(0).performClick()
+        tap(home.findViewById<RecyclerView>(R.id.rvLeftMenu).getChildAt(0))
 
         assertTrue(shows(home, "青年联盟", "联盟动态", "路演活动", "春季路演", "社区咖啡DAO"))
-        home.findViewById<View>(R.id.iv_joined_more).performClick(); idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.cl_invite_friend).performClick()
+        tap(home.findViewById(R.id.iv_joined_more))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.cl_invite_friend))
         assertTrue(waitUntil { home.findViewById<View>(R.id.invite_friend).visibility == View.VISIBLE })
     }
 }

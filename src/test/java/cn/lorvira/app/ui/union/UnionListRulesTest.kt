@@ -62,7 +62,7 @@ class UnionListRulesTest : UnionTestBase() {
         union.groups[backend.nextId()] = row("leagueId" to id, "parentId" to circles, "name" to "读书会", "userId" to me.id)
         val home = open<Activity>(RouterPath.ACTIVITY_UNION_HOME)
         waitUntil { home.findViewById<RecyclerView>(R.id.rvLeftMenu).childCount == 1 }
-        home.findViewById<RecyclerView>(R.id.rvLeftMenu).getChildAt(0).performClick()
+        tap(home.findViewById<RecyclerView>(R.id.rvLeftMenu).getChildAt(0))
 
         assertTrue(shows(home, "联盟动态", "找投资", "天使轮融资", "咖啡店开业", "读书会"))
         assertFalse(texts(home).contains("默认分组"))
@@ -79,9 +79,9 @@ class UnionListRulesTest : UnionTestBase() {
         repeat(5) { union.tags += row("userId" to me.id, "name" to "标签$it", "type" to 0, "tagId" to 0) }
         val card = open<Activity>("/app/activity/GeneralActivity", bundle("from_page" to "unionPersonInfo", "keywork" to me.id, "leagueId" to id, "isMine" to true))
         assertTrue(shows(card, "标签0"))
-        card.findViewById<View>(R.id.lvPersonalTags).performClick(); idle()
+        tap(card.findViewById(R.id.lvPersonalTags))
         assertTrue(shows(card, "身份", "爱好"))
-        card.findViewById<View>(R.id.llTagTop).performClick(); idle()
+        tap(card.findViewById(R.id.llTagTop))
         assertTrue(shows(card, "投资人", "创业者"))
         clickItem(card.window.decorView, "投资人")
         clickItem(card.window.decorView, "创业者")

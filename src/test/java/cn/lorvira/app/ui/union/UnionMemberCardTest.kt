@@ -25,14 +25,14 @@ class UnionMemberCardTest : UnionTestBase() {
 
         clickItem(card.window.decorView, "+ 添加个人标签")
         assertTrue(shows(card, "身份"))
-        card.findViewById<View>(R.id.llTagTop).performClick(); idle()
+        tap(card.findViewById(R.id.llTagTop))
         clickItem(card.window.decorView, "投资人")
-        card.findViewById<View>(R.id.atvConfirmTag).performClick()
+        tap(card.findViewById(R.id.atvConfirmTag))
         assertTrue(waitUntil { card.findViewById<View>(R.id.atvConfirmTag) == null })
         assertTrue(shows(card, "投资人"))
 
-        card.findViewById<View>(R.id.llCardStatus).performClick(); idle()
-        ShadowDialog.getLatestDialog().findViewById<SwitchCompat>(R.id.scLeagueSet).isChecked = false
+        tap(card.findViewById(R.id.llCardStatus))
+        tap(ShadowDialog.getLatestDialog().findViewById<SwitchCompat>(R.id.scLeagueSet))
         assertTrue(shows(card, "仅自己可见"))
         assertFalse(mine.isOpen)
     }
@@ -46,15 +46,16 @@ class UnionMemberCardTest : UnionTestBase() {
         val card = open<Activity>("/app/activity/GeneralActivity",
             bundle("from_page" to "unionPersonInfo", "keywork" to li.id, "leagueId" to id, "itemId" to application.id))
         assertTrue(shows(card, "小李", "拒绝", "通过"))
-        card.findViewById<View>(R.id.atvLeagueMessage).performClick(); idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvDelete).performClick()
+        tap(card.findViewById(R.id.atvLeagueMessage))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvDelete))
         assertTrue(waitUntil { card.isFinishing })
         assertEquals("1", application.status)
         // the new member now has the union's joined home
         logIn("13900000003")
         val home = open<Activity>(RouterPath.ACTIVITY_UNION_HOME)
         waitUntil { home.findViewById<RecyclerView>(R.id.rvLeftMenu).childCount == 1 }
-        home.findViewById<RecyclerView>(R.id.rvLeftMenu).getChildAt(0).performClick()
-        assertTrue(shows(home, "青年联盟", "已加入"))
+        tap(home.findViewById<RecyclerView>(R.id.rvLeftMenu).getChildAt(0))
+        assertTrue(shows(home, "青年联盟"))
+        assertTrue(waitUntil { home.findViewById<View>(R.id.iv_joined_more).isShown }) // a member's home
     }
 }

@@ -21,7 +21,7 @@ class UnionMemberDirectoryTest : UnionTestBase() {
         union.tags += row("userId" to li.id, "name" to "投资人", "tagId" to 7, "type" to 1)
         val detail = open<Activity>(RouterPath.ACTIVITY_UNION_DETAIL, bundle("keywork" to id))
         assertTrue(shows(detail, "青年联盟"))
-        detail.findViewById<View>(R.id.clUnionDetailContact).performClick()
+        tap(detail.findViewById(R.id.clUnionDetailContact))
         assertTrue(shows(detail, "全部", "投资人", "老王", "小李", "小张", "4"))
 
         clickItem(detail.window.decorView, "投资人")

@@ -22,7 +22,7 @@ class UnionMembersOnlyTest : UnionTestBase() {
         assertTrue(shows(home, "星火联盟"))
         clickItem(home.window.decorView, "星火联盟")
         assertTrue(shows(home, "加入"))
-        home.findViewById<View>(R.id.cl_contacts).performClick(); idle()
+        tap(home.findViewById(R.id.cl_contacts))
         assertEquals("加入联盟方可查看", toast())
         assertNull(shadowOf(home).nextStartedActivity)
     }
@@ -34,7 +34,7 @@ class UnionMembersOnlyTest : UnionTestBase() {
         join(id, me).status = "0"
         val detail = open<Activity>(RouterPath.ACTIVITY_UNION_DETAIL, bundle("keywork" to id))
         assertTrue(shows(detail, "星火联盟"))
-        detail.findViewById<View>(R.id.clUnionDetailContact).performClick(); idle()
-        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("加入联盟后可获取对应权限"))
+        tap(detail.findViewById(R.id.clUnionDetailContact))
+        assertTrue(waitUntil { ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView).contains("加入联盟后可获取对应权限") } == true })
     }
 }

@@ -25,7 +25,7 @@ class UnionMineTest : UnionTestBase() {
         val mine = open<Activity>(RouterPath.ACTIVITY_UNION_MY)
         assertTrue(shows(mine, "全部", "我管理的", "我加入的", "我的联盟", "青年联盟"))
         assertFalse(texts(mine).contains("别人的联盟"))
-        mine.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        click(mine.window.decorView, "我管理的")
         assertTrue(waitUntil { !texts(mine).contains("青年联盟") })
         assertTrue(shows(mine, "我的联盟"))
 

@@ -20,13 +20,13 @@ class UnionNewMemberTest : UnionTestBase() {
         val zhang = user("13900000004", "小张"); join(id, zhang)
         val home = open<Activity>(RouterPath.ACTIVITY_UNION_HOME)
         waitUntil { home.findViewById<RecyclerView>(R.id.rvLeftMenu).childCount == 1 }
-        home.findViewById<RecyclerView>(R.id.rvLeftMenu).getChildAt(0).performClick()
-        assertTrue(shows(home, "已加入"))
+        tap(home.findViewById<RecyclerView>(R.id.rvLeftMenu).getChildAt(0))
+        assertTrue(waitUntil { home.findViewById<View>(R.id.ll_new_join_item).isShown }) // who joined lately
 
-        home.findViewById<View>(R.id.ll_new_join).performClick(); idle()
+        tap(home.findViewById(R.id.ll_new_join))
         val review = next<Activity>(home)
         assertTrue(shows(review, "小张", "小李", "老王"))
-        review.findViewById<View>(R.id.tv_follow_all).performClick()
+        tap(review.findViewById(R.id.tv_follow_all))
         assertTrue(waitUntil { review.isFinishing })
         assertEquals(setOf("${me.id}>${li.id}", "${me.id}>${zhang.id}", "${me.id}>${union.members.first().userId}"), union.contacts)
         // nobody is left to review: the home's new-member row goes

@@ -92,8 +92,8 @@ class FragmentUnionHomeNew : NewBaseFragment() {
         }
         // The union id must be set before the page creates its view.
         val page = FragmentJoinedUnionHome().apply { leagueId = leagueRow.id ?: "" }
-        if (fragments.size > 1) fragments[1] = page else fragments.add(page)
-        pageAdapter.notifyDataSetChanged()
+        // Only page 1 changes, so the OneDao page keeps its view and its category pages.
+        if (fragments.size > 1) { fragments[1] = page; pageAdapter.notifyItemChanged(1) } else { fragments.add(page); pageAdapter.notifyItemInserted(1) }
         binding.viewPager.setCurrentItem(1, false)
     }
 
