@@ -85,6 +85,7 @@ class FragmentUnionDetail : NewBaseFragment() {
      */
     private fun fillLeagueData(leagueRow: LeagueRow?) {
         if (leagueRow != null) {
+            viewDataBinding.titleTopBar.aivVideoVoice.visible(true)
             viewDataBinding.titleTopBar.aivVideoVoice.setOnClickListener {
                 // The title bar is hidden while llAll is drawn into the share bitmap and shown
                 // again at 104. The capture runs synchronously between the two calls, so the bar
