@@ -7,13 +7,15 @@ package backend
 //
 // A sign-up moves joinStatus 1 (applied) -> 2 (approved) or 3 (refused, may apply again); an approved
 // member submits the completion: closeStatus 1 (submitted) -> 2 (approved) or 3 (refused, may submit
-// again); after approval the member collects the reward once (isReceive). Approving a sign-up freezes
-// its total cost (income + platform fee + union commission) from the project's balance; approving the
-// completion pays it out. A recharge counts once the payment provider has confirmed it (rechargePaid);
-// a refund application returns what is left of the recharges, at most the free balance.
+// again); after approval the member collects the reward once (isReceive) into his income (PersonalData's
+// assets). Approving a sign-up freezes its total cost (income + platform fee + union commission) from the
+// project's balance; approving the completion pays it out. A recharge counts once the payment provider has
+// confirmed it (rechargePaid); a refund application returns what is left of the recharges, at most the free
+// balance. The IM service is told the project's members as its group chat's members (none once dissolved).
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.tencent.imsdk.v2.V2TIMManager
 import java.math.BigDecimal
 import java.math.RoundingMode
 
@@ -27,6 +29,10 @@ class Dao(val id: String, val owner: String, val f: JsonObject) {
     var leagues: List<String> = emptyList()
     var balance = 0.0
     var freeze = 0.0
+    val imGroupId get() = "project_$id"
+
+    /** Tells the IM service who is in the project's group chat. */
+    fun imMembers() = V2TIMManager.getInstance().setGroupMembers(imGroupId, if (status == 2) emptyList() else members.keys.toList())
 }
 
 class Task(val id: String, val daoId: String, val f: JsonObject) {
@@ -51,6 +57,8 @@ class TaskJoin(val id: String, val task: Task, val userId: String) {
     var closeRefuseReason = ""
     var closeTime = ""
     var isReceive = false
+    /** What approving the completion paid the member. */
+    var reward = 0.0
     /** What approving it froze. */
     var cost: Cost? = null
     val active get() = joinStatus == 1 || (joinStatus == 2 && closeStatus != 2)
@@ -140,7 +148,7 @@ private fun Backend.daoRow(d: Dao, viewer: String?): JsonObject = d.f.deepCopy()
     addProperty("joinMember", tasks.sumOf { it.required }); addProperty("residueMember", rows.sumOf { it.get("residueMember").asInt })
     addProperty("budget", r2(tasks.sumOf { it.required * cost(it.income, null).total }))
     addProperty("memberRecruitMethod", if (d.leagues.isEmpty()) 1 else 2)
-    addProperty("leagueId", d.leagues.firstOrNull() ?: ""); addProperty("imGroupId", "project_${d.id}")
+    addProperty("leagueId", d.leagues.firstOrNull() ?: ""); addProperty("imGroupId", d.imGroupId)
     add("projectDaoTaskList", gson.toJsonTree(rows)); add("projectDaoBrandList", JsonArray())
     add("projectDaoLeagueVoList", gson.toJsonTree(d.leagues.map { id ->
         val l = union.leagues[id]
@@ -237,6 +245,7 @@ fun Backend.projectRoutes() {
         (req.json.get("projectDaoTaskList") as? JsonArray)?.forEach { t ->
             Task(nextId(), d.id, t.asJsonObject.deepCopy()).also { project.tasks[it.id] = it }
         }
+        d.imMembers()
         d.id
     }
     post("league/app/projectDao/update") { req ->
@@ -276,6 +285,7 @@ fun Backend.projectRoutes() {
             ?: d.leagues.firstOrNull { union.member(it, me)?.status == "1" }
         if (d.leagues.isNotEmpty() && leagueId == null) throw ApiError(500, "仅限招募联盟的成员加入")
         d.members[me] = leagueId ?: ""
+        d.imMembers()
         true
     }
     // isExit 0 asks first (1007) when I have tasks in progress; 1 leaves and drops them.
@@ -289,6 +299,7 @@ fun Backend.projectRoutes() {
         mine.forEach { d.unfreeze(it) }
         project.joins.removeAll(mine)
         d.members.remove(me)
+        d.imMembers()
         true
     }
     post("league/app/projectDao/dissolution/{projectDaoId}") { req ->
@@ -298,6 +309,7 @@ fun Backend.projectRoutes() {
         if (mine.any { it.closeStatus == 1 }) throw ApiError(1006, "当前有待结项的任务，不支持解散项目DAO")
         mine.forEach { d.unfreeze(it) }
         d.status = 2
+        d.imMembers()
         true
     }
     // 0 opens the content area to the members, 1 closes it.
@@ -426,7 +438,7 @@ fun Backend.projectRoutes() {
         val c = j.cost!!
         d.freeze = r2(d.freeze - c.total)
         t.grant = r2(t.grant + c.income)
-        j.cost = null; j.closeStatus = 2; j.closeTime = now()
+        j.cost = null; j.closeStatus = 2; j.closeTime = now(); j.reward = c.income
         record(d, j.userId, 1, -1, c.income, reason = t.f.str("roleName"))
         if (c.profit > 0) record(d, j.userId, 5, -1, c.profit)
         if (c.leagueProfit > 0) record(d, j.userId, 4, -1, c.leagueProfit)
@@ -437,6 +449,8 @@ fun Backend.projectRoutes() {
         if (j.closeStatus != 2) throw ApiError(500, "结项审核通过后可领取奖励")
         if (j.isReceive) throw ApiError(500, "奖励已领取")
         j.isReceive = true
+        val assets = personal.assets.getOrPut(j.userId) { JsonObject().apply { addProperty("income", 0); addProperty("point", 0) } }
+        assets.addProperty("income", r2(assets.get("income").asDouble + j.reward))
         true
     }
 

@@ -98,6 +98,12 @@ fun Backend.leagueRow(league: JsonObject, viewer: String?): JsonObject = league.
     addProperty("isJoin", m?.status == "1")
     addProperty("role", if (m?.status == "1") m.role else 0)
     addProperty("memberId", viewer ?: "")
+    // The union's managers (AdminMemberBean: user id, name, avatar); profitMemberId, the one who gets the
+    // project-DAO commission, is set by setLeagueProfit.
+    add("adminMemberList", gson.toJsonTree(union.joined(id).filter { it.role == 3 }.map { m ->
+        mapOf("memberId" to m.userId, "nickName" to (users[m.userId]?.info?.str("nickName") ?: ""), "avatar" to (users[m.userId]?.info?.str("avatar") ?: ""))
+    }))
+    if (!has("profitMemberId")) addProperty("profitMemberId", "")
     add("bannerVoList", gson.toJsonTree(union.banners.filter { it.str("leagueId") == id }))
     add("fieldSetVoList", gson.toJsonTree(union.fieldRows(id, null)))
     if (!has("leagueLabelList")) add("leagueLabelList", JsonArray())

@@ -36,6 +36,6 @@ class ProjectAssetTest : ProjectTestBase() {
         assertTrue(waitUntil { a.findViewById<android.widget.TextView>(R.id.aviAssetWithdrawTotal).text == "0.00" })
         assertEquals(0.0, d.balance, 0.001)
         a.window.decorView.press(R.id.sclAssetDetail)
-        assertTrue(waitUntil { a.shows("充值") && a.shows("+120.00") && a.shows("退款") })
+        assertTrue(waitUntil { texts(a.supportFragmentManager.fragments.last().requireView()).containsAll(listOf("充值", "+120.00", "退款", "120.00")) })
     }
 }

@@ -50,12 +50,35 @@ class ProjectCreateTest : ProjectTestBase() {
         root.press(R.id.flProjectCheck)
         root.press(R.id.atvCreateDaoConfirm)
         val info = next(a)
-        assertTrue(a.isFinishing)
+        assertTrue(waitUntil { a.isFinishing })
         val d = backend.project.daos.values.single()
         assertEquals(me.id, d.owner)
         assertEquals("茶饮DAO", d.f.get("name").asString)
         assertTrue(d.f.get("logo").asString.contains("/files/"))
         assertEquals(listOf("奶茶测评"), backend.project.tasks.values.map { it.f.get("roleName").asString })
         assertTrue(waitUntil { info.shows("茶饮DAO") && info.shows("奶茶测评") })
+    }
+
+    /** H2: editing a running task, the owner reads its figures: places, completions, money paid out and frozen. */
+    @Test
+    fun taskDataOverview() {
+        val d = dao()
+        val done = backend.userByPhone("13700000003")
+        signedUp(d, d.task, done)
+        completed(d.task, done)
+        signedUp(d, d.task, backend.userByPhone("13700000004"))
+        user(owner.phone)
+        val all = open("projectPublicAll", "keywork" to d.id)
+        assertTrue(waitUntil { all.shows("探店视频") })
+        tap(all.window.decorView, "探店视频")
+        val edit = next(all)
+        assertTrue(waitUntil { edit.shows("任务数据概述") })
+        tap(edit.window.decorView, "任务数据概述")
+        assertTrue(waitUntil { dialogShows("已发放资金：") })
+        fun line(id: Int) = texts(dialog().findViewById<android.view.View>(id))
+        assertEquals(listOf("剩余名额：", "0"), line(R.id.llTaskLineOneTwo))
+        assertEquals(listOf("结项通过：", "1"), line(R.id.llTaskLineTwoTwo))
+        assertEquals(listOf("已发放资金：", "50.0"), line(R.id.llTaskLineThree))
+        assertEquals(listOf("冻结资金（待结项成员占用）：", "50.0"), line(R.id.llTaskLineFour))
     }
 }

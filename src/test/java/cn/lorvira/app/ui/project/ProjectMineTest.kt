@@ -1,6 +1,7 @@
 package cn.lorvira.app.ui.project
 
 import backend.project
+import cn.lorvira.app.ui.personal.PersonalCenterActivity
 import net.priroza.app.R
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -8,7 +9,7 @@ import org.junit.Test
 
 /** The project DAOs of the user: my projects and tasks (H9), a project's content area (H6). */
 class ProjectMineTest : ProjectTestBase() {
-    /** H9: the projects I joined and those I started, then my tasks across projects. */
+    /** H9: from the personal center's DAO entry, the projects I joined and those I started, then my tasks across projects. */
     @Test
     fun myProjectsAndTasks() {
         val me = user()
@@ -16,12 +17,16 @@ class ProjectMineTest : ProjectTestBase() {
         val other = dao("奶茶DAO")
         val mine = dao("茶饮DAO", by = me)
         signedUp(joined, joined.task, me, approved = false)
-        val a = open("projectPersonMyPager")
+        val center = launch(PersonalCenterActivity::class.java).get()
+        tap(center.window.decorView, "DAO")
+        tap(center.window.decorView, "我的项目DAO")
+        val a = next(center)
         assertTrue(waitUntil { a.shows("我加入的") && a.shows("咖啡DAO") })
         assertFalse(a.shows("奶茶DAO") || a.shows("茶饮DAO"))
         tap(a.window.decorView, "我发起的")
         assertTrue(waitUntil { a.shows("茶饮DAO") })
-        val t = open("projectPersonMyTask")
+        tap(center.window.decorView, "我的任务")
+        val t = next(center)
         assertTrue(waitUntil { t.shows("我的任务") && t.shows("探店视频") && t.shows("报名审核中") })
         assertTrue(other.members.size == 1)
     }

@@ -1,8 +1,6 @@
 package cn.lorvira.app.ui.project
 
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
+import android.widget.TextView
 import backend.Member
 import backend.project
 import backend.union
@@ -12,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** H10: the manager of a union sets whether it recruits for project DAOs and its commission. */
+/** H10: the manager of a union sets whether it recruits for project DAOs, its commission and which manager gets it. */
 class ProjectOperationTest : ProjectTestBase() {
     @Test
     fun setCommission() {
@@ -21,20 +19,21 @@ class ProjectOperationTest : ProjectTestBase() {
         val league = JsonObject().apply { addProperty("id", "7"); addProperty("leagueName", "星火联盟") }
         backend.union.leagues["7"] = league
         backend.union.members += Member("70", "7", me.id).apply { status = "1"; role = 3 }
+        val other = backend.userByPhone("13900000002").apply { info.addProperty("nickName", "老李") }
+        backend.union.members += Member("71", "7", other.id).apply { status = "1"; role = 3 }
         val a = open("projectOperation", "keywork" to "7")
         assertTrue(waitUntil { a.shows("结项成功的成员您将获得0%的分佣收益") })
-        touch(a.findViewById(R.id.swCommission))
+        a.window.decorView.press(R.id.swCommission)
         assertTrue(waitUntil { league.get("isRecruit")?.asBoolean == true })
         a.window.decorView.press(R.id.flPlusIcon)
         assertTrue(waitUntil { a.shows("您将获得1%的分佣收益") })
         assertEquals(0.01, league.get("leagueProfitRatio").asDouble, 0.0001)
-    }
-
-    /** A finger's tap on [v] (down and up), which the switch's touch listener sees. */
-    private fun touch(v: View) {
-        val t = SystemClock.uptimeMillis()
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1f, 1f, 0))
-        idle()
+        // Until a manager is chosen the commission goes to me; the heads list offers the union's managers.
+        val account = a.findViewById<TextView>(R.id.atvCommissionAccountName)
+        assertEquals("用户0001", account.text)
+        a.window.decorView.press(R.id.clCommissionAccount)
+        tap(a.window.decorView, "老李")
+        assertTrue(waitUntil { league.get("profitMemberId")?.asString == other.id })
+        assertTrue(waitUntil { account.text == "老李" && account.isShown })
     }
 }

@@ -99,7 +99,7 @@ class ProjectRulesTest : ProjectTestBase() {
         assertEquals(View.GONE, r.findViewById<View>(R.id.stvAssetRefund).visibility)
         assertFalse(r.shows("当前可退回资产"))
 
-        total.performClick()
+        tap(total)
         val details = next(a)
         assertTrue(waitUntil { texts(details).containsAll(listOf("详情", "当前可退回资产", "发起退款时间", "原路退回微信", "50.00", "30.00")) })
     }

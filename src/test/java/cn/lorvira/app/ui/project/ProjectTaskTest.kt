@@ -1,6 +1,8 @@
 package cn.lorvira.app.ui.project
 
+import android.widget.TextView
 import backend.project
+import cn.lorvira.app.ui.MainActivity
 import net.priroza.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,7 +44,7 @@ class ProjectTaskTest : ProjectTestBase() {
         val info = next(a)
         assertTrue(waitUntil { info.shows("我会剪辑") })
         info.window.decorView.press(R.id.stvStatusPass)
-        assertTrue(dialogShows("冻结本次任务金额50.0元"))
+        assertTrue(waitUntil { dialogShows("冻结本次任务金额50.0元") })
         dialog().press(R.id.atvCommentOk)
         assertTrue(waitUntil { info.isFinishing })
         assertTrue(waitUntil { a.shows("待审核（0）") && a.shows("审核通过（1）") })
@@ -51,7 +53,7 @@ class ProjectTaskTest : ProjectTestBase() {
         assertEquals(50.0, d.freeze, 0.001)
     }
 
-    /** H4: an approved member submits the completion and, once approved, collects the reward. */
+    /** H4: an approved member submits the completion and, once approved, collects the reward into his income on the hub. */
     @Test
     fun completeAndCollect() {
         val d = dao()
@@ -66,7 +68,7 @@ class ProjectTaskTest : ProjectTestBase() {
         s.window.decorView.press(R.id.atvTaskInstructionSave)
         assertTrue(waitUntil { dialogShows("结项提交成功") })
         dialog().press(R.id.atvCommentOk)
-        assertTrue(s.isFinishing)
+        assertTrue(waitUntil { s.isFinishing })
         assertTrue(waitUntil { a.shows("结项审核中") })
         assertEquals(1, backend.project.joins.single().closeStatus)
 
@@ -76,7 +78,9 @@ class ProjectTaskTest : ProjectTestBase() {
         tap(mine.window.decorView, "领取奖励")
         assertTrue(waitUntil { dialogShows("恭喜你") })
         dialog().press(R.id.atvCommentCancel)
-        assertTrue(mine.shows("已领取"))
+        assertTrue(waitUntil { mine.shows("已领取") })
         assertTrue(backend.project.joins.single().isReceive)
+        val hub = launch(MainActivity::class.java).get()
+        assertTrue(waitUntil { hub.findViewById<TextView>(R.id.atvInputTotalM).text == "50.0" })
     }
 }

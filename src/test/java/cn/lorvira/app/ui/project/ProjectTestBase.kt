@@ -143,5 +143,6 @@ abstract class ProjectTestBase : AppTest() {
 
     fun View.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
-    fun View.press(id: Int) { findViewById<View>(id).performClick(); idle() }
+    /** Taps the view [id] of this window as a finger does. */
+    fun View.press(id: Int) = tap(findViewById<View>(id))
 }
