@@ -196,8 +196,8 @@ class MainActivity : BaseActivity() {
         }
 
         val agreeAgreement = MMKVTools.getBoolean("agreeAgreement", false)
-        // Without the stored agreement flag, SplashActivity is opened and the slogan is not played
-        // here. Event action 7 plays it later.
+        // Without the stored agreement flag, SplashActivity is opened and neither the slogan nor the
+        // upgrade check runs here. Event action 7 runs both once the agreement is stored.
         if (!agreeAgreement) {
             // 跳转到页面
             NavigationTools.navigationWithTransition(
@@ -206,6 +206,7 @@ class MainActivity : BaseActivity() {
         } else {
             //第一个页面
             aivSloganAni()
+            checkUpgrade()
         }
 
         // 点击ai头像
@@ -245,7 +246,6 @@ class MainActivity : BaseActivity() {
         // This must run before onResume, because setAivAiEnterIcon reads aiPersonLocal there.
         initAiPersonDefault()
         MMKeys.mainActivityAlive = true
-        checkUpgrade()
     }
 
     private fun checkUpgrade() {
@@ -820,6 +820,7 @@ class MainActivity : BaseActivity() {
             finish()
         } else if (actionData.action == 7) {
             aivSloganAni()
+            checkUpgrade()
         }
 
     }

@@ -23,6 +23,7 @@ import com.umeng.message.entity.UMessage
 import java.io.ByteArrayOutputStream
 import net.priroza.app.R
 import net.priroza.app.host.AppTest
+import net.priroza.app.host.PHONE
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,10 +31,12 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Starting the app: agreement, hub, push notifications, deep links, debug tools (jobs A1-A4, I5). */
+@Config(qualifiers = PHONE)
 class StartTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
@@ -48,20 +51,17 @@ class StartTest : AppTest() {
         return main to splash
     }
 
-    /** Agreeing reruns BasicApp's init, which sets the hosts the code names: back to the stand-in. */
-    private fun agreedOnFirstLaunch(): MainActivity = firstLaunch().also { (_, splash) ->
-        click(agreement(splash)!!, "同意")
-        pointAppAtBackend()
-    }.first
+    private fun agreedOnFirstLaunch(): MainActivity = firstLaunch().also { (_, splash) -> click(agreement(splash)!!, "同意") }.first
 
     /** Umeng's channel hands a message to the app's handler, which posts the notification. */
     private fun push(body: JSONObject, extra: JSONObject? = null): Notification {
         body.put("title", "新粉丝").put("text", "有人关注了你").put("ticker", "新粉丝")
         val raw = JSONObject().put("display_type", "notification").put("msg_id", "m1").put("body", body)
         extra?.let { raw.put("extra", it) }
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java))
         PushAgent.getInstance(app).messageHandler.handleMessage(app, UMessage(raw))
-        idle()
-        return shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.last()
+        assertTrue(waitUntil { shown.allNotifications.isNotEmpty() })
+        return shown.allNotifications.last()
     }
 
     @Test
@@ -98,7 +98,7 @@ class StartTest : AppTest() {
         val main = follow<MainActivity>(launch(EmptySplashActivity::class.java).get())
         assertTrue(waitUntil { texts(main).containsAll(listOf("小林", "120.0", "8.5")) })
         assertFalse(texts(main).contains("去登录"))
-        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.viewNoticeRed).visibility)
+        assertTrue(main.findViewById<View>(R.id.viewNoticeRed).let { it.isShown && it.width > 0 && it.background != null })
         assertNotNull(main.findViewById<ImageView>(R.id.aivAiEnterIcon).drawable)
         assertTrue(waitUntil { main.findViewById<ImageView>(R.id.rivPersonalHeadIcon).drawable is BitmapDrawable })
     }
@@ -108,7 +108,7 @@ class StartTest : AppTest() {
         agreedOnFirstLaunch()
         val custom = JSONObject().put("pageType", "userHomepage").put("pageId", "42").toString()
         push(JSONObject().put("after_open", "go_custom").put("custom", custom)).contentIntent.send()
-        idle()
+        assertTrue(waitUntil { shadowOf(app).peekNextStartedActivity() != null })
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(PersonalHomeActivity::class.java.name, opened.component!!.className)
         assertEquals("42", opened.getStringExtra("keywork"))
@@ -119,13 +119,15 @@ class StartTest : AppTest() {
         val first = agreedOnFirstLaunch()
         val pushData = JSONObject().put("custom", """{"pageType":"groupDetail","pageId":"7"}""").toString()
         push(JSONObject().put("after_open", "go_app"), JSONObject().put("pushData", pushData)).contentIntent.send()
-        idle()
         val hub = follow<MainActivity>(follow<EmptySplashActivity>(first))
-        idle(4000)
-        val opened = shadowOf(hub).nextStartedActivity
-        assertEquals(GeneralActivity::class.java.name, opened.component!!.className)
-        assertEquals("7", opened.getStringExtra("keywork"))
-        assertEquals("CommunityDetail", opened.getStringExtra("from_page"))
+        // Once the slogan has played; the logged-out first start has also sent the user to log in.
+        var opened: Intent? = null
+        assertTrue(waitUntil(20_000) {
+            opened = generateSequence { shadowOf(hub).nextStartedActivity }.firstOrNull { it.component!!.className == GeneralActivity::class.java.name }
+            opened != null
+        })
+        assertEquals("7", opened!!.getStringExtra("keywork"))
+        assertEquals("CommunityDetail", opened!!.getStringExtra("from_page"))
     }
 
     @Test
@@ -145,12 +147,12 @@ class StartTest : AppTest() {
         agreed()
         val dev = launch(SplashActivity::class.java).get().findViewById<TextView>(R.id.dev)
         assertEquals("innerTest", dev.text.toString())
-        dev.performClick()
+        tap(dev)
         assertEquals("preProduct", dev.text.toString())
         assertEquals("preProduct", MMKVTools.getString("environment"))
-        dev.performClick()
+        tap(dev)
         assertEquals("product", MMKVTools.getString("environment"))
-        dev.performClick()
+        tap(dev)
         assertEquals("innerTest", MMKVTools.getString("environment"))
     }
 

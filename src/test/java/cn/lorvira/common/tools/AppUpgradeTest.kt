@@ -1,25 +1,32 @@
 package cn.lorvira.common.tools
 
-import android.content.Intent
 import android.provider.Settings
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import backend.Upload
 import backend.net
+import cn.lorvira.app.ui.EmptySplashActivity
 import cn.lorvira.app.ui.MainActivity
+import cn.lorvira.app.ui.SplashActivity
 import cn.lorvira.common.R
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.PathUtils
 import com.google.gson.JsonObject
+import com.shehuan.nicedialog.BaseNiceDialog
 import java.io.File
 import net.priroza.app.host.AppTest
+import net.priroza.app.host.PHONE
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
+@Config(qualifiers = PHONE)
 class AppUpgradeTest : AppTest() {
 
     private val apk = ByteArray(64 * 1024) { (it % 251).toByte() }
@@ -35,18 +42,25 @@ class AppUpgradeTest : AppTest() {
         }
     }
 
-    private fun upgradeDialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<TextView>(R.id.tv_upgrade_log) != null }
+    private fun upgradeDialog() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<TextView>(R.id.tv_upgrade_log) != null }
+
+    private fun agreement(a: FragmentActivity) =
+        a.supportFragmentManager.fragments.filterIsInstance<BaseNiceDialog>().firstOrNull()?.view
 
     @Test
-    fun newerVersionIsOfferedDownloadedAndInstalled() {
-        agreed()
+    fun newerVersionIsOfferedOnceAgreedDownloadedAndInstalled() {
         release(1)
-        val main = launch(MainActivity::class.java).get()
+        val main = follow<MainActivity>(launch(EmptySplashActivity::class.java).get())
+        val splash = follow<SplashActivity>(main)
+        assertTrue(waitUntil { agreement(splash) != null })
+        assertNull(upgradeDialog()) // nothing is asked of the server before the user agrees
+        click(agreement(splash)!!, "同意")
+        pointAppAtBackend()
         assertTrue(waitUntil { upgradeDialog() != null })
         val dialog = upgradeDialog()!!
         assertEquals("修复了若干问题", dialog.findViewById<TextView>(R.id.tv_upgrade_log).text.toString())
 
-        dialog.findViewById<TextView>(R.id.tv_upgrade_now).performClick()
+        click(dialog.window!!.decorView, "立即更新")
         val file = File(PathUtils.getExternalAppCachePath(), "new-9.9.1_${AppUtils.getAppVersionCode() + 1}.apk")
         assertTrue(waitUntil(20_000) { file.length() == apk.size.toLong() })
         assertArrayEquals(apk, file.readBytes())
@@ -55,11 +69,16 @@ class AppUpgradeTest : AppTest() {
     }
 
     @Test
-    fun sameVersionIsNotOffered() {
+    fun onlyANewerVersionOfThisAppIsOffered() {
         agreed()
-        release(0)
-        launch(MainActivity::class.java)
-        idle(2000)
-        assertFalse(upgradeDialog() != null)
+        val main = launch(MainActivity::class.java).get()
+        val code = AppUtils.getAppVersionCode()
+        AppTools.validateAppUpgrade(main, AppUtils.getAppPackageName(), code, "1.0", "", "${backend.url}files/90/app.apk", false)
+        AppTools.validateAppUpgrade(main, "other.app", code + 1, "9.9", "", "${backend.url}files/90/app.apk", false)
+        idle()
+        assertNull(upgradeDialog())
+        AppTools.validateAppUpgrade(main, AppUtils.getAppPackageName(), code + 1, "9.9", "", "${backend.url}files/90/app.apk", false)
+        idle()
+        assertNotNull(upgradeDialog())
     }
 }

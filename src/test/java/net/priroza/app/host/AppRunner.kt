@@ -4,7 +4,6 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.fragment.app.FragmentActivity
-import cn.lorvira.base.constants.AppConfig
 import com.shehuan.nicedialog.BaseNiceDialog
 import java.io.File
 import org.junit.Test
@@ -42,11 +41,8 @@ class AppRunner : AppTest() {
             val dialog = screens.firstNotNullOf { agreement(it) }
             println("Agreement: " + texts(dialog).joinToString(" | "))
             click(dialog, "同意")
-            // Agreeing reruns BasicApp's init, which sets the API hosts the code names.
-            AppConfig.environment = "innerTest"
-            AppConfig.apiHostTest = backend.url
         }
-        idle(2000)
+        waitUntil { screens.count { !it.isFinishing } == 1 } // the start screens have handed over to the hub
         followAll()
         val screen = screens.last { !it.isFinishing }
         val root = screen.window.decorView

@@ -2,6 +2,7 @@ package net.priroza.app.host
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -19,6 +20,9 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.tencent.qcloud.tuicore.ServiceInitializer
 import java.util.concurrent.TimeUnit
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -28,6 +32,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
+/** The screen of a usual phone (Robolectric's default is 320x470 dp), for tests that go through whole screens by taps. */
+const val PHONE = "w360dp-h760dp"
+
 /**
  * Base of the app's tests: the app (BasicApp) runs under Robolectric against the backend stand-in
  * on 127.0.0.1, which AppConfig's API host points at once the Application is created.
@@ -36,10 +43,17 @@ import org.robolectric.shadows.ShadowLooper
 abstract class AppTest {
     lateinit var backend: Backend
 
+    /** Agreeing reruns BasicApp's init, which sets the hosts the code names; it reports done with action 1. */
+    private val repoint = object {
+        @Subscribe(threadMode = ThreadMode.MAIN, priority = 1)
+        fun onInit(event: EventActionData<Any>) { if (event.action == 1) pointAppAtBackend() }
+    }
+
     @Before
     fun startBackend() {
         backend = Backend.start()
         pointAppAtBackend()
+        EventBus.getDefault().register(repoint)
         // TUIKit's manifest provider: a device creates it with the process, Robolectric on first use only.
         Robolectric.setupContentProvider(ServiceInitializer::class.java, "net.priroza.app.TUICore.Init")
     }
@@ -138,19 +152,47 @@ abstract class AppTest {
      * centre lies outside its window.
      */
     fun tap(view: View) {
+        val (x, y) = centre(view)
+        val down = SystemClock.uptimeMillis()
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
+        idle()
+    }
+
+    /** A finger put down on (ACTION_DOWN) or lifted from (ACTION_UP) [view]'s centre, through its window: a hold. */
+    fun touch(view: View, action: Int) {
+        val (x, y) = centre(view)
+        val now = SystemClock.uptimeMillis()
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0))
+        idle(50)
+    }
+
+    /** Drags [view] by ([dx], [dy]) px as a finger does: down at its centre, moves, up, through its window. */
+    fun drag(view: View, dx: Float, dy: Float = 0f) {
+        val (x, y) = centre(view)
+        val root = view.rootView
+        val down = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        for (i in 1..10) {
+            idle(16)
+            root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10, 0))
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x + dx, y + dy, 0))
+        idle()
+    }
+
+    /**
+     * The centre of what shows of [view] (its part inside its scrolling or clipping parents) in its window's
+     * root; fails when the view is not shown, is 0 px, or none of it lies inside its parents and window.
+     */
+    private fun centre(view: View): Pair<Float, Float> {
         waitUntil(2_000) { view.isShown && view.width > 0 && view.height > 0 }
         val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
         check(view.isShown) { "$name is not shown" }
         check(view.width > 0 && view.height > 0) { "$name is ${view.width}x${view.height} px" }
+        val shows = Rect()
         val root = view.rootView
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val rootAt = IntArray(2).also { root.getLocationInWindow(it) }
-        val x = (at[0] - rootAt[0] + view.width / 2).toFloat()
-        val y = (at[1] - rootAt[1] + view.height / 2).toFloat()
-        check(x >= 0 && y >= 0 && x < root.width && y < root.height) { "$name's centre ($x, $y) lies outside its window" }
-        val down = SystemClock.uptimeMillis()
-        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
-        root.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
-        idle()
+        check(view.getGlobalVisibleRect(shows) && shows.intersect(0, 0, root.width, root.height)) { "$name lies outside its parents or its window" }
+        return shows.exactCenterX() to shows.exactCenterY()
     }
 }

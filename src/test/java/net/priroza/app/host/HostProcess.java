@@ -1,16 +1,21 @@
 package net.priroza.app.host;
 
+import android.os.Environment;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Map;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowProcess;
 
 /**
  * The host's part of a device's process: on a device the app runs in a process whose
  * /proc/PID/cmdline is the package name, which BasicApp.isMainProcess() checks. Before each
  * Application is created, Robolectric's process id is pointed at such a process of this machine.
+ * bindService on a service the manifest declares creates that service and hands its onBind binder
+ * to onServiceConnected, as Android does (Robolectric's real bound services; by default it
+ * connects nothing). External storage is mounted, as on a phone.
  */
 public class HostProcess implements TestEnvironmentLifecyclePlugin {
     private static Process process;
@@ -30,6 +35,8 @@ public class HostProcess implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
         ShadowProcess.setPid(pid());
+        System.setProperty("robolectric.bindRealServices", "true");
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ShadowChoreographer.setPaused(true);
         ClassLoader loader = HostProcess.class.getClassLoader();
         try {

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
@@ -16,14 +17,17 @@ import cn.lorvira.app.ui.MainActivity
 import com.google.gson.JsonObject
 import net.priroza.app.R
 import net.priroza.app.host.AppTest
+import net.priroza.app.host.PHONE
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
+@Config(qualifiers = PHONE)
 class AiChatTest : AppTest() {
     private lateinit var me: User
 
@@ -39,9 +43,8 @@ class AiChatTest : AppTest() {
 
     private fun openFromHub(main: Activity): AiActivity {
         while (shadowOf(main).nextStartedActivity != null) {}
-        main.findViewById<View>(R.id.aivHomeMid).performClick()
-        idle(500)
-        return follow<AiActivity>(main).also { idle(1000) }
+        tap(main.findViewById(R.id.aivHomeMid))
+        return follow(main)
     }
 
     private fun ask(ai: Activity, question: String) {
@@ -59,34 +62,33 @@ class AiChatTest : AppTest() {
             .firstOrNull { it.findViewById<View>(R.id.sclVoiceContainer)?.isShown == true }
     }
 
-    /** Long-press the voice row and pick "to text" in its pop-up. */
+    /** Long-press the voice row (a finger held past the long-press timeout) and pick "to text" in its pop-up. */
     private fun showVoiceText(ai: Activity) {
-        voiceRow(ai)!!.findViewById<View>(R.id.sclVoiceContainer).performLongClick()
-        idle()
-        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
-            .findViewById<View>(R.id.atvChatShowText).performClick()
-        idle()
+        val voice = voiceRow(ai)!!.findViewById<View>(R.id.sclVoiceContainer)
+        touch(voice, MotionEvent.ACTION_DOWN)
+        idle(ViewConfiguration.getLongPressTimeout() + 100L)
+        touch(voice, MotionEvent.ACTION_UP)
+        click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "转文字")
     }
 
     @Test
     fun typedQuestionIsAnsweredAndKeptInHistory() {
         val main = launch(MainActivity::class.java).get()
-        idle(2000)
         var ai = openFromHub(main)
         ask(ai, "明天会下雨吗")
         // The first answer comes as a voice message; tapping it speaks it until the speech service answers.
         assertTrue(waitUntil { voiceRow(ai) != null })
-        voiceRow(ai)!!.findViewById<View>(R.id.sclVoiceContainer).performClick()
+        tap(voiceRow(ai)!!.findViewById(R.id.sclVoiceContainer))
         assertTrue(waitUntil { voiceRow(ai)!!.let { it.findViewById<View>(R.id.aivVoicePlay).isShown && !it.findViewById<View>(R.id.lavVoicePlay).isShown } })
         showVoiceText(ai)
-        assertTrue(answer("明天会下雨吗") in texts(ai))
+        assertTrue(waitUntil { answer("明天会下雨吗") in texts(ai) })
 
-        ai.findViewById<View>(R.id.aivAiNewBack).performClick()
+        tap(ai.findViewById(R.id.aivAiNewBack))
         assertTrue(ai.isFinishing)
         ai = openFromHub(main)
-        assertTrue("明天会下雨吗" in texts(ai))
+        assertTrue(waitUntil { "明天会下雨吗" in texts(ai) && voiceRow(ai) != null })
         showVoiceText(ai)
-        assertTrue(answer("明天会下雨吗") in texts(ai))
+        assertTrue(waitUntil { answer("明天会下雨吗") in texts(ai) })
     }
 
     @Test
@@ -140,15 +142,15 @@ class AiChatTest : AppTest() {
     fun voiceQuestionWithoutMicrophoneShowsTheNotice() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val ai = launch(AiActivity::class.java).get()
-        ai.findViewById<View>(R.id.aivInputIcon).performClick()
+        tap(ai.findViewById(R.id.aivInputIcon))
         val talk = ai.findViewById<View>(R.id.stvInputText)
         val listen = ai.findViewById<TextView>(R.id.atvAiText)
-        talk.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        touch(talk, MotionEvent.ACTION_DOWN)
         assertTrue(listen.isShown)
         // The speech SDK finds no microphone here: the app says so and stops listening.
         assertTrue(waitUntil { ShadowToast.getLatestToast()?.view?.let { texts(it) } == listOf("环境初始化失败，请退出页面重试") })
         assertEquals("", listen.text.toString())
-        talk.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        touch(talk, MotionEvent.ACTION_UP)
         assertTrue(!listen.isShown)
         assertEquals(0, backend.ai.chats.size)
     }

@@ -11,14 +11,17 @@ import cn.lorvira.app.ui.MainActivity
 import com.google.gson.JsonObject
 import net.priroza.app.R
 import net.priroza.app.host.AppTest
+import net.priroza.app.host.PHONE
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
+@Config(qualifiers = PHONE)
 class AiPersonaTest : AppTest() {
     private fun json(vararg kv: Pair<String, Any>) = JsonObject().apply {
         kv.forEach { (k, v) -> if (v is Number) addProperty(k, v) else addProperty(k, v.toString()) }
@@ -50,51 +53,45 @@ class AiPersonaTest : AppTest() {
     fun chosenPersonaAndVoiceAreSavedAndShownAgain() {
         val me = logIn()
         val main = launch(MainActivity::class.java).get()
-        idle(2000)
         while (shadowOf(main).nextStartedActivity != null) {}
-        main.findViewById<View>(R.id.aivHomeMid).performClick()
-        idle(500)
+        tap(main.findViewById(R.id.aivHomeMid))
         val ai = follow<AiActivity>(main)
         // Until the user saves a persona of their own, the app's default one (小麦) is used.
         assertTrue(waitUntil { ai.findViewById<TextView>(R.id.atvChatName).text == "小麦" })
 
-        ai.findViewById<View>(R.id.aivAiNewSet).performClick()
+        tap(ai.findViewById(R.id.aivAiNewSet))
         var custom = ai.top<FragmentAiCustom>()
         custom.v<EditText>(R.id.stvAiName).setText("小书")
-        custom.v<View>(R.id.stvAiCustomSet).performClick()
+        click(custom.requireView(), "使用模板")
         assertTrue(waitUntil { custom.v<EditText>(R.id.aetAiSetTip).text.toString() == "爱读书的姐姐" })
         assertEquals("今天想聊什么？", custom.v<EditText>(R.id.aetAiOpenTip).text.toString())
 
-        custom.v<View>(R.id.sclAiYinSe).performClick()
-        idle()
+        custom.v<View>(R.id.nsvContainer).let { drag(it, 0f, -it.height / 2f) } // the voice rows are further down
+        click(custom.requireView(), "音色")
         val rows = sheet().findViewById<RecyclerView>(R.id.rvYinSeList)
-        assertEquals(listOf("使用", "温柔女声", "使用", "知性女声"), texts(rows))
-        (0 until rows.childCount).map { rows.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.atvYinseName).text == "知性女声" }
-            .findViewById<View>(R.id.atvYinSeUse).performClick()
-        idle()
+        assertTrue(waitUntil { texts(rows) == listOf("使用", "温柔女声", "使用", "知性女声") })
+        tap((0 until rows.childCount).map { rows.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.atvYinseName).text == "知性女声" }.findViewById(R.id.atvYinSeUse))
         assertEquals("知性女声", custom.v<TextView>(R.id.aivAiVoiceYinSeName).text.toString())
 
-        custom.v<View>(R.id.sclAiVoiceSpeed).performClick()
-        idle()
+        click(custom.requireView(), "语速")
         val speeds = sheet().findViewById<RecyclerView>(R.id.rvAiYinSuList)
         assertEquals(listOf("0.5x", "0.75x", "1.0x", "1.25x", "1.5x", "2.0x"), texts(speeds))
-        (0 until speeds.childCount).map { speeds.getChildAt(it) }.first { texts(it) == listOf("1.25x") }.performClick()
-        sheet().findViewById<View>(R.id.sbConfirm).performClick()
-        idle()
+        click(speeds, "1.25x")
+        click(sheet(), "确定")
         assertEquals("1.25", custom.v<TextView>(R.id.aivAiVoiceSpeedName).text.toString())
 
-        custom.v<View>(R.id.stvAiCustom).performClick()
+        click(custom.requireView(), "生成")
         assertTrue(waitUntil { ai.supportFragmentManager.fragments.any { it is FragmentAiPre } })
         val pre = ai.top<FragmentAiPre>()
         assertEquals(listOf("小书", "今天想聊什么？", "爱读书的姐姐"),
             listOf(R.id.stvAiName, R.id.atvRandomTip, R.id.atvAiPersonalContent).map { pre.v<TextView>(it).text.toString() })
-        pre.v<View>(R.id.stvAiCustomCreate).performClick()
+        click(pre.requireView(), "创建")
         assertTrue(waitUntil { ai.findViewById<TextView>(R.id.atvChatName).text == "小书" })
         val saved = backend.ai.persons[me.id]!!
         assertEquals(listOf("小书", "3", "zh-CN-XiaoyiNeural", "1.25"), listOf("nickName", "voiceParamId", "voiceName", "voiceRate").map { saved[it].asString })
 
-        ai.findViewById<View>(R.id.aivAiNewSet).performClick()
+        tap(ai.findViewById(R.id.aivAiNewSet))
         custom = ai.top<FragmentAiCustom>()
         assertTrue(waitUntil { custom.v<TextView>(R.id.aivAiVoiceYinSeName).text == "知性女声" })
         assertEquals("小书", custom.v<EditText>(R.id.stvAiName).text.toString())
@@ -109,17 +106,16 @@ class AiPersonaTest : AppTest() {
             "voiceRate" to 1, "voiceRole" to "", "voiceStyle" to "chat", "image" to "", "description" to "温柔", "prologue" to "你好")
         val ai = launch(AiActivity::class.java).get()
         assertTrue(waitUntil { ai.findViewById<TextView>(R.id.atvChatName).text == "阿温" })
-        ai.findViewById<View>(R.id.aivAiNewSet).performClick()
+        tap(ai.findViewById(R.id.aivAiNewSet))
         val custom = ai.top<FragmentAiCustom>()
         assertTrue(waitUntil { custom.v<TextView>(R.id.aivAiVoiceYinSeName).text == "温柔女声" })
 
         custom.v<EditText>(R.id.stvAiName).setText("")
-        custom.v<View>(R.id.stvAiCustom).performClick()
-        idle()
+        click(custom.requireView(), "生成")
         assertEquals("名字不能为空", toast())
         custom.v<EditText>(R.id.stvAiName).setText("阿温")
         custom.v<EditText>(R.id.aetAiSetTip).setText("爱赌博")
-        custom.v<View>(R.id.stvAiCustom).performClick()
+        click(custom.requireView(), "生成")
         assertTrue(waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true && "检测到您的部分内容包含敏感信息请优化后提交" in texts(sheet()) })
         assertTrue(ai.supportFragmentManager.fragments.none { it is FragmentAiPre })
         assertEquals("温柔", backend.ai.persons[me.id]!!["description"].asString)

@@ -14,12 +14,14 @@ import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import net.priroza.app.R
 import net.priroza.app.host.AppTest
+import net.priroza.app.host.PHONE
 import net.priroza.app.wxapi.WXEntryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -28,6 +30,7 @@ import org.robolectric.shadows.ShadowToast
 import com.tencent.mm.opensdk.channel.a.b as WxChecksum
 
 /** Log in by SMS code or WeChat from the hub, and log out from an H5 page (jobs B1, B2, B4). */
+@Config(qualifiers = PHONE)
 class LoginTest : AppTest() {
 
     private fun hub(): ActivityController<MainActivity> {
@@ -37,8 +40,7 @@ class LoginTest : AppTest() {
 
     /** The hub's centre button, which opens the log-in page for a logged-out user. */
     private fun loginFrom(hub: MainActivity): LoginActivity {
-        hub.findViewById<View>(R.id.aivHomeMid).performClick()
-        idle()
+        tap(hub.findViewById(R.id.aivHomeMid))
         return follow(hub)
     }
 
@@ -49,7 +51,7 @@ class LoginTest : AppTest() {
     /** Phone, agreement, code from the stand-in (what the user reads on the phone), then 登录. */
     private fun smsLogin(root: View, phone: String, tick: Boolean = true) {
         enter(root, R.id.atvPhoneNumber, phone)
-        if (tick) root.findViewById<View>(R.id.clCheck).performClick()
+        if (tick) tap(root.findViewById(R.id.clCheck))
         click(root, "获取验证码")
         assertTrue(waitUntil { backend.smsCodes[phone] != null })
         enter(root, R.id.aetInputVerificationCode, backend.smsCodes[phone]!!)
@@ -80,7 +82,7 @@ class LoginTest : AppTest() {
         assertEquals(listOf("请先阅读并同意协议"), toast())
         assertTrue(backend.smsCodes.isEmpty())
 
-        root.findViewById<View>(R.id.clCheck).performClick()
+        tap(root.findViewById(R.id.clCheck))
         click(root, "登录")
         assertEquals(listOf("请输入验证码"), toast())
         enter(root, R.id.aetInputVerificationCode, "123456")
@@ -107,8 +109,8 @@ class LoginTest : AppTest() {
     fun weChatLoginOfANewAccountBindsAPhoneAndReachesTheHub() {
         val hub = hub()
         val login = loginFrom(hub.get())
-        login.findViewById<View>(R.id.clCheck).performClick()
-        login.findViewById<View>(R.id.aivWechatLogin).performClick()
+        tap(login.findViewById(R.id.clCheck))
+        tap(login.findViewById(R.id.aivWechatLogin))
         weChatAnswers("wx-openid-5")
         assertTrue(waitUntil { login.supportFragmentManager.fragments.any { it is FragmentLoginBind } })
         val bind = login.supportFragmentManager.fragments.filterIsInstance<FragmentLoginBind>().single()
@@ -123,8 +125,8 @@ class LoginTest : AppTest() {
     fun phoneBoundToAnotherWeChatIsReboundAfterConfirming() {
         backend.userByPhone("13800000006").openId = "wx-openid-old"
         val login = launch(LoginActivity::class.java).get()
-        login.findViewById<View>(R.id.clCheck).performClick()
-        login.findViewById<View>(R.id.aivWechatLogin).performClick()
+        tap(login.findViewById(R.id.clCheck))
+        tap(login.findViewById(R.id.aivWechatLogin))
         weChatAnswers("wx-openid-new")
         assertTrue(waitUntil { login.supportFragmentManager.fragments.any { it is FragmentLoginBind } })
         smsLogin(login.supportFragmentManager.fragments.filterIsInstance<FragmentLoginBind>().single().requireView(), "13800000006", tick = false)
@@ -132,7 +134,7 @@ class LoginTest : AppTest() {
         val dialog = login.supportFragmentManager.fragments.filterIsInstance<BaseNiceDialog>().single().requireView()
         assertTrue(texts(dialog).containsAll(listOf("换绑微信", "该手机号已绑定其他微信，是否换绑？")))
         assertFalse(login.isFinishing)
-        dialog.findViewById<View>(R.id.atvCommentOk).performClick()
+        click(dialog, "确定")
         assertTrue(waitUntil { login.isFinishing })
         assertEquals("wx-openid-new", backend.userByPhone("13800000006").openId)
     }
@@ -146,7 +148,7 @@ class LoginTest : AppTest() {
         val page = launch(CommonWebViewActivity::class.java, intent).get()
         val webView = page.findViewById<com.tencent.smtt.sdk.WebView>(R.id.webview).view as android.webkit.WebView
         (shadowOf(webView).getJavascriptInterface("registerHandler") as JsBridge).messageToApp("""{"type":"logout"}""")
-        idle()
+        assertTrue(waitUntil { page.isFinishing })
         assertNull(MMKVTools.getString("token"))
         assertNull(GlobalStorageTools.loggedInData)
         assertTrue(page.isFinishing)

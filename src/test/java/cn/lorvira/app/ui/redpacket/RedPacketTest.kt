@@ -38,7 +38,7 @@ class RedPacketTest : ImTestBase() {
         ChatUtil.resetLogin()
         val hub = openHub()
         assertTrue(waitUntil { title in texts(hub) && RedPacketUtil.verifiedStatus == 2 && RedPacketUtil.userId == user.id })
-        hub.findViewById<View>(R.id.flFront).performClick()
+        click(hub.window.decorView, title)
         return follow(hub)
     }
 
@@ -47,8 +47,7 @@ class RedPacketTest : ImTestBase() {
         val rp = follow<RedPacketActivity>(chat)
         rp.findViewById<EditText>(R.id.aetRedNum).setText(count)
         rp.findViewById<EditText>(R.id.atvRedTotal).setText(amount)
-        rp.findViewById<View>(R.id.atvCreateRed).performClick()
-        idle()
+        click(rp.window.decorView, "塞钱进红包")
         return rp
     }
 
@@ -56,8 +55,14 @@ class RedPacketTest : ImTestBase() {
     private fun openLastPacket(chat: Activity): RedPacketActivity {
         val list = chat.window.decorView.findViewsWithListView()
         val row = (0 until list.count).last { list.adapter.getItem(it).toString().contains("[红包]") }
-        list.performItemClick(null, row, 0)
+        tap(list.getChildAt(row - list.firstVisiblePosition))
         return follow(chat)
+    }
+
+    /** Taps "open" on the packet's cover. */
+    private fun openCover() {
+        assertTrue(waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.aivRedToOpen)?.isShown == true })
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.aivRedToOpen))
     }
 
     private fun View.findViewsWithListView(): ListView =
@@ -69,7 +74,7 @@ class RedPacketTest : ImTestBase() {
         val (sender, member) = group("13800000001", "13800000002")
         val chat = openGroupChat(sender)
         val rp = send(chat, "2", "1.5")
-        rp.findViewById<View>(R.id.atvPayConfirm).performClick()
+        click(rp.window.decorView, "确认支付")
         assertTrue(waitUntil { backend.social.redPackets.isNotEmpty() })
         val packet = backend.social.redPackets.values.single()
         assertEquals(300L, packet.cents)
@@ -78,8 +83,7 @@ class RedPacketTest : ImTestBase() {
 
         val memberChat = openGroupChat(member)
         val open = openLastPacket(memberChat)
-        assertTrue(waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.aivRedToOpen) != null })
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.aivRedToOpen).performClick()
+        openCover()
         assertTrue(waitUntil { "已领取1/2个，1.5/3.0元。" in texts(open) })
         assertTrue("1.50" in texts(open))
         assertEquals(150L, backend.social.wallets[member.id])
@@ -97,15 +101,13 @@ class RedPacketTest : ImTestBase() {
         click(chat.window.decorView, "红包")
         val rp = follow<RedPacketActivity>(chat)
         rp.findViewById<EditText>(R.id.atvRedTotal).setText("2.5")
-        rp.findViewById<View>(R.id.atvCreateRed).performClick()
-        idle()
-        rp.findViewById<View>(R.id.atvPayConfirm).performClick()
+        click(rp.window.decorView, "塞钱进红包")
+        click(rp.window.decorView, "确认支付")
         assertTrue(waitUntil { backend.social.redPackets.isNotEmpty() })
         backend.redPacketPaid(backend.social.redPackets.keys.single())
 
         val open = openLastPacket(openGroupChat(receiver, "用户0001"))
-        assertTrue(waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.aivRedToOpen) != null })
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.aivRedToOpen).performClick()
+        openCover()
         assertTrue(waitUntil { "+2.5" in texts(open) })
         assertEquals(250L, backend.social.wallets[receiver.id])
 
@@ -127,7 +129,7 @@ class RedPacketTest : ImTestBase() {
         agreed()
         val (sender, first, late) = group("13800000001", "13800000002", "13800000003")
         val rp = send(openGroupChat(sender), "1", "2")
-        rp.findViewById<View>(R.id.atvPayConfirm).performClick()
+        click(rp.window.decorView, "确认支付")
         assertTrue(waitUntil { backend.social.redPackets.isNotEmpty() })
         backend.redPacketPaid(backend.social.redPackets.keys.single())
         backend.social.redPackets.values.single().records[first.id] = 200L
@@ -145,7 +147,7 @@ class RedPacketTest : ImTestBase() {
         ChatUtil.resetLogin()
         val hub = openHub()
         assertTrue(waitUntil { "登山群" in texts(hub) && RedPacketUtil.verifiedStatus == 0 })
-        hub.findViewById<View>(R.id.flFront).performClick()
+        click(hub.window.decorView, "登山群")
         val chat = follow<Activity>(hub)
         click(chat.window.decorView, "红包")
         follow<RedPacketActivity>(chat)

@@ -1,8 +1,6 @@
 package cn.lorvira.app.ui.socialize
 
 import android.app.Activity
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import backend.social
 import cn.lorvira.app.ui.MainActivity
@@ -22,23 +20,24 @@ import org.robolectric.shadows.ShadowToast
 /** The chat hub (ChatActivity) opened from home, and its IM conversation list (E1, E2, E6). */
 class ChatHubTest : ImTestBase() {
 
-    private fun drag(view: View, dx: Float) {
-        val t = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, dx, 0f, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, dx, 0f, 0))
-        idle()
-    }
-
     @Test
-    fun topIconOpensHubOnSocialPageAndTheLeftPageByDrag() {
+    fun topIconDraggedSidewaysOpensTheHubOnThatSideAndItsHandlesSwitchPages() {
         agreed()
         logIn()
-        val hub = openHub()
-        assertTrue(waitUntil { "暂无会话" in texts(hub) })
-        hub.fragment<SocialFragment>()
+        val main = launch(MainActivity::class.java).get()
+        val icon = main.findViewById<View>(R.id.clHomeTopIcon)
+        drag(icon, -main.window.decorView.width * 0.4f)
+        val hub = follow<ChatActivity>(main)
+        assertTrue(waitUntil { hub.supportFragmentManager.fragments.any { it is FragmentUnionHomeNew && it.isResumed } })
+        drag(hub.findViewById(R.id.aiChatIconRight), -hub.window.decorView.width * 0.6f)
+        assertTrue(waitUntil { "暂无会话" in texts(hub) && hub.fragment<SocialFragment>().isResumed })
         drag(hub.findViewById(R.id.aiChatIconLeft), hub.window.decorView.width * 0.6f)
         assertTrue(waitUntil { hub.supportFragmentManager.fragments.any { it is FragmentUnionHomeNew && it.isResumed } })
+
+        hub.onBackPressed() // back home, then sideways to the other side
+        drag(icon, main.window.decorView.width * 0.4f)
+        val social = follow<ChatActivity>(main)
+        assertTrue(waitUntil { "暂无会话" in texts(social) })
     }
 
     @Test
@@ -51,12 +50,12 @@ class ChatHubTest : ImTestBase() {
 
         val hub = openHub()
         assertTrue(waitUntil { "在吗" in texts(hub) })
-        hub.findViewById<View>(R.id.flFront).performClick()
+        click(hub.window.decorView, "老王")
         val chat = follow<Activity>(hub)
         assertTrue("老王: 在吗" in texts(chat))
         type(chat, "明天见")
         click(chat.window.decorView, "发送")
-        assertTrue("我: 明天见" in texts(chat))
+        assertTrue(waitUntil { "我: 明天见" in texts(chat) })
         assertTrue(waitUntil { "明天见" in texts(hub) })
         assertEquals(1, hub.fragment<ChatFragment>().knowAdapter.itemCount)
     }
@@ -64,8 +63,7 @@ class ChatHubTest : ImTestBase() {
     /** Home's input bar opens the personal center, whose service icon opens the service's chat. */
     private fun openPersonalCenter(): Activity {
         val main = launch(MainActivity::class.java).get()
-        main.findViewById<View>(R.id.homeInput).performClick()
-        idle()
+        tap(main.findViewById(R.id.homeInput))
         return follow(main)
     }
 
@@ -76,7 +74,7 @@ class ChatHubTest : ImTestBase() {
         val service = backend.userByPhone("4000000000")
         backend.social.customerServiceId = service.id
         val center = openPersonalCenter()
-        center.findViewById<View>(R.id.aivContactServer).performClick()
+        tap(center.findViewById(R.id.aivContactServer))
         assertTrue(waitUntil { shadowOf(center).peekNextStartedActivity() != null })
         val chat = follow<Activity>(center)
         assertEquals(service.id, chat.intent.getStringExtra(TUIConstants.TUIChat.CHAT_ID))
@@ -99,7 +97,7 @@ class ChatHubTest : ImTestBase() {
         logIn()
         val center = openPersonalCenter()
         ShadowToast.reset()
-        center.findViewById<View>(R.id.aivContactServer).performClick()
+        tap(center.findViewById(R.id.aivContactServer))
         assertTrue(waitUntil { toast() == "暂无客服" })
         assertNull(shadowOf(center).peekNextStartedActivity())
     }

@@ -9,16 +9,18 @@ import androidx.fragment.app.FragmentActivity
 import cn.lorvira.app.ui.MainActivity
 import net.priroza.app.R
 import net.priroza.app.host.AppTest
+import net.priroza.app.host.PHONE
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** Tests of the chat hub and what opens from it; the IM service (stand-in) starts with the app. */
+@Config(qualifiers = PHONE)
 abstract class ImTestBase : AppTest() {
 
     /** Home's top icon, as the user taps it; the hub opens on its social page. */
     fun openHub(): ChatActivity {
         val main = launch(MainActivity::class.java).get()
-        main.findViewById<View>(R.id.clHomeTopIcon).performClick()
-        idle()
+        tap(main.findViewById(R.id.clHomeTopIcon))
         return follow(main)
     }
 

@@ -1,6 +1,5 @@
 package cn.lorvira.app.ui.socialize
 
-import android.view.View
 import android.widget.EditText
 import backend.social
 import cn.lorvira.app.ui.project.ProjectActivity
@@ -19,19 +18,17 @@ class ReportTest : ImTestBase() {
         agreed()
         logIn()
         val hub = openHub()
-        hub.findViewById<View>(R.id.aivCreate).performClick()
-        idle()
-        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.popTagFour).performClick()
-        idle()
+        tap(hub.findViewById(R.id.aivCreate))
+        click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "举报")
         return follow(hub)
     }
 
     @Test
     fun reportReachesTheServer() {
         val report = openReport()
-        report.findViewById<View>(R.id.clCrime).performClick()
+        click(report.window.decorView, "涉嫌违法犯罪")
         report.findViewById<EditText>(R.id.aetReportInput).setText("冒充客服骗钱")
-        report.findViewById<View>(R.id.atvReportOk).performClick()
+        click(report.window.decorView, "提交")
         assertTrue(waitUntil { report.isFinishing })
         val sent = backend.social.reports.single()
         assertEquals("涉嫌违法犯罪", sent["reason"].asString)
@@ -43,12 +40,11 @@ class ReportTest : ImTestBase() {
     @Test
     fun reasonAndDescriptionAreRequired() {
         val report = openReport()
-        report.findViewById<View>(R.id.atvReportOk).performClick()
+        click(report.window.decorView, "提交")
         assertTrue(waitUntil { toast() == "请选择举报的理由" })
-        report.findViewById<View>(R.id.clOther).performClick()
-        report.findViewById<View>(R.id.atvReportOk).performClick()
+        click(report.window.decorView, "其他")
+        click(report.window.decorView, "提交")
         assertTrue(waitUntil { toast() == "详细描述不能为空" })
-        idle(500)
         assertTrue(backend.social.reports.isEmpty())
         assertFalse(report.isFinishing)
     }
@@ -56,10 +52,10 @@ class ReportTest : ImTestBase() {
     @Test
     fun aRefusedReportKeepsTheScreenOpen() {
         val report = openReport()
-        report.findViewById<View>(R.id.clOther).performClick()
+        click(report.window.decorView, "其他")
         report.findViewById<EditText>(R.id.aetReportInput).setText("广告")
         backend.sessions.clear()
-        report.findViewById<View>(R.id.atvReportOk).performClick()
+        click(report.window.decorView, "提交")
         assertTrue(waitUntil { toast() == "登录状态已过期" })
         assertTrue(backend.social.reports.isEmpty())
         assertFalse(report.isFinishing)

@@ -29,10 +29,10 @@ class SocialDynamicTest : ImTestBase() {
         val feed = openFeed()
         assertTrue(waitUntil { "今天去爬山" in texts(feed) })
         assertEquals("0", likes(feed).text.toString())
-        likes(feed).performClick()
+        tap(likes(feed))
         assertTrue(waitUntil { likes(feed).text.toString() == "1" })
         assertEquals(1, backend.social.dynamics[0].praisedBy.size)
-        likes(feed).performClick()
+        tap(likes(feed))
         assertTrue(waitUntil { likes(feed).text.toString() == "0" })
         assertTrue(backend.social.dynamics[0].praisedBy.isEmpty())
     }
@@ -42,7 +42,7 @@ class SocialDynamicTest : ImTestBase() {
         val feed = openFeed()
         assertTrue(waitUntil { "今天去爬山" in texts(feed) })
         backend.social.dynamics.clear()
-        likes(feed).performClick()
+        tap(likes(feed))
         assertTrue(waitUntil { toast() == "动态不存在" })
         assertEquals("0", likes(feed).text.toString())
     }
