@@ -813,7 +813,7 @@ class MainActivity : BaseActivity() {
     }
 
 
-    // 接收事件：6 关闭页面，7 重新播放slogan
+    // 接收事件：6 关闭页面，7 重新播放slogan、检查更新
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(actionData: EventActionData<Any>) {
         if (actionData.action == 6) {
