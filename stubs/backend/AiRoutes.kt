@@ -46,7 +46,8 @@ fun Backend.aiRoutes() {
         if (ai.sensitiveWords.any { it in text }) throw ApiError(500, "内容包含敏感信息")
         true
     }
-    get("activity/app/chatgpt/spt") { req -> req.user; mapOf("st" to UUID.randomUUID().toString(), "ex" to 600) }
+    // The first start speaks its greeting before anyone logs in: the token needs no log-in.
+    get("activity/app/chatgpt/spt") { mapOf("st" to UUID.randomUUID().toString(), "ex" to 600) }
     get("activity/app/chatgpt/hotSearch/list") { req ->
         val rows = ai.hotQuestions.filter { it.get("status")?.asString == (req.arg("status") ?: "1") }
         req.page(rows, 10)

@@ -120,7 +120,7 @@ class StartTest : AppTest() {
         val pushData = JSONObject().put("custom", """{"pageType":"groupDetail","pageId":"7"}""").toString()
         push(JSONObject().put("after_open", "go_app"), JSONObject().put("pushData", pushData)).contentIntent.send()
         val hub = follow<MainActivity>(follow<EmptySplashActivity>(first))
-        // Once the slogan has played; the logged-out first start has also sent the user to log in.
+        // Once the slogan has played.
         var opened: Intent? = null
         assertTrue(waitUntil(20_000) {
             opened = generateSequence { shadowOf(hub).nextStartedActivity }.firstOrNull { it.component!!.className == GeneralActivity::class.java.name }
