@@ -52,7 +52,7 @@ class H5SettingsTest : H5Test() {
         val about = follow<FragmentActivity>(settings)
         assertTrue(texts(about).containsAll(listOf("关于魔椅", "魔椅宇宙·版本V1.0.0", "系统版本", "V1", "用户协议", "隐私政策", "投诉建议")))
 
-        tap(about.window.decorView, "用户协议")
+        click(about.window.decorView, "用户协议")
         assertEquals(AppConfig.getRealUrl("/users/agreement?type=2"), nextStarted()!!.getStringExtra("url"))
     }
 }

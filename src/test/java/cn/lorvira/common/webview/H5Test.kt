@@ -38,9 +38,6 @@ abstract class H5Test : AppTest() {
     /** The last script the app ran in the page. */
     fun lastJs(activity: CommonWebViewActivity): String? = shadowOf(web(activity)).lastEvaluatedJavascript
 
-    /** Taps the text [text] of [root]: the touch reaches the nearest clickable view holding it. */
-    fun tap(root: android.view.View, text: String) = click(root, text)
-
     fun lastToast(): List<String> = ShadowToast.getLatestToast()?.view?.let { texts(it) } ?: emptyList()
 
     /** WeChat is installed on the phone, as its package declares itself to the open SDK. */

@@ -3,12 +3,10 @@ package cn.lorvira.app.ui.personal
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import backend.net
 import backend.orderPaid
 import backend.orderShipped
 import backend.personal
 import backend.placeOrder
-import com.google.gson.JsonObject
 import net.priroza.app.R
 import net.priroza.app.host.AppTest
 import org.junit.Assert.assertEquals
@@ -21,7 +19,7 @@ class OrdersTest : AppTest() {
     fun myOrdersListDetailPayAndConfirmReceipt() {
         agreed()
         val me = logIn()
-        backend.net.products += JsonObject().apply { addProperty("id", "p1"); addProperty("name", "手冲咖啡豆"); addProperty("price", "68.00") }
+        product("p1", "手冲咖啡豆", "68.00")
         val unpaid = backend.placeOrder(me, "p1", 2)
         val shipped = backend.placeOrder(me, "p1", receipt = mapOf("receiptName" to "林", "receiptAddress" to "上海市静安区"))
         backend.orderPaid(shipped)
@@ -53,7 +51,7 @@ class OrdersTest : AppTest() {
         agreed()
         val me = logIn()
         listOf("p1" to "手冲咖啡豆", "p2" to "茶叶").forEach { (id, name) ->
-            backend.net.products += JsonObject().apply { addProperty("id", id); addProperty("name", name); addProperty("price", "10") }
+            product(id, name, "10")
             backend.placeOrder(me, id)
         }
         val orders = openOrders()
@@ -71,7 +69,7 @@ class OrdersTest : AppTest() {
     fun shopOrderDetailPaysWithTheLoadedOrder() {
         agreed()
         val me = logIn()
-        backend.net.products += JsonObject().apply { addProperty("id", "p1"); addProperty("name", "茶具"); addProperty("price", "99.50") }
+        product("p1", "茶具", "99.50")
         val id = backend.placeOrder(me, "p1")
         val detail = openOrders(id)
         assertTrue(waitUntil { "订单号：$id" in texts(detail) })

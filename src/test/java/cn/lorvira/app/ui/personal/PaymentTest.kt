@@ -1,12 +1,10 @@
 package cn.lorvira.app.ui.personal
 
-import backend.net
 import backend.personal
 import cn.lorvira.app.ui.pay.PaymentFragment
 import cn.lorvira.app.ui.pay.PaymentParam
 import cn.lorvira.app.ui.pay.PaymentRequest
 import cn.lorvira.base.http.RequestJson
-import com.google.gson.JsonObject
 import net.priroza.app.host.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +16,7 @@ class PaymentTest : AppTest() {
     fun paymentRequestPlacesOrderAndHandsItToWeChat() {
         agreed()
         val me = logIn()
-        backend.net.products += JsonObject().apply { addProperty("id", "p1"); addProperty("name", "会员月卡"); addProperty("price", "30") }
+        product("p1", "会员月卡", "30")
         val activity = launch(PersonalCenterActivity::class.java).get()
         var paid: Boolean? = null
         PaymentRequest(PaymentParam(activity, RequestJson().apply { putParams("productId", "p1"); putParams("payNum", 1) })).request { paid = it }

@@ -3,7 +3,6 @@ package cn.lorvira.app.ui.personal
 import android.view.View
 import android.widget.EditText
 import androidx.core.content.ContextCompat
-import backend.net
 import backend.personal
 import backend.placeOrder
 import cn.lorvira.app.api.model.order.OrderDetail
@@ -45,7 +44,7 @@ class PersonalRulesTest : AppTest() {
     fun cancellingUnpaidOrderClosesIt() {
         agreed()
         val me = logIn()
-        backend.net.products += JsonObject().apply { addProperty("id", "p1"); addProperty("name", "茶叶"); addProperty("price", "20") }
+        product("p1", "茶叶", "20")
         val id = backend.placeOrder(me, "p1")
         val orders = openOrders()
         assertTrue(waitUntil { "茶叶" in texts(orders) })

@@ -6,8 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import backend.net
 import backend.social
 import com.alibaba.android.arouter.launcher.ARouter
+import com.google.gson.JsonObject
 import net.priroza.app.host.AppTest
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
@@ -30,6 +32,10 @@ fun row(root: View, text: String): View {
     while (v.parent !is RecyclerView) v = v.parent as View
     return v
 }
+
+/** The shop sells [name] at [price] under [id]. */
+fun AppTest.product(id: String, name: String, price: String) =
+    backend.net.products.add(JsonObject().apply { addProperty("id", id); addProperty("name", name); addProperty("price", price) })
 
 /** My order list, or with [orderId] that order's detail, opened as the H5 shop's {"type":"orderList"} / {"type":"order"} opens it. */
 fun AppTest.openOrders(orderId: String? = null): Activity {

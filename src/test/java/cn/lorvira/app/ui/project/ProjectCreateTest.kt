@@ -63,9 +63,7 @@ class ProjectCreateTest : ProjectTestBase() {
     @Test
     fun taskDataOverview() {
         val d = dao()
-        val done = backend.userByPhone("13700000003")
-        signedUp(d, d.task, done)
-        completed(d.task, done)
+        doneBy(d, "13700000003")
         signedUp(d, d.task, backend.userByPhone("13700000004"))
         user(owner.phone)
         val all = open("projectPublicAll", "keywork" to d.id)

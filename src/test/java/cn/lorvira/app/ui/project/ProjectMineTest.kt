@@ -35,9 +35,7 @@ class ProjectMineTest : ProjectTestBase() {
     @Test
     fun contentArea() {
         val d = dao()
-        val worker = backend.userByPhone("13700000003")
-        signedUp(d, d.task, worker)
-        completed(d.task, worker)
+        doneBy(d, "13700000003")
         val me = user()
         d.members[me.id] = ""
         val a = open("projectInfo", "keywork" to d.id)

@@ -86,6 +86,9 @@ abstract class ProjectTestBase : AppTest() {
         if (approved) call(owner, "league/app/projectDaoTask/closeTaskAudit", mapOf("taskId" to t.id, "memberId" to u.id, "closeStatus" to "2"))
     }
 
+    /** The user of [phone] has signed up for [d]'s task and completed it, both approved. */
+    fun doneBy(d: Dao, phone: String): User = backend.userByPhone(phone).also { signedUp(d, d.task, it); completed(d.task, it) }
+
     /** The intent that opens ProjectActivity on [page] with the extras the app passes. */
     fun intent(page: String, vararg extras: Pair<String, Any>): Intent {
         val i = Intent(RuntimeEnvironment.getApplication(), ProjectActivity::class.java).putExtra("from_page", page)

@@ -33,7 +33,7 @@ class UnionApplicationChannelTest : UnionManageTestBase() {
         tap(manage, R.id.tv_app)
         val rows = dialogWith(R.id.rv).findViewById<RecyclerView>(R.id.rv)
         check(waitUntil { texts(rows).contains(name) })
-        clickItem(rows, name)
+        click(rows, name)
         return next(manage)
     }
 

@@ -27,7 +27,7 @@ class UnionChannelListTest : UnionTestBase() {
         tap(home.findViewById<RecyclerView>(R.id.rvLeftMenu).getChildAt(0))
         assertTrue(shows(home, "路演活动", "户外活动"))
 
-        clickItem(home.window.decorView, "路演活动")
+        click(home.window.decorView, "路演活动")
         val list = next<Activity>(home)
         assertTrue(shows(list, "春季路演"))
         assertFalse(texts(list).contains("徒步西湖"))

@@ -17,7 +17,7 @@ class UnionDiscoverTest : UnionTestBase() {
         val home = open<Activity>(RouterPath.ACTIVITY_UNION)
         assertTrue(shows(home, "行业联盟", "星火联盟", "点燃创业者"))
 
-        clickItem(home.window.decorView, "星火联盟")
+        click(home.window.decorView, "星火联盟")
         val detail = next<Activity>(home)
         assertTrue(shows(detail, "星火联盟"))
         // its home page applies to join with the union's form

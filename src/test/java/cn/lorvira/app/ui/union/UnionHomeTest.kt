@@ -39,7 +39,7 @@ class UnionHomeTest : UnionTestBase() {
         assertTrue(shows(home, "青年联盟"))
         // a union card of a category opens that union's home, with its join button; the rail's OneDao icon goes back
         click(home.window.decorView, "行业联盟")
-        clickItem(home.window.decorView, "星火联盟")
+        click(home.window.decorView, "星火联盟")
         assertTrue(shows(home, "星火联盟", "加入"))
         tap(home.findViewById(R.id.fl_cl_top))
         assertTrue(shows(home, "了解联盟DAO", "星火联盟"))

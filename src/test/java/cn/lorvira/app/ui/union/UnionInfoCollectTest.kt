@@ -32,7 +32,7 @@ class UnionInfoCollectTest : UnionManageTestBase() {
 
         val home = joinedHome()
         assertTrue(shows(home, "信息征集"))
-        clickItem(home.window.decorView, "信息征集")
+        click(home.window.decorView, "信息征集")
         val list = next<FragmentActivity>(home)
         assertTrue(shows(list, "年会报名"))
         tap(list.findViewById<RecyclerView>(R.id.rv).getChildAt(0).findViewById<android.view.View>(R.id.cl_join)) // its joined members

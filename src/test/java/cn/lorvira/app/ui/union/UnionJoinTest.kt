@@ -21,7 +21,7 @@ class UnionJoinTest : UnionTestBase() {
         val company = union.fieldSets.first { it.get("leagueId").asString == id }
         val detail = open<Activity>("/app/activity/GeneralActivity", bundle("from_page" to "UnionDetail", "keywork" to id))
         assertTrue(shows(detail, "申请加入"))
-        clickItem(detail.window.decorView, "申请加入")
+        click(detail.window.decorView, "申请加入")
         assertTrue(waitUntil { ShadowDialog.getLatestDialog() is BottomSheetDialog })
         val sheet = ShadowDialog.getLatestDialog() as BottomSheetDialog
         assertTrue(waitUntil { texts(sheet.window!!.decorView).containsAll(listOf("公司", "职位")) })

@@ -83,8 +83,8 @@ class UnionListRulesTest : UnionTestBase() {
         assertTrue(shows(card, "身份", "爱好"))
         tap(card.findViewById(R.id.llTagTop))
         assertTrue(shows(card, "投资人", "创业者"))
-        clickItem(card.window.decorView, "投资人")
-        clickItem(card.window.decorView, "创业者")
+        click(card.window.decorView, "投资人")
+        click(card.window.decorView, "创业者")
         assertEquals("最多可添加6个标签", toast())
     }
 }

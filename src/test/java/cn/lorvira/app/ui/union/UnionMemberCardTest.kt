@@ -23,10 +23,10 @@ class UnionMemberCardTest : UnionTestBase() {
         val card = open<Activity>("/app/activity/GeneralActivity", bundle("from_page" to "unionPersonInfo", "keywork" to me.id, "leagueId" to id, "isMine" to true))
         assertTrue(shows(card, "用户0001", "公开", "+ 添加个人标签"))
 
-        clickItem(card.window.decorView, "+ 添加个人标签")
+        click(card.window.decorView, "+ 添加个人标签")
         assertTrue(shows(card, "身份"))
         tap(card.findViewById(R.id.llTagTop))
-        clickItem(card.window.decorView, "投资人")
+        click(card.window.decorView, "投资人")
         tap(card.findViewById(R.id.atvConfirmTag))
         assertTrue(waitUntil { card.findViewById<View>(R.id.atvConfirmTag) == null })
         assertTrue(shows(card, "投资人"))

@@ -24,7 +24,7 @@ class UnionMemberDirectoryTest : UnionTestBase() {
         tap(detail.findViewById(R.id.clUnionDetailContact))
         assertTrue(shows(detail, "全部", "投资人", "老王", "小李", "小张", "4"))
 
-        clickItem(detail.window.decorView, "投资人")
+        click(detail.window.decorView, "投资人")
         assertTrue(waitUntil { !texts(detail).contains("小张") })
         assertTrue(shows(detail, "小李"))
         assertFalse(texts(detail).contains("老王"))

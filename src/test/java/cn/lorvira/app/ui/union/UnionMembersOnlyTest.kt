@@ -20,7 +20,7 @@ class UnionMembersOnlyTest : UnionTestBase() {
         league("星火联盟", user("13900000002", "老王"))
         val home = open<Activity>(RouterPath.ACTIVITY_UNION_HOME)
         assertTrue(shows(home, "星火联盟"))
-        clickItem(home.window.decorView, "星火联盟")
+        click(home.window.decorView, "星火联盟")
         assertTrue(shows(home, "加入"))
         tap(home.findViewById(R.id.cl_contacts))
         assertEquals("加入联盟方可查看", toast())

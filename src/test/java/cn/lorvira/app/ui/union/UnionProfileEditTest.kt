@@ -28,7 +28,7 @@ class UnionProfileEditTest : UnionManageTestBase() {
         join(id, me, company = "星火科技")
         val card = open<FragmentActivity>("/app/activity/GeneralActivity", bundle("from_page" to "unionPersonInfo", "keywork" to me.id, "leagueId" to id, "isMine" to true))
         assertTrue(shows(card, "编辑"))
-        clickItem(card.window.decorView, "编辑")
+        click(card.window.decorView, "编辑")
         val edit = next<FragmentActivity>(card)
         assertTrue(shows(edit, "联盟专属资料", "个人通用资料", "公司", "星火科技", "职位"))
         return edit
@@ -48,23 +48,23 @@ class UnionProfileEditTest : UnionManageTestBase() {
         backend.unionManage.cities.add(area("浙江省", area("杭州市"), area("宁波市")))
         val edit = editPage()
         // the union's field: 职位 filled in
-        clickItem(rows(edit), "职位"); typeIn("产品经理")
+        click(rows(edit), "职位"); typeIn("产品经理")
         assertTrue(shows(edit, "产品经理"))
         assertEquals("产品经理", union.members.last().fields.values.last())
 
         // my platform profile: name, home town, photo
         tap(edit.findViewById<TabLayout>(R.id.viewPagerTitle).getTabAt(1)!!.view)
         assertTrue(shows(edit, "昵称", "用户0001"))
-        clickItem(rows(edit), "昵称"); typeIn("小明")
+        click(rows(edit), "昵称"); typeIn("小明")
         assertTrue(shows(edit, "小明"))
-        clickItem(rows(edit), "手机号"); typeIn("13912345678")
+        click(rows(edit), "手机号"); typeIn("13912345678")
         assertTrue(shows(edit, "13912345678"))
-        clickItem(rows(edit), "常住地")
+        click(rows(edit), "常住地")
         val wheels = dialogWith(R.id.wheel_linkage).findViewById<LinkageWheelLayout>(R.id.wheel_linkage)
         wheels.secondWheelView.value = 1
         inDialog(R.id.atvConfirm)
         assertTrue(shows(edit, "浙江省宁波市"))
-        pickPhoto(edit) { clickItem(rows(edit), "个人头像") }
+        pickPhoto(edit) { click(rows(edit), "个人头像") }
         val me = backend.users.values.single { it.phone == "13912345678" }.info
         assertTrue(waitUntil { me.get("avatar").asString == uploaded() })
         assertEquals(listOf("小明", "浙江省宁波市", "13912345678"), listOf("nickName", "areaName", "userPhone").map { me.get(it).asString })
@@ -73,7 +73,7 @@ class UnionProfileEditTest : UnionManageTestBase() {
     @Test
     fun emptyValueIsRefused() {
         val edit = editPage()
-        clickItem(rows(edit), "公司"); typeIn("")
+        click(rows(edit), "公司"); typeIn("")
         assertEquals("输入内容不能为空", toast())
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         assertEquals("星火科技", union.members.last().fields.values.first())

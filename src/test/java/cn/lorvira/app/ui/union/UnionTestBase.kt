@@ -2,8 +2,6 @@ package cn.lorvira.app.ui.union
 
 import android.app.Activity
 import android.os.Bundle
-import android.view.View
-import android.widget.TextView
 import backend.Member
 import backend.User
 import backend.union
@@ -72,7 +70,4 @@ abstract class UnionTestBase : AppTest() {
 
     /** Text of the toast shown last (the app's toasts carry their text in a custom view). */
     fun toast(): String? = ShadowToast.getLatestToast()?.let { t -> t.view?.let { texts(it).firstOrNull() } ?: ShadowToast.getTextOfLatestToast() }
-
-    /** Taps the list item (or clickable parent) that shows [text], as a finger does. */
-    fun clickItem(root: View, text: String) = click(root, text)
 }
