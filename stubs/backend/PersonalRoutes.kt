@@ -107,7 +107,7 @@ fun Backend.personalRoutes() {
     get("activity/app/socre/getRule") { personal.scoreRules }
     get("league/xcx/member/getNum") { req ->
         val me = req.user.id
-        val mine = listOf(union.needs, union.activities, union.cases).sumOf { l -> l.count { it.str("memberId") == me } }
+        val mine = listOf(union.needs, union.activities, union.cases, unionManage.forms).sumOf { l -> l.count { it.str("memberId") == me } }
         mapOf("releaseNum" to "$mine", "collectNum" to "${personal.collects.count { it.startsWith("$me>") }}",
             "followNum" to "${social.follows[me]?.size ?: 0}")
     }

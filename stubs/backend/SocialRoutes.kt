@@ -128,7 +128,7 @@ fun Backend.socialRoutes() {
 
     get("socialize/app/follow/getSocializeData/{userId}") { req ->
         val id = req.need("userId")
-        mapOf("userId" to id, "fansCount" to social.fansOf(id).size, "followCount" to social.following(id).size,
+        mapOf("userId" to id, "fansCount" to social.fansOf(id).size, "followCount" to social.following(id).size + kodFollowRows(id).size,
             "friendCount" to social.friendsOf(id).size)
     }
     get("socialize/app/follow/iFollowList") { req ->

@@ -12,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 class CustomPageTest : AppTest() {
 
@@ -45,7 +46,8 @@ class CustomPageTest : AppTest() {
 
     @Test
     fun aLinkOnThePageOpensItsPathAsACustomPage() {
-        page("zdy", "8", "{}", item("textView", """{"title":"第二页","subtitle":"签到有礼"}"""))
+        backend.net.products += JsonParser.parseString("""{"id":"51","name":"星河藏品","kind":"nftCollection","price":"9.90","pointPrice":"0","coverPicture":""}""").asJsonObject
+        page("zdy", "8", "{}", item("textView", """{"title":"第二页","subtitle":"签到有礼"}"""), item("nftCollection", """{"style":1}"""))
         page("zdy", "7", "{}", item("nav", """{"style":1,"data":[{"title":"签到","url":"","link":{"link":"/pages/home/home?id=8"}}]}""",
             """{"text_size":28,"img_width":100,"img_height":100}"""))
         val home = open("/pages/home/home?id=7")
@@ -53,7 +55,11 @@ class CustomPageTest : AppTest() {
         click(home.window.decorView, "签到")
         val next = follow<YTXCustomPageActivity>(home)
         assertEquals("/pages/home/home?id=8", next.intent.getStringExtra("path"))
-        assertTrue(waitUntil { texts(next.window.decorView).containsAll(listOf("第二页", "签到有礼")) })
+        assertTrue(waitUntil { texts(next.window.decorView).containsAll(listOf("第二页", "签到有礼", "星河藏品")) })
+        // a product opens its H5 page
+        click(next.window.decorView, "星河藏品")
+        val web = follow<YTXCustomPageActivity>(next).findViewById<com.tencent.smtt.sdk.WebView>(R.id.web_view).view as android.webkit.WebView
+        assertTrue(shadowOf(web).lastLoadedUrl.startsWith("http://test-h5.example/pages/nftCollection/index?id=51&"))
     }
 
     @Test

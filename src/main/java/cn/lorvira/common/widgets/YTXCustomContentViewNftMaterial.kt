@@ -85,7 +85,7 @@ class YTXCustomContentViewNftMaterial: YTXBaseCustomContentView, CustomViewInter
         mAdapter = CustomContentViewNftMaterialMarketAdapter(mNftData!!, mutableListOf())
         mAdapter.setOnItemClickListener { adapter, _, position ->
             val item = adapter.getItem(position) as CustomContentViewNftCollectionListData.Row?
-            EventBusTools.sendRouteEvent("pages/nftCollection/index?id=${item?.id}")
+            EventBusTools.sendRouteEvent("/pages/nftCollection/index?id=${item?.id}")
         }
 
         // A failed page is retried with the same page number. onLoad advances to the next page

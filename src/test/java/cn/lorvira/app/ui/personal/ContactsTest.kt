@@ -23,7 +23,7 @@ class ContactsTest : AppTest() {
         backend.personal.productFans += "${me.id}>9001"
         val center = launch(PersonalCenterActivity::class.java).get()
         tap(center.findViewById(R.id.clFriend))
-        assertTrue(waitUntil { "我关注的 1" in texts(center) && "阿星" in texts(center) && "山野咖啡" in texts(center) })
+        assertTrue(waitUntil { "我关注的 2" in texts(center) && "阿星" in texts(center) && "山野咖啡" in texts(center) })
 
         val brand = row(center.window.decorView, "山野咖啡").findViewById<android.widget.TextView>(R.id.stvPersonalRelation)
         tap(brand)
@@ -34,13 +34,13 @@ class ContactsTest : AppTest() {
         assertTrue("${me.id}>9001" in backend.personal.productFans)
 
         click(center.window.decorView, "已关注")
-        assertTrue(waitUntil { "我关注的 0" in texts(center) })
+        assertTrue(waitUntil { "我关注的 1" in texts(center) })
         assertTrue(star !in backend.social.follows[me.id]!!)
 
         tap(center.findViewById<TabLayout>(R.id.viewPagerTitle).getTabAt(2)!!.view)
         assertTrue(waitUntil { "小粉" in texts(center) })
         click(center.window.decorView, "回关")
-        assertTrue(waitUntil { "互相关注 1" in texts(center) && "我关注的 1" in texts(center) })
+        assertTrue(waitUntil { "互相关注 1" in texts(center) && "我关注的 2" in texts(center) })
         assertTrue(fan in backend.social.follows[me.id]!!)
     }
 }

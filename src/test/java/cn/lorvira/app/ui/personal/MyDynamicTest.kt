@@ -3,6 +3,7 @@ package cn.lorvira.app.ui.personal
 import backend.Dynamic
 import backend.social
 import net.priroza.app.host.AppTest
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
@@ -22,5 +23,8 @@ class MyDynamicTest : AppTest() {
         tap(row(center.window.decorView, "动态"))
         assertTrue(waitUntil { "周末去爬山" in texts(center) })
         assertTrue("我的动态" in texts(center) && "别人的动态" !in texts(center))
+        // the title bar's create icon shows at the 20 dp the screen sizes it to
+        val create = center.supportFragmentManager.fragments.filterIsInstance<FragmentPersonalMyDynamic>().single().myActivityBinding.titleTopBar.aivVideoVoice
+        assertEquals(20 * center.resources.displayMetrics.density, (create.width - create.paddingLeft - create.paddingRight).toFloat(), 1f)
     }
 }

@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import backend.personal
 import backend.union
+import backend.unionManage
 import cn.lorvira.app.ui.MainActivity
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -32,6 +33,7 @@ class PersonalCenterTest : AppTest() {
         backend.personal.assets[me.id] = JsonObject().apply { addProperty("income", 12.5); addProperty("point", 300) }
         follows(me.id, friend); follows(friend, me.id); follows(fan, me.id)
         backend.union.needs += JsonObject().apply { addProperty("id", "n1"); addProperty("memberId", me.id) }
+        backend.unionManage.forms += JsonObject().apply { addProperty("id", "f1"); addProperty("memberId", me.id) }
 
         val main = launch(MainActivity::class.java).get()
         while (shadowOf(main).nextStartedActivity != null) Unit
@@ -39,8 +41,8 @@ class PersonalCenterTest : AppTest() {
         assertTrue(waitUntil { shadowOf(main).peekNextStartedActivity() != null })
         val center = follow<PersonalCenterActivity>(main)
 
-        // assets (income, T-gold), name, signature; contacts: 1 following + 2 fans - 1 friend; my contents 1, my collections 0
-        val expected = listOf("12.5", "300.0", "林小满", "做点有意思的事", "2", "1", "0")
+        // assets (income, T-gold), name, signature; contacts: 1 following + 2 fans - 1 friend; my contents 2 (a post, an info form), my collections 0
+        val expected = listOf("12.5", "300.0", "林小满", "做点有意思的事", "2", "2", "0")
         val ids = listOf(R.id.atvPersonalInput, R.id.atvPersonalInputT, R.id.atvPersonalName, R.id.atvPersonalSignature,
             R.id.atvFriendNum, R.id.atvFansNum, R.id.atvFocusNum)
         waitUntil { ids.map { center.text(it) } == expected }

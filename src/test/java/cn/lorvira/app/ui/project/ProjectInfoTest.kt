@@ -6,20 +6,30 @@ import android.view.ViewGroup
 import android.widget.EditText
 import backend.project
 import cn.lorvira.app.ui.socialize.ChatUtil
+import cn.lorvira.app.ui.union.home.UnionHomeActivity
+import net.priroza.app.host.PHONE
 import net.priroza.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 
 class ProjectInfoTest : ProjectTestBase() {
-    /** H1: a verified user browses a started project DAO, joins it, and what he says in its group chat reaches the owner. */
+    /** H1: a verified user finds a started project DAO on the OneDao list, joins it, and what he says in its group chat reaches the owner. */
     @Test
+    @Config(qualifiers = PHONE)
     fun browseAndJoin() {
         val d = dao()
         val me = user()
         me.verified.addProperty("status", 2)
-        val a = open("projectInfo", "keywork" to d.id)
+        val home = launch(UnionHomeActivity::class.java).get()
+        tap(home.window.decorView, "项目DAO")
+        assertTrue(waitUntil { home.shows("咖啡DAO") })
+        val name = reveal(home.window.decorView, "咖啡DAO", exact = true)!!
+        assertTrue(name.isShown && name.width > 0)
+        tap(name)
+        val a = next(home)
         assertTrue(waitUntil { a.shows("咖啡DAO") && a.shows("探店视频") })
         assertTrue(a.shows("成员：1人") && a.shows("报名"))
         tap(a.window.decorView, "申请加入")
