@@ -33,7 +33,6 @@ class FragmentPersonalMyDynamic : NewBaseFragment() {
         layoutParamsTemp.height = UIUtil.dip2px(20f)
         layoutParamsTemp.width = UIUtil.dip2px(20f)
         aivVideoVoice.layoutParams = layoutParamsTemp
-        aivVideoVoice.setPadding(0, 0, 0, 0)
         aivVideoVoice.visibility = View.VISIBLE
         aivVideoVoice.setImageResource(R.drawable.create)
         myActivityBinding.rvCommon.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
