@@ -15,7 +15,6 @@ package backend
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import com.tencent.imsdk.v2.V2TIMManager
 import java.math.BigDecimal
 import java.math.RoundingMode
 
@@ -32,7 +31,7 @@ class Dao(val id: String, val owner: String, val f: JsonObject) {
     val imGroupId get() = "project_$id"
 
     /** Tells the IM service who is in the project's group chat. */
-    fun imMembers() = V2TIMManager.getInstance().setGroupMembers(imGroupId, if (status == 2) emptyList() else members.keys.toList())
+    fun imMembers(backend: Backend) = backend.imGroup(imGroupId, if (status == 2) emptyList() else members.keys.toList())
 }
 
 class Task(val id: String, val daoId: String, val f: JsonObject) {
@@ -245,7 +244,7 @@ fun Backend.projectRoutes() {
         (req.json.get("projectDaoTaskList") as? JsonArray)?.forEach { t ->
             Task(nextId(), d.id, t.asJsonObject.deepCopy()).also { project.tasks[it.id] = it }
         }
-        d.imMembers()
+        d.imMembers(this)
         d.id
     }
     post("league/app/projectDao/update") { req ->
@@ -285,7 +284,7 @@ fun Backend.projectRoutes() {
             ?: d.leagues.firstOrNull { union.member(it, me)?.status == "1" }
         if (d.leagues.isNotEmpty() && leagueId == null) throw ApiError(500, "仅限招募联盟的成员加入")
         d.members[me] = leagueId ?: ""
-        d.imMembers()
+        d.imMembers(this)
         true
     }
     // isExit 0 asks first (1007) when I have tasks in progress; 1 leaves and drops them.
@@ -299,7 +298,7 @@ fun Backend.projectRoutes() {
         mine.forEach { d.unfreeze(it) }
         project.joins.removeAll(mine)
         d.members.remove(me)
-        d.imMembers()
+        d.imMembers(this)
         true
     }
     post("league/app/projectDao/dissolution/{projectDaoId}") { req ->
@@ -309,7 +308,7 @@ fun Backend.projectRoutes() {
         if (mine.any { it.closeStatus == 1 }) throw ApiError(1006, "当前有待结项的任务，不支持解散项目DAO")
         mine.forEach { d.unfreeze(it) }
         d.status = 2
-        d.imMembers()
+        d.imMembers(this)
         true
     }
     // 0 opens the content area to the members, 1 closes it.

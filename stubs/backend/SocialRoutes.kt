@@ -2,10 +2,11 @@ package backend
 
 // Routes of SocializeApiService (red packets) and the socialize/app/* part of PersonalApiService the
 // chat hub calls: IM signature and customer service, follows/fans/friends, the dynamics feed and likes,
-// reports. A red packet is paid through WeChat Pay or Alipay; the payment's notification is
-// redPacketPaid below, which then posts the packet into the chat through the IM service, as the
-// real server does.
+// reports, the IM groups created in the chat hub. A red packet is paid through WeChat Pay or Alipay;
+// the payment's notification is redPacketPaid below, which then posts the packet into the chat through
+// the IM service, as the real server does.
 
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.tencent.imsdk.v2.V2TIMManager
 import kotlin.random.Random
@@ -34,6 +35,8 @@ class SocialData {
     val redPackets = LinkedHashMap<String, RedPacket>()
     /** user id -> wallet balance in cents (red packets received) */
     val wallets = HashMap<String, Long>()
+    /** IM group id -> member ids, of the groups created in the chat hub (createGroup) */
+    val imGroups = HashMap<String, LinkedHashSet<String>>()
 }
 
 val Backend.social: SocialData get() = data("social") { SocialData() }
@@ -105,6 +108,15 @@ fun Backend.redPacketPaid(id: String) {
     if (p.type == 1) im.sendMessageAs(p.sender, message, p.to, null) else im.sendMessageAs(p.sender, message, null, p.to)
 }
 
+/** Puts [ids] into the IM group [groupId] through the IM service's server API, importing their names and faces. */
+fun Backend.imGroup(groupId: String, ids: Collection<String>) {
+    val im = V2TIMManager.getInstance()
+    ids.forEach { id -> users[id]?.info?.let { im.registerName(id, it["nickName"]?.asString, it["avatar"]?.asString) } }
+    im.setGroupMembers(groupId, ids.toList())
+}
+
+private fun Req.userIds() = (json.get("userIds") as? JsonArray)?.map { it.asString }.orEmpty()
+
 /** Splits what is left of [p] for the next receiver: even shares for type 1 and 2, random for type 3. */
 private fun share(p: RedPacket): Long {
     val left = p.count - p.records.size
@@ -120,6 +132,29 @@ fun Backend.socialRoutes() {
         // With the signature the server imports the account (name, face) into the IM service.
         V2TIMManager.getInstance().registerName(me.id, me.info["nickName"]?.asString, me.info["avatar"]?.asString)
         "sig-" + me.id + "-" + nextId()
+    }
+    // The group is created on the IM service with the creator and the members; the answer is its id.
+    post("socialize/app/message/createGroup") { req ->
+        val me = req.user.id
+        val name = req.need("name")
+        val id = "@TGS#" + nextId()
+        social.imGroups[id] = LinkedHashSet(listOf(me) + req.userIds())
+        V2TIMManager.getInstance().registerName(id, name, req.arg("avatar"))
+        imGroup(id, social.imGroups[id]!!)
+        id
+    }
+    // type 1 adds the members, 2 removes them (quitting removes oneself).
+    post("socialize/app/message/updateGroupMember") { req ->
+        req.user
+        val id = req.need("imGroupId")
+        val members = social.imGroups[id] ?: throw ApiError(500, "群组不存在")
+        when (req.need("type")) {
+            "1" -> members += req.userIds()
+            "2" -> members -= req.userIds().toSet()
+            else -> throw ApiError(500, "type 不正确")
+        }
+        imGroup(id, members)
+        id
     }
     post("socialize/app/message/getCustomerServiceId") { req ->
         req.user

@@ -10,7 +10,6 @@ package backend
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
-import com.tencent.imsdk.v2.V2TIMManager
 
 /** One user's membership of a union, from the join application on. */
 class Member(val id: String, val leagueId: String, val userId: String) {
@@ -140,7 +139,7 @@ fun Backend.memberInfo(userId: String, m: Member?, viewer: String?): JsonObject 
 }
 
 /** The union group's members are its IM group's members, as the server sets them through the IM service. */
-fun Backend.imGroupMembers(g: JsonObject) = V2TIMManager.getInstance().setGroupMembers(g.str("imGroupId"), union.groupMembers[g.str("id")].orEmpty().toList())
+fun Backend.imGroupMembers(g: JsonObject) = imGroup(g.str("imGroupId"), union.groupMembers[g.str("id")].orEmpty())
 
 /** LeagueGroupRow as [viewer] sees it. */
 fun Backend.groupRow(g: JsonObject, viewer: String?): JsonObject = g.deepCopy().apply {

@@ -11,13 +11,15 @@ import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.qcloud.tuicore.TUIConstants
 import net.priroza.app.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The chat hub (ChatActivity) opened from home, and its IM conversation list (E1, E2, E6). */
+/** The chat hub (ChatActivity) opened from home, its IM conversation list and the chats it starts (E1, E2, E6). */
 class ChatHubTest : ImTestBase() {
 
     @Test
@@ -80,15 +82,97 @@ class ChatHubTest : ImTestBase() {
         assertEquals(service.id, chat.intent.getStringExtra(TUIConstants.TUIChat.CHAT_ID))
         type(chat, "发票怎么开")
         click(chat.window.decorView, "发送")
+        assertEquals(listOf("发票怎么开"), received(service.id, "c2c_" + me.id))
+    }
 
-        val im = V2TIMManager.getInstance()
-        im.login(service.id, "sig", null)
+    /** The texts [user] holds in [conversation] on the IM service. */
+    private fun received(user: String, conversation: String): List<String> {
+        V2TIMManager.getInstance().login(user, "sig", null)
         var got = emptyList<String>()
-        V2TIMManager.getMessageManager().getHistoryMessageList("c2c_" + me.id, object : V2TIMValueCallback<List<V2TIMMessage>> {
+        V2TIMManager.getMessageManager().getHistoryMessageList(conversation, object : V2TIMValueCallback<List<V2TIMMessage>> {
             override fun onSuccess(t: List<V2TIMMessage>) { got = t.map { it.textElem.text } }
             override fun onError(code: Int, desc: String?) {}
         })
-        assertEquals(listOf("发票怎么开"), got)
+        return got
+    }
+
+    /** The social page's "+" menu entry [entry], tapped. */
+    private fun menu(hub: Activity, entry: String) {
+        tap(hub.findViewById(R.id.aivCreate))
+        click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, entry)
+    }
+
+    @Test
+    fun groupCreatedFromTheMenuReachesItsMembersUntilOneQuits() {
+        agreed()
+        val me = logIn()
+        val (a, b) = listOf("13800000002", "13800000003").map { backend.userByPhone(it) }
+        val hub = openHub()
+        assertTrue(waitUntil { "暂无会话" in texts(hub) })
+        menu(hub, "创建群聊")
+        val create = follow<Activity>(hub)
+        type(create, "周末爬山", "群名称")
+        type(create, "${a.id}，${b.id}", "成员ID（逗号分隔）")
+        click(create.window.decorView, "创建")
+        val chat = follow<Activity>(create)
+        val group = "group_" + chat.intent.getStringExtra(TUIConstants.TUIChat.CHAT_ID)
+        assertTrue(create.isFinishing)
+        type(chat, "周六见", "输入消息")
+        click(chat.window.decorView, "发送")
+        assertTrue(waitUntil { "我: 周六见" in texts(chat) })
+
+        logIn(b.phone)
+        ChatUtil.resetLogin()
+        val hubB = openHub()
+        assertTrue(waitUntil { "周末爬山" in texts(hubB) })
+        click(hubB.window.decorView, "周末爬山")
+        val chatB = follow<Activity>(hubB)
+        assertTrue("用户0001: 周六见" in texts(chatB))
+        click(chatB.window.decorView, "退出群聊")
+        assertTrue(waitUntil { chatB.isFinishing })
+
+        V2TIMManager.getInstance().sendMessageAs(me.id, V2TIMManager.getMessageManager().createTextMessage("出发了"), null, group.removePrefix("group_"))
+        assertEquals(listOf("周六见", "出发了"), received(a.id, group))
+        assertEquals(listOf("周六见"), received(b.id, group))
+    }
+
+    @Test
+    fun startChatOpensTheChatWithThatUser() {
+        agreed()
+        val me = logIn()
+        val friend = backend.userByPhone("13800000002")
+        val hub = openHub()
+        assertTrue(waitUntil { "暂无会话" in texts(hub) })
+        menu(hub, "发起会话")
+        val start = follow<Activity>(hub)
+        type(start, friend.id)
+        click(start.window.decorView, "发起会话")
+        val chat = follow<Activity>(start)
+        type(chat, "你好")
+        click(chat.window.decorView, "发送")
+        assertEquals(listOf("你好"), received(friend.id, "c2c_" + me.id))
+    }
+
+    @Test
+    fun searchListsTheMatchingConversationsAndOpensOne() {
+        agreed()
+        val me = logIn()
+        val im = V2TIMManager.getInstance()
+        val (wang, li) = listOf("13800000002", "13800000003").map { backend.userByPhone(it) }
+        im.registerName(wang.id, "老王", null)
+        im.registerName(li.id, "老李", null)
+        im.sendMessageAs(wang.id, V2TIMManager.getMessageManager().createTextMessage("周末去哪"), me.id, null)
+        im.sendMessageAs(li.id, V2TIMManager.getMessageManager().createTextMessage("在吗"), me.id, null)
+        val hub = openHub()
+        assertTrue(waitUntil { "在吗" in texts(hub) })
+        tap(hub.findViewById(R.id.clChatSearch))
+        val search = follow<Activity>(hub)
+        type(search, "周末")
+        assertTrue(waitUntil { "老王：周末去哪" in texts(search) })
+        assertFalse(texts(search).any { "老李" in it })
+        click(search.window.decorView, "老王：周末去哪")
+        val chat = follow<Activity>(search)
+        assertEquals(wang.id, chat.intent.getStringExtra(TUIConstants.TUIChat.CHAT_ID))
     }
 
     @Test

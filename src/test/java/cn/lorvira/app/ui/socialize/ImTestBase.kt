@@ -30,10 +30,10 @@ abstract class ImTestBase : AppTest() {
     /** The text of the toast shown last (the app's toasts carry their own view). */
     fun toast(): String? = ShadowToast.getLatestToast()?.view?.let { texts(it).firstOrNull() }
 
-    /** Types [text] into the first text box of [activity]. */
-    fun type(activity: Activity, text: String) {
-        fun find(v: View): EditText? =
-            v as? EditText ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    /** Types [text] into the first text box of [activity], or the one whose hint is [hint]. */
+    fun type(activity: Activity, text: String, hint: String? = null) {
+        fun find(v: View): EditText? = (v as? EditText)?.takeIf { hint == null || it.hint?.toString() == hint }
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         find(activity.window.decorView)!!.setText(text)
     }
 }

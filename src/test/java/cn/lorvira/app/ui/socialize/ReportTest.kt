@@ -1,8 +1,10 @@
 package cn.lorvira.app.ui.socialize
 
+import android.app.Activity
 import android.widget.EditText
 import backend.social
 import cn.lorvira.app.ui.project.ProjectActivity
+import com.tencent.imsdk.v2.V2TIMManager
 import net.priroza.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,7 +13,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Reporting from the hub's menu (SocialFragment "举报" -> ProjectActivity "report" -> ReportInsertFragment, E7). */
+/** Reporting from the hub's menu or a chat (SocialFragment or chat "举报" -> ProjectActivity "report" -> ReportInsertFragment, E7). */
 class ReportTest : ImTestBase() {
 
     private fun openReport(): ProjectActivity {
@@ -35,6 +37,28 @@ class ReportTest : ImTestBase() {
         assertEquals("冒充客服骗钱", sent["desc"].asString)
         assertEquals(0, sent["type"].asInt)
         assertTrue(waitUntil { toast() == "提交成功！" })
+    }
+
+    @Test
+    fun reportFromAChatNamesThePerson() {
+        agreed()
+        val me = logIn()
+        val friend = backend.userByPhone("13800000002")
+        V2TIMManager.getInstance().registerName(friend.id, "老王", null)
+        V2TIMManager.getInstance().sendMessageAs(friend.id, V2TIMManager.getMessageManager().createTextMessage("转账给我"), me.id, null)
+        val hub = openHub()
+        assertTrue(waitUntil { "转账给我" in texts(hub) })
+        click(hub.window.decorView, "老王")
+        val chat = follow<Activity>(hub)
+        click(chat.window.decorView, "举报")
+        val report = follow<ProjectActivity>(chat)
+        click(report.window.decorView, "涉嫌违法犯罪")
+        report.findViewById<EditText>(R.id.aetReportInput).setText("骗钱")
+        click(report.window.decorView, "提交")
+        assertTrue(waitUntil { report.isFinishing })
+        val sent = backend.social.reports.single()
+        assertEquals(1, sent["type"].asInt)
+        assertEquals(friend.id, sent["associationId"].asString)
     }
 
     @Test

@@ -1,7 +1,7 @@
 // Stand-in for TUIKit's TUIChat module (classic UI) as the app's fork has it: the chat widget, kept plain -
-// the conversation's title, its messages as lines of text, a box to send text and the fork's red-packet
-// button. Like the fork, it hands itself, its conversation and the group's size to RedPacketUtil, and a tap
-// on a red packet opens it through RedPacketUtil.
+// the conversation's title, its messages as lines of text (a sender by the nickname the IM service knows), a
+// box to send text and the fork's red-packet button. Like the fork, it hands itself, its conversation and the
+// group's size to RedPacketUtil, and a tap on a red packet opens it through RedPacketUtil.
 package com.tencent.qcloud.tuikit.tuichat.classicui.widget;
 
 import android.content.Context;
@@ -18,6 +18,7 @@ import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMConversationListener;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMUserFullInfo;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
 import com.tencent.qcloud.tuikit.tuichat.RedPacketUtil;
@@ -30,6 +31,7 @@ import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageParser;
 
 import java.lang.ref.SoftReference;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -65,6 +67,7 @@ public class ChatView extends LinearLayout {
         addView(list, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1));
         LinearLayout bar = new LinearLayout(context);
         input = new EditText(context);
+        input.setHint("输入消息");
         bar.addView(input, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         Button send = new Button(context);
         send.setText("发送");
@@ -86,13 +89,29 @@ public class ChatView extends LinearLayout {
 
     public void setChatInfo(ChatInfo chatInfo) {
         this.chatInfo = chatInfo;
-        title.setText(chatInfo.getChatName() != null ? chatInfo.getChatName() : chatInfo.getId());
+        title.setText(chatInfo.getChatName() != null ? chatInfo.getChatName() : nickName(chatInfo.getId()));
         V2TIMManager.getInstance().registerName(chatInfo.getId(), chatInfo.getChatName(), chatInfo.getFaceUrl());
         V2TIMManager.getConversationManager().cleanConversationUnreadMessageCount(conversationID(), 0, 0, null);
         RedPacketUtil.INSTANCE.setSoftRefChatView(new SoftReference<>(this));
         RedPacketUtil.INSTANCE.setSoftRefChatInfo(new SoftReference<>(chatInfo));
         if (isGroup()) RedPacketUtil.INSTANCE.setMemberCount(V2TIMManager.getInstance().getGroupMemberCount(chatInfo.getId()));
         loadMessages();
+    }
+
+    /** The user's nickname as the IM service knows it, else the user id. */
+    private static String nickName(String userID) {
+        String[] name = {userID};
+        V2TIMManager.getInstance().getUsersInfo(Collections.singletonList(userID), new V2TIMValueCallback<List<V2TIMUserFullInfo>>() {
+            @Override
+            public void onSuccess(List<V2TIMUserFullInfo> infos) {
+                if (infos.get(0).getNickName() != null) name[0] = infos.get(0).getNickName();
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        return name[0];
     }
 
     private boolean isGroup() { return chatInfo.getType() == ChatInfo.TYPE_GROUP; }
@@ -155,7 +174,7 @@ public class ChatView extends LinearLayout {
                         if (tip.isEmpty()) continue;
                         text = Html.fromHtml(tip);
                     } else {
-                        String sender = message.isSelf() ? "我" : isGroup() ? message.getSender() : title.getText().toString();
+                        String sender = message.isSelf() ? "我" : isGroup() ? nickName(message.getSender()) : title.getText().toString();
                         text = sender + ": " + ChatMessageParser.getDisplayString(message);
                         if (bean instanceof RedPacketMessageBean) text = text + redPacketStatus(((RedPacketMessageBean) bean).customHelloMessage);
                     }
