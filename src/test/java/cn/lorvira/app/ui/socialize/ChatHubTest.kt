@@ -44,16 +44,7 @@ class ChatHubTest : ImTestBase() {
 
     @Test
     fun messageSentShowsInConversationAndList() {
-        agreed()
-        val me = logIn()
-        val friend = backend.userByPhone("13800000002")
-        V2TIMManager.getInstance().registerName(friend.id, "老王", null)
-        V2TIMManager.getInstance().sendMessageAs(friend.id, V2TIMManager.getMessageManager().createTextMessage("在吗"), me.id, null)
-
-        val hub = openHub()
-        assertTrue(waitUntil { "在吗" in texts(hub) })
-        click(hub.window.decorView, "老王")
-        val chat = follow<Activity>(hub)
+        val (hub, chat) = openChatFromWang("在吗")
         assertTrue("老王: 在吗" in texts(chat))
         type(chat, "明天见")
         click(chat.window.decorView, "发送")

@@ -7,9 +7,11 @@ import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import cn.lorvira.app.ui.MainActivity
+import com.tencent.imsdk.v2.V2TIMManager
 import net.priroza.app.R
 import net.priroza.app.host.AppTest
 import net.priroza.app.host.PHONE
+import org.junit.Assert.assertTrue
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
@@ -22,6 +24,19 @@ abstract class ImTestBase : AppTest() {
         val main = launch(MainActivity::class.java).get()
         tap(main.findViewById(R.id.clHomeTopIcon))
         return follow(main)
+    }
+
+    /** After the agreement and log-in, 老王 (13800000002) sends me [text]; the hub and his chat, opened from its list. */
+    fun openChatFromWang(text: String): Pair<ChatActivity, Activity> {
+        agreed()
+        val me = logIn()
+        val friend = backend.userByPhone("13800000002")
+        V2TIMManager.getInstance().registerName(friend.id, "老王", null)
+        V2TIMManager.getInstance().sendMessageAs(friend.id, V2TIMManager.getMessageManager().createTextMessage(text), me.id, null)
+        val hub = openHub()
+        assertTrue(waitUntil { text in texts(hub) })
+        click(hub.window.decorView, "老王")
+        return hub to follow<Activity>(hub)
     }
 
     inline fun <reified T : Fragment> FragmentActivity.fragment(): T =

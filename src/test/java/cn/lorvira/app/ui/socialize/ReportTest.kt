@@ -1,10 +1,8 @@
 package cn.lorvira.app.ui.socialize
 
-import android.app.Activity
 import android.widget.EditText
 import backend.social
 import cn.lorvira.app.ui.project.ProjectActivity
-import com.tencent.imsdk.v2.V2TIMManager
 import net.priroza.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,15 +39,7 @@ class ReportTest : ImTestBase() {
 
     @Test
     fun reportFromAChatNamesThePerson() {
-        agreed()
-        val me = logIn()
-        val friend = backend.userByPhone("13800000002")
-        V2TIMManager.getInstance().registerName(friend.id, "老王", null)
-        V2TIMManager.getInstance().sendMessageAs(friend.id, V2TIMManager.getMessageManager().createTextMessage("转账给我"), me.id, null)
-        val hub = openHub()
-        assertTrue(waitUntil { "转账给我" in texts(hub) })
-        click(hub.window.decorView, "老王")
-        val chat = follow<Activity>(hub)
+        val (_, chat) = openChatFromWang("转账给我")
         click(chat.window.decorView, "举报")
         val report = follow<ProjectActivity>(chat)
         click(report.window.decorView, "涉嫌违法犯罪")
@@ -58,7 +48,7 @@ class ReportTest : ImTestBase() {
         assertTrue(waitUntil { report.isFinishing })
         val sent = backend.social.reports.single()
         assertEquals(1, sent["type"].asInt)
-        assertEquals(friend.id, sent["associationId"].asString)
+        assertEquals(backend.userByPhone("13800000002").id, sent["associationId"].asString)
     }
 
     @Test

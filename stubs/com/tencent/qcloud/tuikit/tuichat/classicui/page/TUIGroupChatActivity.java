@@ -11,10 +11,10 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.tencent.qcloud.tuikit.tuicontact.classicui.pages.GroupCreateUtil;
+import com.tencent.qcloud.tuikit.tuicontact.classicui.pages.StartGroupChatActivity;
 import com.tencent.qcloud.tuikit.tuigroup.GroupReportUtil;
 import com.tencent.qcloud.tuikit.tuigroup.classicui.widget.GroupQuitUtil;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -43,8 +43,7 @@ public class TUIGroupChatActivity extends TUIC2CChatActivity {
     }
 
     private void updateMembers(String id, int type, EditText field) {
-        List<String> userIds = new ArrayList<>();
-        for (String userId : field.getText().toString().split("[,，\\s]+")) if (!userId.isEmpty()) userIds.add(userId);
+        List<String> userIds = StartGroupChatActivity.userIds(field);
         if (userIds.isEmpty()) {
             Toast.makeText(this, "请输入成员ID", Toast.LENGTH_SHORT).show();
             return;

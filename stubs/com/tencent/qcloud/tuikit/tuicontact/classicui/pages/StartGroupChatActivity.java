@@ -29,13 +29,19 @@ public class StartGroupChatActivity extends Activity {
         create.setText("创建");
         create.setOnClickListener(v -> {
             String groupName = name.getText().toString().trim();
-            List<String> userIds = new ArrayList<>();
-            for (String id : members.getText().toString().split("[,，\\s]+")) if (!id.isEmpty()) userIds.add(id);
+            List<String> userIds = userIds(members);
             if (groupName.isEmpty()) Toast.makeText(this, "请输入群名称", Toast.LENGTH_SHORT).show();
             else if (userIds.isEmpty()) Toast.makeText(this, "请添加群成员", Toast.LENGTH_SHORT).show();
             else GroupCreateUtil.INSTANCE.setCreateGroup(this, groupName, null, userIds);
         });
         page.addView(create);
         setContentView(page);
+    }
+
+    /** The user ids typed into the field, split at commas or spaces. */
+    public static List<String> userIds(EditText field) {
+        List<String> userIds = new ArrayList<>();
+        for (String id : field.getText().toString().split("[,，\\s]+")) if (!id.isEmpty()) userIds.add(id);
+        return userIds;
     }
 }
