@@ -147,13 +147,17 @@ fun Backend.socialRoutes() {
     post("socialize/app/message/updateGroupMember") { req ->
         req.user
         val id = req.need("imGroupId")
-        val members = social.imGroups[id] ?: throw ApiError(500, "群组不存在")
+        // A union group's members are union.groupMembers; a project DAO's group follows the project's members.
+        val unionGroup = union.groups.values.firstOrNull { it.str("imGroupId") == id }
+        if (unionGroup == null && project.daos.values.any { it.imGroupId == id }) throw ApiError(500, "项目群成员随项目成员变动，请在项目中加入或退出")
+        val members = unionGroup?.let { union.groupMembers.getOrPut(it.str("id")) { LinkedHashSet() } }
+            ?: social.imGroups[id] ?: throw ApiError(500, "群组不存在")
         when (req.need("type")) {
             "1" -> members += req.userIds()
             "2" -> members -= req.userIds().toSet()
             else -> throw ApiError(500, "type 不正确")
         }
-        imGroup(id, members)
+        if (unionGroup != null) imGroupMembers(unionGroup) else imGroup(id, members)
         id
     }
     post("socialize/app/message/getCustomerServiceId") { req ->

@@ -2,7 +2,8 @@
 // There is no network: every account's conversations and messages live in this process, for as long as
 // the app's process (its application context) lives. A one-to-one message is stored for the sender and
 // delivered to the receiver's account; a group message reaches every member the app's server put into the
-// group (setGroupMembers), else the sender only. The user signature is not checked.
+// group (setGroupMembers), else the sender only; the send is refused from one not among those members.
+// The user signature is not checked.
 // Callbacks run at once on the calling thread.
 package com.tencent.imsdk.v2;
 
@@ -22,6 +23,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class V2TIMManager {
     static final int ERR_INVALID_PARAMETERS = 6017;
     static final int ERR_SDK_NOT_LOGGED_IN = 6014;
+    static final int ERR_NOT_GROUP_MEMBER = 10007;
     private static V2TIMManager instance;
     private static final V2TIMConversationManager CONVERSATION_MANAGER = new V2TIMConversationManager();
     private static final V2TIMMessageManager MESSAGE_MANAGER = new V2TIMMessageManager();

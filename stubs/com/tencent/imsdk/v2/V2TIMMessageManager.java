@@ -5,6 +5,7 @@ package com.tencent.imsdk.v2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class V2TIMMessageManager {
 
@@ -26,7 +27,7 @@ public class V2TIMMessageManager {
         return message;
     }
 
-    /** To one user (receiver) or to a group (groupID), see V2TIMManager.sendMessageAs. */
+    /** To one user (receiver) or to a group (groupID), see V2TIMManager.sendMessageAs; a group the server set refuses a non-member. */
     public void sendMessage(V2TIMMessage message, String receiver, String groupID,
                             V2TIMValueCallback<V2TIMMessage> callback) {
         V2TIMManager im = V2TIMManager.getInstance();
@@ -36,6 +37,11 @@ public class V2TIMMessageManager {
         }
         if ((groupID == null || groupID.isEmpty()) && (receiver == null || receiver.isEmpty())) {
             callback.onError(V2TIMManager.ERR_INVALID_PARAMETERS, "invalid parameters");
+            return;
+        }
+        Set<String> members = groupID == null || groupID.isEmpty() ? null : im.groupMembers.get(groupID);
+        if (members != null && !members.contains(im.loginUser)) {
+            callback.onError(V2TIMManager.ERR_NOT_GROUP_MEMBER, "你已不在群中，消息未发送");
             return;
         }
         im.sendMessageAs(im.loginUser, message, receiver, groupID);

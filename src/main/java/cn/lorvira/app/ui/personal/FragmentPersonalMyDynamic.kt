@@ -59,6 +59,7 @@ class FragmentPersonalMyDynamic : NewBaseFragment() {
         // Uses the binding set in initView, so initView must have run first.
         myActivityBinding.titleTopBar.aivBack.setOnClickListener { onBackPressed() }
         myActivityBinding.titleTopBar.aivVideoVoice.setOnClickListener {
+            refreshData = true
             AppToH5Url.goToH5UrlLoinOrNot(context, AppConfig.getRealUrl("/qz/#/app/dynamicCreate", requireContext()), true)
         }
         myActivityBinding.srlRelationshipContent.setOnRefreshListener { onRefreshData() }

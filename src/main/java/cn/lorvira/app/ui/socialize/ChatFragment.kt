@@ -212,6 +212,7 @@ class ChatFragment : NewBaseFragment() {
     private fun updateConversation(conversationList: List<ConversationInfo>, newData: Boolean) {
         if (newData) {
             knowAdapter.addAll(conversationList)
+            mViewDataBinding.slRoot.clean()
         } else {
             // Each changed conversation is matched to existing rows by id, so 3 changes over 50
             // rows means 150 comparisons. Ids with no matching row are dropped.

@@ -1,5 +1,6 @@
 package cn.lorvira.app.ui.personal
 
+import android.app.Activity
 import backend.Dynamic
 import backend.social
 import net.priroza.app.host.AppTest
@@ -17,7 +18,8 @@ class MyDynamicTest : AppTest() {
         val other = backend.userByPhone("13800000002").id
         backend.social.dynamics += Dynamic(backend.nextId(), me.id, "周末去爬山", "2026-01-03 09:00:00")
         backend.social.dynamics += Dynamic(backend.nextId(), other, "别人的动态", "2026-01-03 10:00:00")
-        val center = launch(PersonalCenterActivity::class.java).get()
+        val screen = launch(PersonalCenterActivity::class.java)
+        val center = screen.get()
         assertTrue(waitUntil { "动态" in texts(center) })
 
         tap(row(center.window.decorView, "动态"))
@@ -26,5 +28,14 @@ class MyDynamicTest : AppTest() {
         // the title bar's create icon shows at the 20 dp the screen sizes it to
         val create = center.supportFragmentManager.fragments.filterIsInstance<FragmentPersonalMyDynamic>().single().myActivityBinding.titleTopBar.aivVideoVoice
         assertEquals(20 * center.resources.displayMetrics.density, (create.width - create.paddingLeft - create.paddingRight).toFloat(), 1f)
+
+        // the create page posts a dynamic and goes back: the list reloads and shows it
+        tap(create)
+        val page = follow<Activity>(center)
+        screen.pause()
+        backend.social.dynamics += Dynamic(backend.nextId(), me.id, "刚写的动态", "2026-01-04 09:00:00")
+        page.onBackPressed()
+        screen.resume()
+        assertTrue(waitUntil { "刚写的动态" in texts(center) })
     }
 }

@@ -2,9 +2,14 @@ package cn.lorvira.app.ui.socialize
 
 import android.app.Activity
 import android.view.View
+import backend.Dao
+import backend.imGroupMembers
+import backend.project
 import backend.social
+import backend.union
 import cn.lorvira.app.ui.MainActivity
 import cn.lorvira.app.ui.union.home.FragmentUnionHomeNew
+import com.google.gson.JsonObject
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMValueCallback
@@ -19,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The chat hub (ChatActivity) opened from home, its IM conversation list and the chats it starts (E1, E2, E6). */
+/** The chat hub (ChatActivity) opened from home, its IM conversation list and the chats it starts (E1, E2, E6; union and project group chats). */
 class ChatHubTest : ImTestBase() {
 
     @Test
@@ -121,6 +126,11 @@ class ChatHubTest : ImTestBase() {
         assertTrue("用户0001: 周六见" in texts(chatB))
         click(chatB.window.decorView, "退出群聊")
         assertTrue(waitUntil { chatB.isFinishing })
+        click(hubB.window.decorView, "周末爬山") // still listed; sending is refused
+        val again = follow<Activity>(hubB)
+        type(again, "退群后还能发吗", "输入消息")
+        click(again.window.decorView, "发送")
+        assertTrue(waitUntil { ShadowToast.getTextOfLatestToast() == "你已不在群中，消息未发送" })
 
         V2TIMManager.getInstance().sendMessageAs(me.id, V2TIMManager.getMessageManager().createTextMessage("出发了"), null, group.removePrefix("group_"))
         assertEquals(listOf("周六见", "出发了"), received(a.id, group))
@@ -142,6 +152,44 @@ class ChatHubTest : ImTestBase() {
         type(chat, "你好")
         click(chat.window.decorView, "发送")
         assertEquals(listOf("你好"), received(friend.id, "c2c_" + me.id))
+        chat.onBackPressed() // back on the list, the new row replaces the "暂无会话" cover
+        assertTrue(waitUntil { "你好" in texts(hub) && "暂无会话" !in texts(hub) })
+        click(hub.window.decorView, "你好")
+        assertEquals(friend.id, follow<Activity>(hub).intent.getStringExtra(TUIConstants.TUIChat.CHAT_ID))
+    }
+
+    @Test
+    fun quittingAUnionGroupChatLeavesTheUnionGroupWhileAProjectGroupRefuses() {
+        agreed()
+        val me = logIn()
+        val boss = backend.userByPhone("13800000002")
+        val group = JsonObject().apply { addProperty("id", "g1"); addProperty("imGroupId", "@TGS#g1") }
+        backend.union.groups["g1"] = group
+        backend.union.groupMembers["g1"] = linkedSetOf(boss.id, me.id)
+        backend.imGroupMembers(group)
+        val dao = Dao("d1", boss.id, JsonObject()).apply { members[boss.id] = ""; members[me.id] = "" }
+        backend.project.daos["d1"] = dao
+        dao.imMembers(backend)
+        val im = V2TIMManager.getInstance()
+        for ((id, name) in listOf("@TGS#g1" to "创业交流群", dao.imGroupId to "项目群")) {
+            im.registerName(id, name, null)
+            im.sendMessageAs(boss.id, V2TIMManager.getMessageManager().createTextMessage("大家好"), null, id)
+        }
+        val hub = openHub()
+        assertTrue(waitUntil { "创业交流群" in texts(hub) && "项目群" in texts(hub) })
+        click(hub.window.decorView, "创业交流群")
+        val chat = follow<Activity>(hub)
+        click(chat.window.decorView, "退出群聊")
+        assertTrue(waitUntil { chat.isFinishing })
+        assertEquals(setOf(boss.id), backend.union.groupMembers["g1"])
+        assertEquals(1, im.getGroupMemberCount("@TGS#g1"))
+
+        click(hub.window.decorView, "项目群")
+        val project = follow<Activity>(hub)
+        click(project.window.decorView, "退出群聊")
+        assertTrue(waitUntil { toast()?.startsWith("项目群成员随项目成员变动") == true })
+        assertFalse(project.isFinishing)
+        assertEquals(2, im.getGroupMemberCount(dao.imGroupId))
     }
 
     @Test
