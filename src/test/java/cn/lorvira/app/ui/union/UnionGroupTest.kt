@@ -4,10 +4,13 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import cn.lorvira.base.arouter.RouterPath
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.qcloud.tuicore.TUIConstants
+import com.tencent.qcloud.tuikit.tuigroup.classicui.widget.GroupQuitUtil
 import net.priroza.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,5 +49,37 @@ class UnionGroupTest : UnionTestBase() {
             override fun onError(code: Int, desc: String?) {}
         })
         assertEquals(listOf("周五见"), got)
+    }
+
+    /** 退出群聊 in a group chat opened from the union home, with the chat hub never opened, leaves the group as the logged-in member. */
+    @Test
+    fun quitGroupChatOpenedFromTheUnionHome() {
+        GroupQuitUtil.userId = "" // a fresh start: nothing has handed an id on yet
+        val me = logIn()
+        val boss = user("13900000002", "老王")
+        val id = league("青年联盟", boss)
+        join(id, me)
+        val home = row("leagueId" to id, "homeGroupName" to "联盟动态", "homeGroupType" to "2").also { union.homeGroups += it }
+        val circles = row("leagueId" to id, "homeGroupId" to home.get("id").asString, "homeChannelName" to "兴趣社群", "type" to 3,
+            "isShow" to true, "homeSetUp" to 1, "sortField" to "3").also { union.channels += it }
+        val group = row("leagueId" to id, "parentId" to circles.get("id").asString, "name" to "星火创业交流群", "imGroupId" to "@TGS#1", "userId" to boss.id)
+        val groupId = group.get("id").asString
+        union.groups[groupId] = group
+        union.groupMembers[groupId] = linkedSetOf(boss.id)
+        val page = open<Activity>(RouterPath.ACTIVITY_UNION_HOME)
+        waitUntil { page.findViewById<RecyclerView>(R.id.rvLeftMenu).childCount == 1 }
+        tap(page.findViewById<RecyclerView>(R.id.rvLeftMenu).getChildAt(0))
+        assertTrue(shows(page, "兴趣社群", "星火创业交流群"))
+        click(page.window.decorView, "星火创业交流群")
+        val detail = next<Activity>(page)
+        assertTrue(shows(detail, "申请加入"))
+        tap(detail.findViewById(R.id.atvJoinUnion))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.atvCommentOk))
+        val chat = follow<Activity>(detail)
+        assertEquals(2, V2TIMManager.getInstance().getGroupMemberCount("@TGS#1"))
+        click(chat.window.decorView, "退出群聊")
+        assertTrue(waitUntil { chat.isFinishing })
+        assertEquals(setOf(boss.id), union.groupMembers[groupId])
+        assertEquals(1, V2TIMManager.getInstance().getGroupMemberCount("@TGS#1"))
     }
 }

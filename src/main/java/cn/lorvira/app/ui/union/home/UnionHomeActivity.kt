@@ -7,9 +7,12 @@ import cn.lorvira.app.ui.socialize.ChatUtil
 import cn.lorvira.base.BaseActivity
 import cn.lorvira.base.fragment.UIUtil
 import cn.lorvira.common.tools.EventBusTools
+import cn.lorvira.common.tools.GlobalStorageTools
 import cn.lorvira.common.tools.eventbus.EventActionData
 import cn.lorvira.common.webview.ShareWechat
 import com.gyf.immersionbar.ImmersionBar
+import com.tencent.qcloud.tuikit.tuichat.RedPacketUtil
+import com.tencent.qcloud.tuikit.tuigroup.classicui.widget.GroupQuitUtil
 import net.priroza.app.R
 import org.json.JSONObject
 
@@ -32,6 +35,11 @@ class UnionHomeActivity : BaseActivity(), ShareWechat {
     override fun initData() {
         // The home fragment is added before the chat group calls run.
         UIUtil.addFragment(supportFragmentManager, R.id.container, FragmentUnionHomeNew::class.java)
+        // The group hooks act as the logged-in member, as ChatFragment.initData hands the id on.
+        GlobalStorageTools.loggedInData?.memberInfoVo?.id?.let {
+            RedPacketUtil.userId = it
+            GroupQuitUtil.userId = it
+        }
         ChatUtil.createGroupBack(this)
         ChatUtil.updateGroupMember(this)
     }
