@@ -1,8 +1,6 @@
 package cn.lorvira.app.ui.union
 
 import android.app.Activity
-import androidx.recyclerview.widget.RecyclerView
-import cn.lorvira.base.arouter.RouterPath
 import net.priroza.app.R
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,9 +20,7 @@ class UnionChannelListTest : UnionTestBase() {
         union.channels += talks; union.channels += trips
         union.activities += row("leagueId" to id, "parentId" to talks.get("id").asString, "name" to "春季路演")
         union.activities += row("leagueId" to id, "parentId" to trips.get("id").asString, "name" to "徒步西湖")
-        val home = open<Activity>(RouterPath.ACTIVITY_UNION_HOME)
-        waitUntil { home.findViewById<RecyclerView>(R.id.rvLeftMenu).childCount == 1 }
-        tap(home.findViewById<RecyclerView>(R.id.rvLeftMenu).getChildAt(0))
+        val home = openUnionOnRail()
         assertTrue(shows(home, "路演活动", "户外活动"))
 
         click(home.window.decorView, "路演活动")

@@ -4,8 +4,6 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import androidx.recyclerview.widget.RecyclerView
-import cn.lorvira.base.arouter.RouterPath
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMValueCallback
@@ -66,9 +64,7 @@ class UnionGroupTest : UnionTestBase() {
         val groupId = group.get("id").asString
         union.groups[groupId] = group
         union.groupMembers[groupId] = linkedSetOf(boss.id)
-        val page = open<Activity>(RouterPath.ACTIVITY_UNION_HOME)
-        waitUntil { page.findViewById<RecyclerView>(R.id.rvLeftMenu).childCount == 1 }
-        tap(page.findViewById<RecyclerView>(R.id.rvLeftMenu).getChildAt(0))
+        val page = openUnionOnRail()
         assertTrue(shows(page, "兴趣社群", "星火创业交流群"))
         click(page.window.decorView, "星火创业交流群")
         val detail = next<Activity>(page)

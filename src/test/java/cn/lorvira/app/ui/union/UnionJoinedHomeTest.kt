@@ -4,8 +4,6 @@ import android.app.Activity
 import android.view.View
 import backend.Dao
 import backend.project
-import androidx.recyclerview.widget.RecyclerView
-import cn.lorvira.base.arouter.RouterPath
 import net.priroza.app.R
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,9 +24,7 @@ class UnionJoinedHomeTest : UnionTestBase() {
         union.channels += channel
         union.activities += row("leagueId" to id, "parentId" to channel.get("id").asString, "name" to "春季路演", "endPlace" to "杭州")
         backend.project.daos["d1"] = Dao("d1", boss.id, row("name" to "社区咖啡DAO")).apply { status = 1; leagues = listOf(id) }
-        val home = open<Activity>(RouterPath.ACTIVITY_UNION_HOME)
-        waitUntil { home.findViewById<RecyclerView>(R.id.rvLeftMenu).childCount == 1 }
-        tap(home.findViewById<RecyclerView>(R.id.rvLeftMenu).getChildAt(0))
+        val home = openUnionOnRail()
 
         assertTrue(shows(home, "青年联盟", "联盟动态", "路演活动", "春季路演", "社区咖啡DAO"))
         tap(home.findViewById(R.id.iv_joined_more))

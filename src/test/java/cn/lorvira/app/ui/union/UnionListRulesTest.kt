@@ -60,9 +60,7 @@ class UnionListRulesTest : UnionTestBase() {
             "needContentVoList" to null).apply { add("needContentVoList", JsonArray().apply { add(row("fieldValue" to "天使轮融资")) }) }
         union.cases += row("leagueId" to id, "parentId" to cases, "name" to "咖啡店开业")
         union.groups[backend.nextId()] = row("leagueId" to id, "parentId" to circles, "name" to "读书会", "userId" to me.id)
-        val home = open<Activity>(RouterPath.ACTIVITY_UNION_HOME)
-        waitUntil { home.findViewById<RecyclerView>(R.id.rvLeftMenu).childCount == 1 }
-        tap(home.findViewById<RecyclerView>(R.id.rvLeftMenu).getChildAt(0))
+        val home = openUnionOnRail()
 
         assertTrue(shows(home, "联盟动态", "找投资", "天使轮融资", "咖啡店开业", "读书会"))
         assertFalse(texts(home).contains("默认分组"))

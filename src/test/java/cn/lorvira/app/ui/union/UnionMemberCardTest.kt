@@ -3,8 +3,6 @@ package cn.lorvira.app.ui.union
 import android.app.Activity
 import android.view.View
 import androidx.appcompat.widget.SwitchCompat
-import androidx.recyclerview.widget.RecyclerView
-import cn.lorvira.base.arouter.RouterPath
 import net.priroza.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -52,9 +50,7 @@ class UnionMemberCardTest : UnionTestBase() {
         assertEquals("1", application.status)
         // the new member now has the union's joined home
         logIn("13900000003")
-        val home = open<Activity>(RouterPath.ACTIVITY_UNION_HOME)
-        waitUntil { home.findViewById<RecyclerView>(R.id.rvLeftMenu).childCount == 1 }
-        tap(home.findViewById<RecyclerView>(R.id.rvLeftMenu).getChildAt(0))
+        val home = openUnionOnRail()
         assertTrue(shows(home, "青年联盟"))
         assertTrue(waitUntil { home.findViewById<View>(R.id.iv_joined_more).isShown }) // a member's home
     }

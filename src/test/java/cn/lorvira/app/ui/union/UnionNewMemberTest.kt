@@ -2,8 +2,6 @@ package cn.lorvira.app.ui.union
 
 import android.app.Activity
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
-import cn.lorvira.base.arouter.RouterPath
 import net.priroza.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,9 +16,7 @@ class UnionNewMemberTest : UnionTestBase() {
         join(id, me)
         val li = user("13900000003", "小李"); join(id, li)
         val zhang = user("13900000004", "小张"); join(id, zhang)
-        val home = open<Activity>(RouterPath.ACTIVITY_UNION_HOME)
-        waitUntil { home.findViewById<RecyclerView>(R.id.rvLeftMenu).childCount == 1 }
-        tap(home.findViewById<RecyclerView>(R.id.rvLeftMenu).getChildAt(0))
+        val home = openUnionOnRail()
         assertTrue(waitUntil { home.findViewById<View>(R.id.ll_new_join_item).isShown }) // who joined lately
 
         tap(home.findViewById(R.id.ll_new_join))

@@ -2,11 +2,14 @@ package cn.lorvira.app.ui.union
 
 import android.app.Activity
 import android.os.Bundle
+import androidx.recyclerview.widget.RecyclerView
 import backend.Member
 import backend.User
 import backend.union
+import cn.lorvira.base.arouter.RouterPath
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonObject
+import net.priroza.app.R
 import net.priroza.app.host.AppTest
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -53,6 +56,14 @@ abstract class UnionTestBase : AppTest() {
         val from = launch(Activity::class.java).get()
         ARouter.getInstance().build(path).with(extras).navigation(from)
         return next(from)
+    }
+
+    /** The union home, with the one union on its rail tapped (its channels show). */
+    fun openUnionOnRail(): Activity {
+        val home = open<Activity>(RouterPath.ACTIVITY_UNION_HOME)
+        waitUntil { home.findViewById<RecyclerView>(R.id.rvLeftMenu).childCount == 1 }
+        tap(home.findViewById<RecyclerView>(R.id.rvLeftMenu).getChildAt(0))
+        return home
     }
 
     /** The activity that [from] starts (ARouter starts it after its interceptors ran on a worker thread). */
