@@ -23,10 +23,11 @@ private var authorId = ""
 
 
 fun getAiChatBean(chatAuthorId: String, content: String, isText: Boolean, time: Long): AiChatBean {
-    // The own id is cached once found; while login data is missing it stays empty and is looked up
-    // again on the next call.
-    if (authorId.isEmpty()) {
-        authorId = GlobalStorageTools.getLoggedInData()?.memberInfoVo?.id ?: ""
+    // The own id is taken from the current login data on every call; while login data is missing
+    // it is empty.
+    val loggedInId = GlobalStorageTools.getLoggedInData()?.memberInfoVo?.id ?: ""
+    if (authorId != loggedInId) {
+        authorId = loggedInId
     }
     return AiChatBean(
         id = 0L,
