@@ -220,7 +220,7 @@ class CommonWebViewActivity : BaseActivity(), ShowTitleBar, ShareWechat, ImChatC
      */
     private fun saveImage(data: String) {
         lifecycle.coroutineScope.launch(Dispatchers.IO) {
-            val imageBitmap =
+            val imageBitmap = try {
                 if (URLUtil.isValidUrl(data)) {
                     Glide.with(this@CommonWebViewActivity)
                         .asBitmap()
@@ -236,6 +236,9 @@ class CommonWebViewActivity : BaseActivity(), ShowTitleBar, ShareWechat, ImChatC
                     val decode = Base64.decode(saveImage, Base64.NO_WRAP)
                     BitmapFactory.decodeByteArray(decode, 0, decode.size)
                 }
+            } catch (e: Exception) {
+                null
+            }
 
             withContext(Dispatchers.Main) {
                 imageBitmap?.let {
@@ -325,8 +328,8 @@ class CommonWebViewActivity : BaseActivity(), ShowTitleBar, ShareWechat, ImChatC
 
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            //设置mixContentMode为MIXED_CONTENT_ALWAYS_ALLOW
-            webSetting.mixedContentMode = android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            //设置mixContentMode为MIXED_CONTENT_COMPATIBILITY_MODE
+            webSetting.mixedContentMode = android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
     }
 
@@ -394,6 +397,7 @@ class CommonWebViewActivity : BaseActivity(), ShowTitleBar, ShareWechat, ImChatC
 
         super.onDestroy()
         MiddlewareCommon.onRespCode = null
+        if (AppConfig.getRealUrl("/users/withdrawal/wallet") == mUrl) MiddlewareCommon.wxBinding = null
     }
 
     override fun setStatusBarBase(): Boolean = false
@@ -453,6 +457,7 @@ class CommonWebViewActivity : BaseActivity(), ShowTitleBar, ShareWechat, ImChatC
         }
         if (loginStatus != MMKVTools.getString("token")){
             sendTokenToWeb(MMKVTools.getString("token"),mDataBinding.webview)
+            loginStatus = MMKVTools.getString("token") ?: ""
 
         }
     }
