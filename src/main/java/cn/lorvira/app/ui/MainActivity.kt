@@ -808,8 +808,8 @@ class MainActivity : BaseActivity() {
 
         // 设置左右上下的位置
         clHomeBottom?.setViewPosition(clBottomX, clBottomY)
-        aivHomeLeftIcon.setViewPosition(iconLeftX, iconLeftY)
-        aivHomeRightIcon.setViewPosition(iconRightX, iconRightY)
+        if (::aivHomeLeftIcon.isInitialized) aivHomeLeftIcon.setViewPosition(iconLeftX, iconLeftY)
+        if (::aivHomeRightIcon.isInitialized) aivHomeRightIcon.setViewPosition(iconRightX, iconRightY)
     }
 
 
