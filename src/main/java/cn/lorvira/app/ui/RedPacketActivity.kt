@@ -332,7 +332,7 @@ class RedPacketActivity : BaseActivity() {
                         atvOpenedMoney.text =
                             cover.receiveAmount.toString()
 
-                        val tvOpenedStatusDetail = it.findViewById<AppCompatTextView?>(R.id.atvOpenedStatusDetail)
+                        val tvOpenedStatusDetail = it.findViewById<AppCompatTextView>(R.id.atvOpenedStatusDetail)
                         tvOpenedStatusDetail.setOnClickListener {
                             dialog?.dismissAllowingStateLoss()
                             getRedDetails(redPacketID)
