@@ -78,6 +78,8 @@ object AiUtil {
         if (config == null) return
         speakTextStop()
         if (synthesizer == null || synthesizerConfig !== config) {
+            synthesizer?.close()
+            synthesizer = null
             try {
                 synthesizer = SpeechSynthesizer(config)
                 synthesizerConfig = config
