@@ -224,6 +224,7 @@ class FragmentAiCustom : NewBaseFragment() {
                                 listConfigRow?.let {
                                     for (item in it) {
                                         if (item.id == aiPerson.voiceParamId) {
+                                            setKeepSexConfig(item)
                                             aiViewDataBinding.aiSetMenu.aivAiVoiceYinSeName.setText(
                                                 item.description
                                             )
