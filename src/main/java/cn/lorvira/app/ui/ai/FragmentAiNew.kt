@@ -169,9 +169,9 @@ class FragmentAiNew : NewBaseFragment() {
                             showListen(true)
                         }
 
-                        MotionEvent.ACTION_MOVE, MotionEvent.ACTION_CANCEL -> {}
+                        MotionEvent.ACTION_MOVE -> {}
 
-                        MotionEvent.ACTION_UP -> {
+                        MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                             showListen(false)
                         }
 
@@ -562,6 +562,9 @@ class FragmentAiNew : NewBaseFragment() {
 
     private var timeOutDisposable: Disposable? = null
 
+    @Volatile
+    private var recognitionStopCount = 0
+
     private fun startAiVoice(configVoice: SpeechConfig) {
         timeOutDisposable?.dispose()
         // Only one timeout is pending at a time. If no recognized text arrives within 8000 ms,
@@ -574,7 +577,9 @@ class FragmentAiNew : NewBaseFragment() {
         mViewDataBinding.ilInputListen.atvAiText.text = "我在听..."
         gifVoice?.start()
         try {
-            recognizerVoice = SpeechRecognizer(configVoice)
+            val recognizer = SpeechRecognizer(configVoice)
+            recognizerVoice = recognizer
+            val stopCount = recognitionStopCount
             recognizerVoice?.recognizing?.addEventListener { obj, args ->
                 LogUtils.eTag("ai", "addEventListener->text:${args.result.text}")
                 //更新识别中的文本
@@ -594,7 +599,7 @@ class FragmentAiNew : NewBaseFragment() {
                     lifecycle.coroutineScope.launch(Dispatchers.Main) {
                         gifVoice?.stop()
                     }
-                    if (taskResult.reason == ResultReason.RecognizedSpeech) {
+                    if (taskResult.reason == ResultReason.RecognizedSpeech && stopCount == recognitionStopCount) {
                         //识别成功
                         postSendChat(taskResult.text)
                     } else {
@@ -605,7 +610,7 @@ class FragmentAiNew : NewBaseFragment() {
                     }
                     // One recognizer per attempt: it is closed after its single result, whether
                     // recognition succeeded or not.
-                    recognizerVoice?.close()
+                    recognizer.close()
                 }
             })
         } catch (exception: Exception) {
@@ -695,11 +700,13 @@ class FragmentAiNew : NewBaseFragment() {
 
     private fun stopContinuousRecognitionAsync() {
         timeOutDisposable?.dispose()
+        recognitionStopCount++
         AiUtil.speakTextStop()
         // A failure while stopping is ignored, so the listening text is still cleared.
         try {
             recognizerVoice?.stopContinuousRecognitionAsync()
         } catch (exception: Exception) {
+            LogUtils.eTag("ai", "stopContinuousRecognitionAsync->${exception.message}")
         }
         mViewDataBinding.ilInputListen.atvAiText.text = ""
     }
@@ -743,6 +750,14 @@ class FragmentAiNew : NewBaseFragment() {
                 mViewDataBinding.ilInputListen.aivAiVoice.setImageDrawable(gifVoice)
             }
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        timeOutDisposable?.dispose()
+        recognitionStopCount++
+        recognizerVoice?.close()
+        s_executorService.shutdownNow()
     }
 
     private interface OnTaskCompletedListener<T> {
