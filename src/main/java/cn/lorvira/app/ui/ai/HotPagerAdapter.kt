@@ -18,4 +18,7 @@ class HotPagerAdapter(fm: FragmentManager, private var fragmentsList: List<Fragm
     override fun getItem(position: Int): Fragment =
             if (fragmentsList.isEmpty()) Fragment() else fragmentsList[position % fragmentsList.size]
 
+    override fun getItemId(position: Int): Long =
+            if (fragmentsList.isEmpty()) position.toLong() else (position % fragmentsList.size).toLong()
+
 }
