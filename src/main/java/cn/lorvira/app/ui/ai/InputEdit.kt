@@ -21,9 +21,11 @@ class InputEdit @JvmOverloads constructor(
 
     override fun dispatchKeyEventPreIme(event: KeyEvent): Boolean {
         // The key is consumed before the input method sees it, so the keyboard does not close
-        // itself, and onBack runs on both key down and key up.
+        // itself, and onBack runs once, on key up.
         if (event.keyCode == KeyEvent.KEYCODE_BACK) {
-            callBack?.onBack()
+            if (event.action == KeyEvent.ACTION_UP) {
+                callBack?.onBack()
+            }
             return true
         }
         return super.dispatchKeyEventPreIme(event)
