@@ -50,6 +50,7 @@ class LoginActivity : BaseActivity() {
     private var mAreaCode = "+86"
     private var mIsCountDowning = false
     private var mCountDownDisposable: Disposable? = null
+    private var mRespCodeCallback: ((String?) -> Unit)? = null
     private lateinit var loginViewModel: LoginViewModel
     private lateinit var mViewDataBinding: ActivityLoginBinding
 
@@ -170,7 +171,9 @@ class LoginActivity : BaseActivity() {
 
         // The WeChat auth result arrives later through MiddlewareCommon, not from sendReq; the
         // code it delivers is passed to dataCallBack.
-        MiddlewareCommon.onRespCode = { code -> dataCallBack(code) }
+        val callback: (String?) -> Unit = { code -> dataCallBack(code) }
+        mRespCodeCallback = callback
+        MiddlewareCommon.onRespCode = callback
     }
 
     private fun smsLogin() {
@@ -311,6 +314,11 @@ class LoginActivity : BaseActivity() {
         // Disposed before super so no later onNext or onComplete touches the binding after
         // destruction.
         mCountDownDisposable?.dispose()
+
+        if (mRespCodeCallback != null && MiddlewareCommon.onRespCode === mRespCodeCallback) {
+            MiddlewareCommon.onRespCode = {}
+        }
+        mRespCodeCallback = null
 
         super.onDestroy()
     }
