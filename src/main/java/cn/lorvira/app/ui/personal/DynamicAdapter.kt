@@ -249,7 +249,7 @@ class DynamicAdapter : BaseMultiItemAdapter<MemberDynamicRow>() {
                 SpacesItemDecoration(recyclerView.context, RecyclerView.HORIZONTAL, 0, 0)
             // Transparent 8dp gap between product tags.
             spacesItemDecoration.setParam(R.color.transparent, SizeUtils.dp2px(8f))
-            recyclerView.addItemDecoration(spacesItemDecoration)
+            if (recyclerView.itemDecorationCount == 0) recyclerView.addItemDecoration(spacesItemDecoration)
             recyclerView.adapter = dynamicTagAdapter
             dynamicTagAdapter.addAll(linkedProducts)
             dynamicTagAdapter.notifyDataSetChanged()
