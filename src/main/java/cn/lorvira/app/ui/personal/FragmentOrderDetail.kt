@@ -186,7 +186,7 @@ class FragmentOrderDetail : NewBaseFragment() {
         //商品总价
         orderDetailBinding.atvProductPriceTotal.text = "¥" + orderDetail.totalPrice
         setOrderDiscountPrice(orderDetail)
-        orderDetailBinding.atvOrderSignNumber.text = "订单号：" + orderDetail.id
+        orderDetailBinding.atvOrderSignNumber.text = "订单号：" + orderDetail.orderNo
         orderDetailBinding.atvOrderSignNumberCopy.setOnClickListener {
             ToastUtils.showShort("订单号已经复制成功")
             UIUtil.copyDataToClipboard(activity, orderDetail.orderNo)
