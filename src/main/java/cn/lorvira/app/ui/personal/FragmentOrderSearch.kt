@@ -94,6 +94,7 @@ class FragmentOrderSearch : NewBaseFragment() {
             if (orderAdapter.items.isNotEmpty()) {
                 orderAdapter.submitList(mutableListOf())
             }
+            myOrderBinding.srlOrderContent.setEnableLoadMore(false)
         }
         myOrderBinding.aivBack.setOnClickListener {
             onBackPressed()
@@ -104,8 +105,14 @@ class FragmentOrderSearch : NewBaseFragment() {
      * The pageNum parameter shadows the field. The field is advanced only by its callers.
      */
     private fun performSearch(paramKye: String?, pageNum: Int, refresh: Boolean) {
-        // A null or blank keyword sends no request, and neither indicator is finished.
+        // A null or blank keyword sends no request; the matching indicator is finished.
         if (paramKye.isNullOrBlank()) {
+            if (refresh) {
+                myOrderBinding.srlOrderContent.finishRefresh()
+            } else {
+                this.pageNum = pageNum - 1
+                myOrderBinding.srlOrderContent.finishLoadMore()
+            }
             return
         }
         personalViewModel.getOrderListByKey(
@@ -150,6 +157,7 @@ class FragmentOrderSearch : NewBaseFragment() {
                     if (refresh) {
                         myOrderBinding.srlOrderContent.finishRefresh()
                     } else {
+                        this@FragmentOrderSearch.pageNum = pageNum - 1
                         myOrderBinding.srlOrderContent.finishLoadMore()
                     }
                 }
