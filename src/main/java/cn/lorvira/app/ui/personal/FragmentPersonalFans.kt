@@ -128,6 +128,7 @@ class FragmentPersonalFans : NewBaseFragment() {
 
         mViewDataBinding.atvSearchCancel.setOnClickListener {
             mViewDataBinding.srlRelationshipContent.setEnableRefresh(true)
+            mViewDataBinding.srlRelationshipContent.setEnableLoadMore(true)
             mViewDataBinding.llRelationshipContent.visibility = View.VISIBLE
             mViewDataBinding.rvSearchContent.visibility = View.GONE
             mViewDataBinding.aetSearchContent.setText("")
@@ -312,7 +313,7 @@ class FragmentPersonalFans : NewBaseFragment() {
             if (title == "取消关注") {
                 setTextColor(ContextCompat.getColor(Utils.getApp(), cn.lorvira.i18n.R.color.colorFF3C3C))
             } else {
-                ContextCompat.getColor(Utils.getApp(), cn.lorvira.i18n.R.color.colorWhite)
+                setTextColor(ContextCompat.getColor(Utils.getApp(), cn.lorvira.i18n.R.color.colorWhite))
             }
         }
 
@@ -445,6 +446,7 @@ class FragmentPersonalFans : NewBaseFragment() {
                     if (refresh) {
                         mViewDataBinding.srlRelationshipContent.finishRefresh()
                     } else {
+                        this@FragmentPersonalFans.pageNum -= 1
                         mViewDataBinding.srlRelationshipContent.finishLoadMore()
                     }
                 }
