@@ -99,6 +99,7 @@ class FragmentPersonalFocus() : NewBaseFragment() {
                 if (keyWork.isNullOrEmpty()) return@setOnEditorActionListener true
                 // Each new search starts at page 1 with refresh true, replacing earlier results.
                 pageNumSearch = 1
+                mViewDataBinding.srlRelationshipContent.setEnableLoadMore(true)
                 getIFriendList(pageNumSearch, true, keyWork)
                 activity?.let { KeyboardUtils.hideSoftInput(it) }
                 return@setOnEditorActionListener true
@@ -107,6 +108,7 @@ class FragmentPersonalFocus() : NewBaseFragment() {
         })
         mViewDataBinding.atvSearchCancel.setOnClickListener {
             mViewDataBinding.srlRelationshipContent.setEnableRefresh(true)
+            mViewDataBinding.srlRelationshipContent.setEnableLoadMore(true)
             mViewDataBinding.llRelationshipContent.visibility = View.VISIBLE
             mViewDataBinding.rvSearchContent.visibility = View.GONE
             mViewDataBinding.aetSearchContent.setText("")
@@ -128,8 +130,14 @@ class FragmentPersonalFocus() : NewBaseFragment() {
             getIFriendList(pageNum, true)
         })
         mViewDataBinding.srlRelationshipContent.setOnLoadMoreListener {
-            pageNum++
-            getIFriendList(pageNum,false)
+            if (mViewDataBinding.rvSearchContent.visibility == View.VISIBLE && !keyWork.isNullOrEmpty()
+                && friendSearchAdapter.items.isNotEmpty()) {
+                pageNumSearch++
+                getIFriendList(pageNumSearch, false, keyWork)
+            } else {
+                pageNum++
+                getIFriendList(pageNum,false)
+            }
         }
         friendAdapter.addOnItemChildClickListener(R.id.stvPersonalRelation, { adapter, view, position ->
             changeRelationship(false, adapter.items[position] as MemberFollowRow)
@@ -448,6 +456,8 @@ class FragmentPersonalFocus() : NewBaseFragment() {
                     mViewDataBinding.srlRelationshipContent.finishRefresh()
                 } else {
                     mViewDataBinding.srlRelationshipContent.finishLoadMore()
+                    if (keyWork.isNullOrEmpty()) this@FragmentPersonalFocus.pageNum = pageNum - 1
+                    else pageNumSearch = pageNum - 1
                 }
             }
         })
