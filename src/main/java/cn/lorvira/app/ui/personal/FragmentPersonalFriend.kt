@@ -133,6 +133,7 @@ class FragmentPersonalFriend : NewBaseFragment() {
                     }
                     // Every new search restarts at page 1 of the search results.
                     pageNumSearch = 1
+                    mViewDataBinding.srlRelationshipContent.setEnableLoadMore(true)
                     getIFriendList(pageNumSearch, true, keyWork)
                     activity?.let {
                         KeyboardUtils.hideSoftInput(it)
@@ -146,6 +147,7 @@ class FragmentPersonalFriend : NewBaseFragment() {
         mViewDataBinding.atvSearchCancel.setOnClickListener {
             //刷新开启
             mViewDataBinding.srlRelationshipContent.setEnableRefresh(true)
+            mViewDataBinding.srlRelationshipContent.setEnableLoadMore(friendAdapter.items.size < total)
             mViewDataBinding.llRelationshipContent.visibility = View.VISIBLE
             mViewDataBinding.rvSearchContent.visibility = View.GONE
             mViewDataBinding.aetSearchContent.setText("")
@@ -173,6 +175,13 @@ class FragmentPersonalFriend : NewBaseFragment() {
             getIFriendList(pageNum, true)
         }
         mViewDataBinding.srlRelationshipContent.setOnLoadMoreListener {
+            // Search results page with their own counter while the search list is shown.
+            if (mViewDataBinding.rvSearchContent.visibility == View.VISIBLE
+                && !keyWork.isNullOrEmpty() && friendSearchAdapter.items.isNotEmpty()) {
+                pageNumSearch++
+                getIFriendList(pageNumSearch, false, keyWork)
+                return@setOnLoadMoreListener
+            }
             // This page counter belongs to the main list only.
             pageNum++
             getIFriendList(pageNum, false)
