@@ -234,10 +234,10 @@ class FragmentPersonalHome : NewBaseFragment(), IDispatchTouchEvent {
             // A null or empty introduction shows placeholder text instead.
             if (inData.introduction.isNullOrEmpty()) {
                 mViewDataBinding.clPersonalHead.atvPersonalSignature.text = "这人很懒，什么都没说"
-                ContextCompat.getColor(Utils.getApp(), cn.lorvira.i18n.R.color.color60FFFFFF)
+                mViewDataBinding.clPersonalHead.atvPersonalSignature.setTextColor(ContextCompat.getColor(Utils.getApp(), cn.lorvira.i18n.R.color.color60FFFFFF))
             } else {
                 mViewDataBinding.clPersonalHead.atvPersonalSignature.text = inData.introduction
-                ContextCompat.getColor(Utils.getApp(), cn.lorvira.i18n.R.color.colorWhite)
+                mViewDataBinding.clPersonalHead.atvPersonalSignature.setTextColor(ContextCompat.getColor(Utils.getApp(), cn.lorvira.i18n.R.color.colorWhite))
             }
 
 
