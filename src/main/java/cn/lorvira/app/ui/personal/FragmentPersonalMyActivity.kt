@@ -152,6 +152,7 @@ class FragmentPersonalMyActivity : NewBaseFragment(){
                     if (isClear) {
                         myActivityBinding.srlRelationshipContent.finishRefresh()
                     } else {
+                        if (pageNum == currentPager) pageNum = currentPager - 1
                         myActivityBinding.srlRelationshipContent.finishLoadMore()
                     }
                 }
