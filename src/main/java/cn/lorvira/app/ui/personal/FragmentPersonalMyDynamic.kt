@@ -123,6 +123,12 @@ class FragmentPersonalMyDynamic : NewBaseFragment() {
                     if(myActivityAdapter.items.size >= data.total){
                         myActivityBinding.srlRelationshipContent.setEnableLoadMore(false)
                     }
+                } ?: run {
+                    if(refreshState) {
+                        myActivityBinding.srlRelationshipContent.finishRefresh()
+                    }else{
+                        myActivityBinding.srlRelationshipContent.finishLoadMore()
+                    }
                 }
             }
             override fun onFetchDataFailure(code: Int, msg: String) {
@@ -132,6 +138,7 @@ class FragmentPersonalMyDynamic : NewBaseFragment() {
                 if(refreshState) {
                     myActivityBinding.srlRelationshipContent.finishRefresh()
                 }else{
+                    pagerIndex = pageNumber - 1
                     myActivityBinding.srlRelationshipContent.finishLoadMore()
                 }
             }
