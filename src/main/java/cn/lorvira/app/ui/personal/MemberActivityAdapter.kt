@@ -29,7 +29,7 @@ class MemberActivityAdapter :
             // set by hand.
             bean = item
             // Only the last entry of the avatar list is shown.
-            ImageLoaderTool.display(item?.avatars?.last(), civHead)
+            ImageLoaderTool.display(item?.avatars?.lastOrNull(), civHead)
             ImageLoaderTool.display(item?.file, ivCover)
             // Status 0, 1 and 2 pick the not-started, ongoing and over icons. Any other value, or
             // a null item, clears the icon with resource 0, so a recycled row never keeps an old
