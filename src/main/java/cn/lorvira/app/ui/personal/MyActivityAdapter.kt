@@ -58,12 +58,14 @@ class MyActivityAdapter: BaseQuickAdapter<MemberActivityRow, QuickViewHolder>() 
 
     /**
      * Fills up to four fixed avatar slots from avatarsList. A null or empty list hides the whole
-     * group. Slots are only ever made visible here and are never hidden.
+     * group. All slots are hidden first, and only the filled ones are made visible.
      */
     private fun fillHeadIcons(clHeads: ConstraintLayout, avatarsList: List<String>?) {
         if (avatarsList == null || avatarsList.isEmpty())clHeads.visibility = View.GONE
         else{
             clHeads.visibility = View.VISIBLE
+            listOf(R.id.rivMyActivityOne, R.id.rivMyActivityTwo, R.id.rivMyActivityThree, R.id.rivMyActivityFour, R.id.rivMyActivityFourMore)
+                .forEach { clHeads.findViewById<View>(it).visibility = View.GONE }
             // The size picks how many slots are filled. For example, 2 avatars fill One and Two,
             // and 6 avatars fill One to Four and ignore the remaining two.
             when (avatarsList.size) {
