@@ -79,6 +79,9 @@ class PersonalDigitalFragment : BaseFragment(), FragmentRefreshLoadMore {
         personalViewModel.getMemberNftList(pageNum, MemberNftList::class.java, object : YTXBaseCustomContentView.FetchDataCallback<MemberNftList> {
             override fun onFetchDataSuccess(response: MemberNftList) {
                 // Null rows leave the list, empty view and load-more state unchanged.
+                if (response.rows == null && isRefresh) {
+                    refreshLayout?.finishRefresh()
+                }
                 response.rows?.let { rows ->
                     if (isRefresh) {
                         // The total is reported to backData only on a refresh, not on each
@@ -112,9 +115,14 @@ class PersonalDigitalFragment : BaseFragment(), FragmentRefreshLoadMore {
             }
 
             override fun onFetchDataFailure(code: Int, message: String) {
-                // Only a pending load-more is closed here.
+                // Closes the pending refresh or load-more; a failed load-more gives its page back.
                 if (!isRefresh) {
+                    if (this@PersonalDigitalFragment.pageNum == pageNum) {
+                        this@PersonalDigitalFragment.pageNum--
+                    }
                     refreshLayout?.finishLoadMore()
+                } else {
+                    refreshLayout?.finishRefresh()
                 }
             }
         })
