@@ -215,7 +215,7 @@ class PersonalFragment : NewBaseFragment(), IDispatchTouchEvent {
 
     private fun showTagTip() {
         val tagTip = MMKVTools.getBoolean("tag_tip", false)
-        if (tagTip) {
+        if (!tagTip) {
             MMKVTools.putBoolean("tag_tip", true)
             mViewDataBinding.clPersonalHead.aivPersonalTagTip.setOnClickListener {
                 it.visibility = View.GONE
@@ -463,10 +463,14 @@ class PersonalFragment : NewBaseFragment(), IDispatchTouchEvent {
 
             if (inData.introduction.isNullOrEmpty()) {
                 mViewDataBinding.clPersonalHead.atvPersonalSignature.text = "这人很懒，什么都没说"
-                ContextCompat.getColor(Utils.getApp(), cn.lorvira.i18n.R.color.color60FFFFFF)
+                mViewDataBinding.clPersonalHead.atvPersonalSignature.setTextColor(
+                    ContextCompat.getColor(Utils.getApp(), cn.lorvira.i18n.R.color.color60FFFFFF)
+                )
             } else {
                 mViewDataBinding.clPersonalHead.atvPersonalSignature.text = inData.introduction
-                ContextCompat.getColor(Utils.getApp(), cn.lorvira.i18n.R.color.colorWhite)
+                mViewDataBinding.clPersonalHead.atvPersonalSignature.setTextColor(
+                    ContextCompat.getColor(Utils.getApp(), cn.lorvira.i18n.R.color.colorWhite)
+                )
             }
 
             // Each fill clears the tag row first, so repeated member info updates do not add
