@@ -112,9 +112,12 @@ class PersonalHomeActivityFragment : BaseFragment(), FragmentRefreshLoadMore {
 
                 override fun onFetchDataFailure(code: Int, message: String) {
                     ToastUtils.showShort(message)
-                    // Only a load-more call finishes its indicator here.
+                    // Finishes whichever indicator started this call; a failed load-more page is retried next time.
                     if (!refresh) {
+                        this@PersonalHomeActivityFragment.pageNum--
                         refreshLayout?.finishLoadMore()
+                    } else {
+                        refreshLayout?.finishRefresh()
                     }
                 }
             })
