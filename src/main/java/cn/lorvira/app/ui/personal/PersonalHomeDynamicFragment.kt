@@ -90,10 +90,15 @@ class PersonalHomeDynamicFragment : BaseFragment(), FragmentRefreshLoadMore {
 
                 override fun onFetchDataFailure(code: Int, message: String) {
                     ToastUtils.showShort(message)
-                    // A failed refresh leaves its indicator unfinished here; only load-more
-                    // finishes it.
+                    // A failed refresh or load-more finishes its indicator; a failed load-more
+                    // also steps the page counter back.
                     if (!refresh) {
                         refreshLayout?.finishLoadMore()
+                        if (this@PersonalHomeDynamicFragment.pageNum == pageNum) {
+                            this@PersonalHomeDynamicFragment.pageNum = pageNum - 1
+                        }
+                    } else {
+                        refreshLayout?.finishRefresh()
                     }
                 }
             })
