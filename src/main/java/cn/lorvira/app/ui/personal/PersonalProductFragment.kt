@@ -136,12 +136,14 @@ class PersonalProductFragment : NewBaseFragment(), ViewOnClickBack {
                         isKodUser = 0
                         mViewDataBinding.slRoot.setView(R.drawable.icon_empty_list_new, "暂无数据")
                         totalBack?.onDataBack(-1)
+                        if (isOnRefresh) refreshLayout?.finishRefresh() else refreshLayout?.finishLoadMore()
                     }
                 }
             }
             0->{
                 mViewDataBinding.slRoot.setView(R.drawable.icon_empty_list_new, "暂无数据")
                 totalBack?.onDataBack(-1)
+                if (isOnRefresh) refreshLayout?.finishRefresh() else refreshLayout?.finishLoadMore()
             }
             else->{
                 getProductProducts(userId, pageNum,isOnRefresh)
@@ -191,6 +193,8 @@ class PersonalProductFragment : NewBaseFragment(), ViewOnClickBack {
                     }
                     if (!isOnRefresh){
                         refreshLayout?.finishLoadMore()
+                    } else {
+                        refreshLayout?.finishRefresh()
                     }
                     // A failure reports 0 as the total, which is different from the -1 sent for a
                     // non-KOD user.
