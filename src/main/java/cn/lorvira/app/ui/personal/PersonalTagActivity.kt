@@ -121,6 +121,9 @@ class PersonalTagActivity : BaseActivity() {
                 } else {
                     // Returning true marks the editor action as handled. Blank input and other
                     // actions return false, so default handling still runs.
+                    if (mViewDataBinding.stvAddTag.isClickable) {
+                        mViewDataBinding.stvAddTag.performClick()
+                    }
                     ok = true
                     return@setOnEditorActionListener ok
                 }
@@ -220,6 +223,7 @@ class PersonalTagActivity : BaseActivity() {
                     if (it) {
                         delTagList.clear()
                         delBoolean = true
+                        this.delTag = true
                         delTag.accept(true)
                     }else {
                         delTag.accept(false)
