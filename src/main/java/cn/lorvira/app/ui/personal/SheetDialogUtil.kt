@@ -644,10 +644,10 @@ object SheetDialogUtil {
             // other case it keeps the adapter's own starting value.
             adapterAll.selectedCount = selectedList.size
             allList.forEach {
-                // A row counts as selected when its id occurs in idsStr, which holds the selected
-                // ids each followed by a comma; ids "a1" and "b2" give "a1,b2,". These flags are
-                // written straight onto the caller's allList rows.
-                it.isSelect = idsStr.contains(it.id)
+                // A row counts as selected when its id is one of the comma-separated ids in idsStr,
+                // which holds the selected ids each followed by a comma; ids "a1" and "b2" give
+                // "a1,b2,". These flags are written straight onto the caller's allList rows.
+                it.isSelect = idsStr.split(",").contains(it.id)
             }
         }
         adapterAll.submitList(allList)
@@ -1320,6 +1320,7 @@ object SheetDialogUtil {
         // Shared by the first load and the scroll listener; page numbering starts at 1.
         val pageNum = Ref.IntRef()
         pageNum.element = 1
+        val pageLoading = Ref.BooleanRef()
 
         val adapterGroup = UnionGroupHomeAdapter(true)
         binding.rv.adapter = adapterGroup
@@ -1334,11 +1335,11 @@ object SheetDialogUtil {
                 binding.slRoot.setView(R.drawable.icon_empty_list_new, "暂无社群")
             } else {
                 binding.slRoot.clean()
-                // Only rows of the first page are marked from sortField; later pages are added as
-                // returned.
+                // Rows are marked from the selected ids here on the first page and as later pages
+                // load.
                 if (!sortField.isNullOrEmpty()) {
                     it?.rows?.forEach { leagueGroupInfo ->
-                        if (sortField.contains(leagueGroupInfo.id)) {
+                        if (selectedList.element.contains(leagueGroupInfo.id)) {
                             leagueGroupInfo.selected = true
                         }
                     }
@@ -1383,7 +1384,8 @@ object SheetDialogUtil {
                 super.onScrolled(recyclerView, dx, dy)
 
                 // 滑到底部加载下一页
-                if (recyclerView.canScrollVertically(1).not()) {
+                if (recyclerView.canScrollVertically(1).not() && !pageLoading.element) {
+                    pageLoading.element = true
                     pageNum.element += 1
                     unionViewModel.getLeagueGroupListNewNew(
                         "4",
@@ -1391,10 +1393,16 @@ object SheetDialogUtil {
                         pageNum.element
                     ) {
                         val rows = it?.rows
+                        pageLoading.element = false
                         if (rows.isNullOrEmpty()) {
                             pageNum.element -= 1
                             return@getLeagueGroupListNewNew
                         } else {
+                            rows.forEach { row ->
+                                if (selectedList.element.contains(row.id)) {
+                                    row.selected = true
+                                }
+                            }
                             adapterGroup.addAll(rows)
                         }
                     }
