@@ -17,6 +17,8 @@ class UnionGroupScrollListener(
     private val leagueId: String,
     private val adapterGroup: UnionGroupHomeAdapter
 ) : RecyclerView.OnScrollListener() {
+    private var isLoading = false
+
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
         // The cast throws if the list uses a different layout manager type.
@@ -24,7 +26,8 @@ class UnionGroupScrollListener(
         val lastVisibleItem = layoutManager.findLastVisibleItemPosition()
         val totalCount = layoutManager.itemCount
         // Load the next page once the last item is visible while scrolling down
-        if (lastVisibleItem == totalCount - 1 && dy > 0) {
+        if (!isLoading && lastVisibleItem == totalCount - 1 && dy > 0) {
+            isLoading = true
             // The page counter is a shared reference, so each increment carries over to later
             // scroll events.
             pageNum.element += 1
@@ -35,6 +38,7 @@ class UnionGroupScrollListener(
             ) {
                 // A null result adds nothing; otherwise its rows are appended after existing
                 // items.
+                isLoading = false
                 it?.let { it1 -> adapterGroup.addAll(it1.rows) }
             }
         }
