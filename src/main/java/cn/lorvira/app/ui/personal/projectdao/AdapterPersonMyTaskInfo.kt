@@ -35,11 +35,11 @@ class AdapterPersonMyTaskInfo : BaseQuickAdapter<ProjectDaoTask, QuickViewHolder
             val aivProjectTaskRefuses =holder.getView<AppCompatTextView>(R.id.aivProjectTaskRefuses)
             val refuseReason=item.refuseReason
             // The reason row is hidden only when both reasons are null or empty. When it is shown,
-            // refuseReason is used if it is non-null, otherwise closeRefuseReason.
+            // refuseReason is used if it is non-empty, otherwise closeRefuseReason.
             if (refuseReason.isNullOrEmpty()&&item.closeRefuseReason.isNullOrEmpty()){
                 aivProjectTaskRefuses.visibility=View.GONE
             }else{
-                aivProjectTaskRefuses.text="驳回原因："+(refuseReason ?: item.closeRefuseReason)
+                aivProjectTaskRefuses.text="驳回原因："+(if (refuseReason.isNullOrEmpty()) item.closeRefuseReason else refuseReason)
                 aivProjectTaskRefuses.visibility=View.VISIBLE
             }
 
