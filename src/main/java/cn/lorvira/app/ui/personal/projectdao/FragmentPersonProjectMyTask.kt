@@ -200,6 +200,7 @@ class FragmentPersonProjectMyTask : NewBaseFragment() {
                     if (isPullRefresh) {
                         viewDataBinding.srlContent.finishRefresh()
                     } else {
+                        if (pageNum == requestPageNum) pageNum--
                         viewDataBinding.srlContent.finishLoadMore()
                     }
                 }
