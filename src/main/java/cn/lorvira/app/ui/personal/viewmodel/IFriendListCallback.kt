@@ -20,7 +20,7 @@ class IFriendListCallback<T>(private val callback: YTXBaseCustomContentView.Fetc
     }
 
     override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-        // A null message reports nothing.
-        t.message?.let { callback.onFetchDataFailure(-999, it) }
+        // A null message reports the throwable's description instead.
+        callback.onFetchDataFailure(-999, t.message ?: t.toString())
     }
 }
