@@ -25,8 +25,8 @@ class MemberNftListCallback<T>(
 
 
     override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-        // A throwable with a null message is dropped, so the fetch callback then hears of neither
-        // success nor failure.
-        t.message?.let { callback.onFetchDataFailure(-999, it) }
+        // A throwable with a null message is reported with its string form, so the fetch callback
+        // always hears of the failure.
+        callback.onFetchDataFailure(-999, t.message ?: t.toString())
     }
 }
