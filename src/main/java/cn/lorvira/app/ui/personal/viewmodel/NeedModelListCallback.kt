@@ -27,7 +27,7 @@ class NeedModelListCallback<T>(
     }
 
     override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-        // If the throwable has no message, nothing is reported at all.
-        t.message?.let { callback.onFetchDataFailure(-999, it) }
+        // If the throwable has no message, its string form is reported instead.
+        callback.onFetchDataFailure(-999, t.message ?: t.toString())
     }
 }
