@@ -20,6 +20,6 @@ class OthersDynamicPageCallback<T>(
     }
 
     override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-        t.message?.let { callback.onFetchDataFailure(-999, it) }
+        callback.onFetchDataFailure(-999, t.message ?: "")
     }
 }
