@@ -2,6 +2,7 @@ package cn.lorvira.app.ui.project
 
 import android.content.Context
 import android.os.Bundle
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.appcompat.widget.AppCompatTextView
@@ -51,9 +52,10 @@ class AdapterProjectContent : BaseQuickAdapter<ProjectDaoStatus, QuickViewHolder
             wrapper.collapse(false)
             tvDescription.setOnClickListener { wrapper.toggle(true) }
             holder.getView<AppCompatTextView>(R.id.atvContentTime).text = it.closeTime
-            // With a null or empty imageList, the picture layout is not updated for this row.
+            // With a null or empty imageList, the picture layout is hidden for this row.
             if (!it.imageList.isNullOrEmpty()) {
                 val pics = holder.getView<CommonPicsOrVideoLayout>(R.id.rvInformationPics)
+                pics.visibility = View.VISIBLE
                 pics.setPics(it.imageList)
                 pics.getPicsAdapter().setOnItemClickListener { a, v, p ->
                     val bundle = Bundle()
@@ -66,6 +68,8 @@ class AdapterProjectContent : BaseQuickAdapter<ProjectDaoStatus, QuickViewHolder
                         cn.lorvira.common.R.anim.alpha_in_zero,
                         cn.lorvira.common.R.anim.alpha_out_zero)
                 }
+            } else {
+                holder.getView<CommonPicsOrVideoLayout>(R.id.rvInformationPics).visibility = View.GONE
             }
         }
     }
