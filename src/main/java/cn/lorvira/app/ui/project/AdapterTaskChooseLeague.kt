@@ -58,6 +58,8 @@ class AdapterTaskChooseLeague : BaseQuickAdapter<LeagueRow, QuickViewHolder>() {
             } else {
                 flUnionTags.visibility = View.GONE
             }
+        } else {
+            holder.getView<FlowLayout>(R.id.flUnionTags).visibility = View.GONE
         }
 
         val sclBg = holder.getView<ShapeConstraintLayout>(R.id.sclBg)
