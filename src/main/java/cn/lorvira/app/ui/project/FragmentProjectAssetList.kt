@@ -120,11 +120,12 @@ class FragmentProjectAssetList : NewBaseFragment() {
                 }
 
                 override fun onFetchDataFailure(errorCode: Int, errorMessage: String) {
-                    // On failure only the running indicator stops, and the rows already shown are
-                    // kept.
+                    // On failure the running indicator stops, a failed load-more page is requested
+                    // again next time, and the rows already shown are kept.
                     if (isRefresh) {
                         viewDataBinding.srlContent.finishRefresh()
                     } else {
+                        this@FragmentProjectAssetList.pageNum = pageNum - 1
                         viewDataBinding.srlContent.finishLoadMore()
                     }
                 }
