@@ -163,11 +163,14 @@ class FragmentProjectAssetRefundList : NewBaseFragment() {
                     }
                 }
 
-                // Only stops the refresh or load-more indicator; the list and tip keep their
-                // previous state.
+                // Stops the refresh or load-more indicator and steps the page back after a failed
+                // load-more; the list and tip keep their previous state.
                 override fun onFetchDataFailure(code: Int, message: String) {
                     if (refresh) viewDataBinding.srlContent.finishRefresh()
-                    else viewDataBinding.srlContent.finishLoadMore()
+                    else {
+                        viewDataBinding.srlContent.finishLoadMore()
+                        if (this@FragmentProjectAssetRefundList.pageNum == pageNum) this@FragmentProjectAssetRefundList.pageNum--
+                    }
                 }
             })
     }
@@ -218,7 +221,10 @@ class FragmentProjectAssetRefundList : NewBaseFragment() {
 
                 override fun onFetchDataFailure(code: Int, message: String) {
                     if (refresh) viewDataBinding.srlContent.finishRefresh()
-                    else viewDataBinding.srlContent.finishLoadMore()
+                    else {
+                        viewDataBinding.srlContent.finishLoadMore()
+                        if (this@FragmentProjectAssetRefundList.pageNum == pageNum) this@FragmentProjectAssetRefundList.pageNum--
+                    }
                 }
             })
     }
