@@ -130,10 +130,12 @@ class FragmentProjectContent :
             }
 
             override fun onFetchDataFailure(code:Int, message: String) {
-                // A failure only stops the matching indicator and leaves the list as it was.
+                // A failure stops the matching indicator, steps a load-more page number back and
+                // leaves the list as it was.
                 if (refresh){
                     viewDataBinding.srlContent.finishRefresh()
                 } else {
+                    this@FragmentProjectContent.pageNum = pageNum - 1
                     viewDataBinding.srlContent.finishLoadMore()
                 }
             }
