@@ -43,7 +43,6 @@ import com.shehuan.nicedialog.ViewConvertListener
 import com.shehuan.nicedialog.ViewHolder
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.schedulers.Schedulers
 import net.priroza.app.R
 import net.priroza.app.databinding.FragmentProjectCreateBinding
 import org.greenrobot.eventbus.EventBus
@@ -441,7 +440,7 @@ class FragmentProjectCreate : NewBaseFragment() {
                     emitter.onNext(myJoinList.size + otherList.size)
                 }
             }
-        }.subscribeOn(Schedulers.io())
+        }.subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 appCompatTextView.text = "(" + it + "个联盟开启支持)"
