@@ -285,16 +285,21 @@ class FragmentProjectInformationStatusEndInfo : NewBaseFragment() {
                         setOnClickListener {
                             val realContent = editText?.text?.toString() ?: ""
 
-                            // An empty reason is not sent, matching the "选填" hint. A reason put by
-                            // an earlier submit stays on the shared requestBody.
+                            // An empty reason is not sent, matching the "选填" hint. The reason is
+                            // put on a body of its own, so it never reaches the shared requestBody.
+                            val refuseBody = RequestJson()
+                            daoStatus?.apply {
+                                refuseBody.putParams("taskId", taskId)
+                                refuseBody.putParams("memberId", memberId)
+                            }
                             if (realContent.isNotEmpty()) {
-                                requestBody.putParams("closeRefuseReason", realContent)
+                                refuseBody.putParams("closeRefuseReason", realContent)
                             }
 
                             // "3" is the same status that setStatus shows as "不通过".
-                            requestBody.putParams("closeStatus", "3")
+                            refuseBody.putParams("closeStatus", "3")
                             showLoading()
-                            projectViewModel.postProjectDaoTaskCloseTaskAudit(requestBody) {
+                            projectViewModel.postProjectDaoTaskCloseTaskAudit(refuseBody) {
                                 dismissLoading()
                                 if (it) {
                                     EventBus.getDefault()
