@@ -206,15 +206,22 @@ class FragmentProjectMyTask : NewBaseFragment() {
                         if (myTaskAdapter.items.size >= pageDataModel.total) {
                             viewDataBinding.srlContent.setEnableLoadMore(false)
                         }
+                    } ?: run {
+                        if (isRefresh) {
+                            viewDataBinding.srlContent.finishRefresh()
+                        } else {
+                            viewDataBinding.srlContent.finishLoadMore()
+                        }
                     }
                 }
 
-                // A failure only stops the refresh or load-more indicator and leaves the current
-                // items as they are.
+                // A failure stops the refresh or load-more indicator, steps a failed load-more page
+                // back, and leaves the current items as they are.
                 override fun onFetchDataFailure(code: Int, message: String) {
                     if (isRefresh) {
                         viewDataBinding.srlContent.finishRefresh()
                     } else {
+                        this@FragmentProjectMyTask.pageNum--
                         viewDataBinding.srlContent.finishLoadMore()
                     }
                 }
