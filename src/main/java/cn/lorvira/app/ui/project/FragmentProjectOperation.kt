@@ -90,12 +90,12 @@ class FragmentProjectOperation:NewBaseFragment() {
                 postSetLeagueProfit() {
                     if (it) {
                         showProfitRatioTip(isLeagueProfitOpen, isRecruitSet);
+                        setProfitMemberId(profitMemberIdSet, leagueRowSet);
                     } else {
                         // Roll back to the last saved state. isTouched is already false, so the
                         // programmatic isChecked does not post again.
                         isRecruitSet = !isRecruitSet;
                         viewDataBinding.swCommission.isChecked = isRecruitSet;
-                        viewDataBinding.swCommission.setOnCheckedChangeListener(null);
                     }
                 }
             }
@@ -114,6 +114,8 @@ class FragmentProjectOperation:NewBaseFragment() {
                 postSetLeagueProfit {
                     if (it) {
                         setProfitRatio(profitRatioSet);
+                    } else {
+                        profitRatioSet--;
                     }
                 }
             }
@@ -127,6 +129,8 @@ class FragmentProjectOperation:NewBaseFragment() {
                 postSetLeagueProfit {
                     if (it) {
                         setProfitRatio(profitRatioSet);
+                    } else {
+                        profitRatioSet++;
                     }
                 }
             }
