@@ -171,7 +171,7 @@ class FragmentProjectPublic : NewBaseFragment(), FragmentRefreshLoadMore {
 
     override fun onLoadMore(refreshLayout: SmartRefreshLayout?) {//上拉加载
         // Increments the field before the call, so the next page is requested and that page number
-        // stays stored for later load-more calls.
+        // stays stored for later load-more calls unless the request fails.
         getProjectDaoTaskPager(refreshLayout, ++pageNum, false)
     }
 
@@ -230,7 +230,10 @@ class FragmentProjectPublic : NewBaseFragment(), FragmentRefreshLoadMore {
                     override fun onFetchDataFailure(code: Int, message: String) {
                         if (refresh)
                             refreshLayout?.finishRefresh()
-                        else refreshLayout?.finishLoadMore()
+                        else {
+                            refreshLayout?.finishLoadMore()
+                            this@FragmentProjectPublic.pageNum = pageNum - 1
+                        }
                     }
                 })
         }
