@@ -212,6 +212,7 @@ class FragmentProjectPublicAll : NewBaseFragment() {
                     if (isRefresh) {
                         viewDataBinding!!.srlContent.finishRefresh()
                     } else {
+                        this@FragmentProjectPublicAll.pageNum = pageNum - 1
                         viewDataBinding!!.srlContent.finishLoadMore()
                     }
                 }
