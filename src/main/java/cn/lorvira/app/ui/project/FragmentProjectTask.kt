@@ -633,7 +633,7 @@ class FragmentProjectTask : NewBaseFragment() {
         }
         // The accepted range is above 0 up to 1000 inclusive. 0 is rejected with the "less than 0"
         // message.
-        val tempF = taskInput.toString().toFloat()
+        val tempF = taskInput.toString().toSafeFloat()
         if (tempF <= 0.0f) {
             ToastUtils.showShort("任务收益（单人收益）不能小于0元")
             return
