@@ -86,6 +86,7 @@ class RecruitmentListConvertListener(
                 adapterOut.notifyDataSetChanged()
 
                 fragment.setLeagueStatus(realContent, aivPublicBg, aivPrivateBg) // 设置公开私有状态
+                llChooseList?.visibility = View.GONE // 公开招募时隐藏联盟列表
             }
         }
         holder?.getView<ViewGroup>(R.id.llPrivate)?.setOnClickListener {
