@@ -35,9 +35,7 @@ class GetProjectDaoListCallback<T>(
     }
 
     override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-        // A throwable without a message reaches no callback.
-        t.message?.let {
-            callback.onFetchDataFailure(-999, it)
-        }
+        // A throwable without a message is reported by its string form.
+        callback.onFetchDataFailure(-999, t.message ?: t.toString())
     }
 }
