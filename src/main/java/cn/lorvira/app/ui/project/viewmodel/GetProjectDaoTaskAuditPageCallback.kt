@@ -32,7 +32,7 @@ class GetProjectDaoTaskAuditPageCallback<T>(
     }
 
     override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-        // A throwable with a null message reaches no callback.
-        t.message?.let { callback.onFetchDataFailure(-999, it) }
+        // A throwable with a null message is reported by its string form.
+        callback.onFetchDataFailure(-999, t.message ?: t.toString())
     }
 }
