@@ -32,9 +32,9 @@ class GetProjectDaoTaskMemberPagerCallback<T>(
     }
 
     /**
-     * If the throwable's message is null, the callback is never invoked.
+     * If the throwable's message is null, its string form is reported instead.
      */
     override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-        t.message?.let { callback.onFetchDataFailure(-999, it) }
+        callback.onFetchDataFailure(-999, t.message ?: t.toString())
     }
 }
