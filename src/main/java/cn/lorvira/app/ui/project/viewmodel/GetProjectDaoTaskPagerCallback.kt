@@ -32,9 +32,9 @@ class GetProjectDaoTaskPagerCallback<T>(
     }
 
     /**
-     * Nothing is reported when t.message is null.
+     * When t.message is null, the throwable's string form is reported instead.
      */
     override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-        t.message?.let { callback.onFetchDataFailure(-999, it) }
+        callback.onFetchDataFailure(-999, t.message ?: t.toString())
     }
 }
