@@ -32,9 +32,9 @@ class PostProjectDaoAccountAccountRecordPagCallback<T>(
     }
 
     /**
-     * A failure whose throwable has no message produces no callback.
+     * A failure whose throwable has no message reports the throwable's description instead.
      */
     override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-        t.message?.let { callback.onFetchDataFailure(-999, it) }
+        callback.onFetchDataFailure(-999, t.message ?: t.toString())
     }
 }
