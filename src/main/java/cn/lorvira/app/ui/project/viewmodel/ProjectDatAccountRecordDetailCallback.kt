@@ -34,9 +34,7 @@ class ProjectDatAccountRecordDetailCallback<T>(
     }
 
     override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-        // A throwable without a message reaches no callback.
-        t.message?.let {
-            callback.onFetchDataFailure(-999, it)
-        }
+        // A throwable without a message is reported by its string form.
+        callback.onFetchDataFailure(-999, t.message ?: t.toString())
     }
 }
