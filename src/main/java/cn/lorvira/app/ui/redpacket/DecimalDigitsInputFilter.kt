@@ -26,7 +26,7 @@ class DecimalDigitsInputFilter(
             val digitsAfterDot = input.length - dotI - 1
             // Returning "" rejects the edit and null keeps it. With digitsAfterZero 2, "1.23" plus
             // "4" is rejected.
-            if (digitsAfterDot > this.digitsAfterZero) {
+            if (digitsAfterDot > this.digitsAfterZero || dotI > digitsBeforeZero) {
                 return ""
             }
         }
