@@ -16,7 +16,7 @@ class RedPacketConstants {
             }catch (_:Exception){
                 // unparsable input is shown as 0
             }
-            return String.format("%.2f", tempNum)
+            return String.format(java.util.Locale.US, "%.2f", tempNum)
         }
     }
 }
