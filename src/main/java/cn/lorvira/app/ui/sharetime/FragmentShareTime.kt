@@ -140,6 +140,7 @@ class FragmentShareTime : NewBaseFragment() {
                             // Posted so the first row is laid out; findViewByPosition returns null
                             // before layout.
                             mViewDataBinding.contentList.rvCommon.post {
+                                releaseVideoView()
                                 startPlay(0)
                             }
                         }
@@ -162,6 +163,12 @@ class FragmentShareTime : NewBaseFragment() {
                 }
 
                 override fun onFetchDataFailure(code: Int, message: String) {
+                    if (isRefresh) {
+                        mViewDataBinding.contentList.srlCommon.finishRefresh()
+                    } else {
+                        mViewDataBinding.contentList.srlCommon.finishLoadMore()
+                        this@FragmentShareTime.pageNum--
+                    }
                     ToastUtils.showShort(message)
                 }
 
@@ -191,6 +198,21 @@ class FragmentShareTime : NewBaseFragment() {
     private fun releaseVideoView() {
         mVideoView?.release()
         mCurPos = -1
+    }
+
+    override fun onPause() {
+        super.onPause()
+        mVideoView?.pause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mVideoView?.resume()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mVideoView?.release()
     }
 
 
