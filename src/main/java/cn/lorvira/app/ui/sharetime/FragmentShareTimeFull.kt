@@ -126,6 +126,12 @@ class FragmentShareTimeFull : NewBaseFragment() {
 
                 override fun onFetchDataFailure(code: Int, message: String) {
                     ToastUtils.showShort(message)
+                    if (isRefresh) {
+                        mViewDataBinding.contentList.srlCommon.finishRefresh(false)
+                    } else {
+                        this@FragmentShareTimeFull.pageNum--
+                        mViewDataBinding.contentList.srlCommon.finishLoadMore(false)
+                    }
                 }
 
             }
