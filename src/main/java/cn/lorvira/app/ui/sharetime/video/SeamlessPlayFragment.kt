@@ -72,6 +72,7 @@ class SeamlessPlayFragment : RecyclerViewFragment() {
                 override fun onFetchDataFailure(code: Int, message: String) {
                     smartRefreshLayout.finishRefresh()
                     smartRefreshLayout.finishLoadMore()
+                    if (!isRefresh) pageNum--
                     ToastUtils.showShort(message)
                 }
             })
