@@ -20,10 +20,12 @@ class ShopContentActivity : BaseActivity() {
         // Transparent status bar is set here, so setStatusBarBase below returns false.
         ImmersionBar.with(this).transparentBar().init()
 
-        supportFragmentManager
-            .beginTransaction()
-            .add(R.id.container, ShopFragment.newInstance())
-            .commit()
+        if (supportFragmentManager.findFragmentById(R.id.container) == null) {
+            supportFragmentManager
+                .beginTransaction()
+                .add(R.id.container, ShopFragment.newInstance())
+                .commit()
+        }
     }
 
     /**
