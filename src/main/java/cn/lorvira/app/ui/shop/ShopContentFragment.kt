@@ -114,6 +114,7 @@ class ShopContentFragment : BaseFragment() {
                     if (isRefresh) {
                         viewDataBinding.srlContent.finishRefresh()
                     } else {
+                        this@ShopContentFragment.pageNum--
                         viewDataBinding.srlContent.finishLoadMore()
                     }
                 }
