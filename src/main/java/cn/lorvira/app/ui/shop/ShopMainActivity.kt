@@ -15,9 +15,11 @@ class ShopMainActivity : BaseActivity() {
 
     override fun intView(viewDataBinding: ViewDataBinding?) {
         ImmersionBar.with(this).transparentBar().init()
-        supportFragmentManager.beginTransaction()
-            .add(R.id.container, ShopFragmentPre.newInstance())
-            .commit()
+        if (supportFragmentManager.findFragmentById(R.id.container) == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.container, ShopFragmentPre.newInstance())
+                .commit()
+        }
     }
 
     override fun initData() {
