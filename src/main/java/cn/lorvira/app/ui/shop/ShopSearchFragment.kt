@@ -119,6 +119,12 @@ class ShopSearchFragment : NewBaseFragment() {
     private fun performSearch(keyWork: String?, pageNum: Int, isLoadMore: Boolean) {
         // A null or blank keyword sends no request, and the list keeps the previous results.
         if (keyWork.isNullOrBlank()) {
+            if (isLoadMore) {
+                if (this@ShopSearchFragment.pageNum == pageNum) {
+                    this@ShopSearchFragment.pageNum = pageNum - 1
+                }
+                shopSearchBinding.srlContent.finishLoadMore()
+            }
             return
         }
         activity?.let {
@@ -154,6 +160,8 @@ class ShopSearchFragment : NewBaseFragment() {
                         if (shopSearchAdapter.items.size >= response.total) {
                             shopSearchBinding.srlContent.setEnableLoadMore(false)
                         }
+                    } else if (isLoadMore) {
+                        shopSearchBinding.srlContent.finishLoadMore()
                     }
                 }
 
@@ -162,6 +170,9 @@ class ShopSearchFragment : NewBaseFragment() {
                     // Only the load-more footer needs finishing here, because pull-to-refresh is
                     // turned off.
                     if (isLoadMore) {
+                        if (this@ShopSearchFragment.pageNum == pageNum) {
+                            this@ShopSearchFragment.pageNum = pageNum - 1
+                        }
                         shopSearchBinding.srlContent.finishLoadMore()
                     }
                 }
