@@ -36,9 +36,9 @@ class ShopViewModel : BaseViewModel() {
             }
 
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                // When the throwable has no message, neither callback method is called, so the
-                // caller gets no result for this request.
-                t.message?.let { callback.onFetchDataFailure(-999, it) }
+                // When the throwable has no message, its string form is reported instead, so the
+                // caller always gets a result for this request.
+                callback.onFetchDataFailure(-999, t.message ?: t.toString())
             }
         })
     }
@@ -58,7 +58,7 @@ class ShopViewModel : BaseViewModel() {
             }
 
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                t.message?.let { callback.onFetchDataFailure(-999, it) }
+                callback.onFetchDataFailure(-999, t.message ?: t.toString())
             }
         })
     }
@@ -74,7 +74,7 @@ class ShopViewModel : BaseViewModel() {
             }
 
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                t.message?.let { callback.onFetchDataFailure(-999, it) }
+                callback.onFetchDataFailure(-999, t.message ?: t.toString())
             }
         })
     }
@@ -90,7 +90,7 @@ class ShopViewModel : BaseViewModel() {
             }
 
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                t.message?.let { callback.onFetchDataFailure(-999, it) }
+                callback.onFetchDataFailure(-999, t.message ?: t.toString())
             }
         })
     }
@@ -109,7 +109,7 @@ class ShopViewModel : BaseViewModel() {
             }
 
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                t.message?.let { callback.onFetchDataFailure(-999, it) }
+                callback.onFetchDataFailure(-999, t.message ?: t.toString())
             }
         })
     }
