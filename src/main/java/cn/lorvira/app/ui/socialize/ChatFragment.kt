@@ -182,6 +182,7 @@ class ChatFragment : NewBaseFragment() {
     }
 
     private var imListener = false
+    private var conversationListener: V2TIMConversationListener? = null
 
     private fun initIMListener() {
         // Refreshes call this on every successful login. The flag keeps a second listener from
@@ -205,7 +206,7 @@ class ChatFragment : NewBaseFragment() {
                         updateConversation(ConversationUtils.convertV2TIMConversationList(this), true)
                     }
                 }
-            })
+            }.also { conversationListener = it })
         imListener = true
     }
 
@@ -233,6 +234,11 @@ class ChatFragment : NewBaseFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
+        conversationListener?.let {
+            V2TIMManager.getConversationManager().removeConversationListener(it)
+        }
+        conversationListener = null
+        imListener = false
         ChatUtil.releaseGroup()
     }
 }
