@@ -62,11 +62,11 @@ class RecommendAdapter : BaseQuickAdapter<RecommendBean, QuickViewHolder>() {
                 layout.findViewById<AppCompatImageView>(R.id.rivChatThree)?.let { imageView ->
                     if (item.mutualFriendAvatars?.size ?: 0 >= 3) {
                         imageView.visibility = View.VISIBLE
-                        imageView.findViewById<View>(R.id.aiChatMore)?.visibility = View.VISIBLE
+                        layout.findViewById<View>(R.id.aiChatMore)?.visibility = View.VISIBLE
                         ImageLoaderTool.display(item.mutualFriendAvatars!![2], imageView)
                     } else {
                         imageView.visibility = View.GONE
-                        imageView.findViewById<View>(R.id.aiChatMore)?.visibility = View.GONE
+                        layout.findViewById<View>(R.id.aiChatMore)?.visibility = View.GONE
                     }
                 }
                 // Visibility is restored because an earlier row with an empty list may have hidden
