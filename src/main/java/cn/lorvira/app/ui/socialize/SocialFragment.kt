@@ -118,7 +118,7 @@ class SocialFragment : NewBaseFragment() {
             if (title == "取消关注") {
                 this.setTextColor(ContextCompat.getColor(Utils.getApp(), cn.lorvira.i18n.R.color.colorFF3C3C))
             } else {
-                ContextCompat.getColor(Utils.getApp(), cn.lorvira.i18n.R.color.colorWhite)
+                this.setTextColor(ContextCompat.getColor(Utils.getApp(), cn.lorvira.i18n.R.color.colorWhite))
             }
         }
         getChildViewFromParent<AppCompatImageView>(view, tagId, R.id.ivPopIcon)?.setImageResource(iconRes)
