@@ -157,6 +157,9 @@ class FragmentMyUnion : NewBaseFragment() {
                 if (isRefresh) {
                     viewDataBinding.rvUnionMy.srlCommon.finishRefresh()
                 } else {
+                    if (unionPageNum == refreshPageNum) {
+                        unionPageNum = refreshPageNum - 1
+                    }
                     viewDataBinding.rvUnionMy.srlCommon.finishLoadMore()
                 }
             }
