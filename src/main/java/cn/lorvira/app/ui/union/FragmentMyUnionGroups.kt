@@ -139,6 +139,7 @@ class FragmentMyUnionGroups:NewBaseFragment() {
                     if (isRefresh){
                         viewDataBinding.rvUnionMy.srlCommon.finishRefresh()
                     }else{
+                        if (unionPageNum == pageNum) unionPageNum = pageNum - 1
                         viewDataBinding.rvUnionMy.srlCommon.finishLoadMore()
                     }
                 }
