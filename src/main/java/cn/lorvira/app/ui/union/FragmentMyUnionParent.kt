@@ -31,6 +31,7 @@ class FragmentMyUnionParent : NewBaseFragment() {
         pageAdapter = AppFragmentPageAdapter(fragments, requireActivity())
         viewDataBinding.vp2.adapter = pageAdapter
 
+        fragments.clear()
         fragmentsTitles.forEachIndexed { index, orderTitleBean ->
             fragments.add(FragmentMyUnion().apply {
                 // parentIndex is the tab position, 0 to 2, in the same order as fragmentsTitles.
