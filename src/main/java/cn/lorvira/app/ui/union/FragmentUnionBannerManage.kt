@@ -277,7 +277,7 @@ class FragmentUnionBannerManage : NewBaseFragment() {
     private fun uploadFile(file: File) {
         uploadModel.postOssUpload(file) {
             //banner位
-            if (isDefaultBanner) {
+            if (isDefaultBanner && !defaultBanner.id.isNullOrBlank()) {
                 defaultBanner.leagueBanner = it.url
                 // The header banner keeps its id and only its url changes.
                 updateBanner(defaultBanner.id, defaultBanner.leagueBanner)
