@@ -42,6 +42,7 @@ class FragmentUnionDetail : NewBaseFragment() {
     private lateinit var unionViewModel: UnionViewModel
     var leagueId = ""
     var leagueRow: LeagueRow? = null
+    private var noBanners = false
     private val unionAdapter = UnionDetailsMainAdapter()
     override fun getLayoutResId(): Int = R.layout.frament_union_detail
 
@@ -65,6 +66,9 @@ class FragmentUnionDetail : NewBaseFragment() {
         // and the edit-page navigation.
         unionViewModel.getLeagueInfo(leagueId) {
             leagueRow = it
+            if (noBanners && leagueRow?.leagueType == 2) {
+                viewDataBinding.xbImages.setBackgroundResource(R.drawable.iv_union_banner_type1_bg)
+            }
             fillLeagueData(leagueRow)
         }
         getBanners()
@@ -256,9 +260,10 @@ class FragmentUnionDetail : NewBaseFragment() {
         xBanner.setBannerData(R.layout.banner_union_details_top_item, menuData)
         // With no banners, a background drawable stands in for the images.
         if (menuData.size == 0) {
+            noBanners = true
             // getBanners and getLeagueInfo are started together, and their callbacks can arrive in
             // either order. If banners come first, leagueRow is still null and the type2
-            // background is used.
+            // background is used until the league info arrives.
             if (leagueRow != null && leagueRow!!.leagueType == 2) {
                 xBanner.setBackgroundResource(R.drawable.iv_union_banner_type1_bg)
             } else {
