@@ -74,6 +74,7 @@ class FragmentUnionGroupDetail : NewBaseFragment() {
                 viewModel.getGroupInfo(id) {
                     it?.let {
                         setGroupRowInfo(it)
+                        groupRow?.isMyMember = it.isMyMember
                         setFocusOrNot(it.isMyMember)
                     }
                 }
