@@ -133,8 +133,8 @@ class FragmentUnionGroups : NewBaseFragment() {
     }
 
     private fun loadMoreData() {
-        // The page number is pre-incremented and not rolled back when the request fails, so the
-        // next load-more asks for the page after the failed one.
+        // The page number is pre-incremented and rolled back when the request fails, so the
+        // next load-more asks for the failed page again.
         getLeagueGroupList(++groupPageNum, false)
     }
 
@@ -267,9 +267,9 @@ class FragmentUnionGroups : NewBaseFragment() {
             object :
                 YTXBaseCustomContentView.FetchDataCallback<LeagueGroupList> {
                 override fun onFetchDataSuccess(response: LeagueGroupList) {
-                    // When rows is null, nothing here runs: the list stays as it was and the
-                    // refresh or load-more indicator is left as is.
-                    response.rows?.let {
+                    // When rows is null, it is handled as an empty page so the indicator is
+                    // still finished.
+                    response.rows.orEmpty().let {
                         if (refresh) {
                             unionGroupAdapter.submitList(it)
                             viewDataBinding.srlUnion.finishRefresh()
@@ -289,6 +289,8 @@ class FragmentUnionGroups : NewBaseFragment() {
                         // in the adapter.
                         if (unionGroupAdapter.items.size >= response.total) {
                             viewDataBinding.srlUnion.setEnableLoadMore(false)
+                        } else {
+                            viewDataBinding.srlUnion.setEnableLoadMore(true)
                         }
                     }
                 }
@@ -300,6 +302,7 @@ class FragmentUnionGroups : NewBaseFragment() {
                     if (refresh) {
                         viewDataBinding.srlUnion.finishRefresh()
                     } else {
+                        if (groupPageNum == pageNum) groupPageNum--
                         viewDataBinding.srlUnion.finishLoadMore()
                     }
                 }
