@@ -226,6 +226,15 @@ class FragmentUnionHome : NewBaseFragment(){
 
         unionViewModel.getLeagueList(queryMap,LeagueBeanList::class.java, object : YTXBaseCustomContentView.FetchDataCallback<LeagueBeanList> {
             override fun onFetchDataSuccess(response: LeagueBeanList) {
+                if (!isRefresh) {
+                    isLoading = false
+                    // A page requested before the latest refresh is dropped.
+                    if (pageNum != minePageNum) return
+                }
+                if (isRefresh && fragments.isEmpty()) {
+                    // No category page exists to stop the shared spinner.
+                    viewDataBinding.srlUnion.finishRefresh()
+                }
 
                 val newItems = response.rows
 
@@ -245,8 +254,8 @@ class FragmentUnionHome : NewBaseFragment(){
                         mineAdapter.addAll(newItems)
                         mineAdapter.add(createLeagueRow)
                     }
-                    // items includes the appended create entry.
-                    if (mineAdapter.items.size>=response.total){
+                    // items includes the appended create entry, which is not counted.
+                    if (mineAdapter.items.size - 1 >= response.total){
                         canLoadMore = false
                     }
                 }
@@ -255,6 +264,10 @@ class FragmentUnionHome : NewBaseFragment(){
             override fun onFetchDataFailure(code: Int, message: String) {
                 ToastUtils.showShort(message)
                 isLoading = false
+                if (!isRefresh && pageNum == minePageNum) {
+                    // The failed page is asked for again on the next load-more.
+                    minePageNum--
+                }
                 if (isRefresh) {
                     // The refresh layout's spinner is stopped here only for a failed refresh.
                     viewDataBinding.srlUnion.finishRefresh()
