@@ -40,6 +40,7 @@ class FragmentUnionNewJoinedMember : NewBaseFragment() {
     private lateinit var adapter: UnionNewJoinedMemberDetailsAdapter
 
     private var unionPageNum = 1
+    private var touchHelper: ItemTouchHelper? = null
 
     var leagueId: String = ""
     var userId: String = ""
@@ -211,8 +212,8 @@ class FragmentUnionNewJoinedMember : NewBaseFragment() {
         unionViewModel.getListNewMember(paramsMap, NewMemberList::class.java, object : YTXBaseCustomContentView.FetchDataCallback<NewMemberList> {
             override fun onFetchDataSuccess(response: NewMemberList) {
                 binding.slRoot.hideLoading()
-                // A null rows field leaves the list, the refresh state and the empty view
-                // untouched.
+                // A null rows field leaves the list and the empty view untouched. The refresh or
+                // load more is still finished.
                 response.rows?.let {
                     if (refresh) {
                         adapter.submitList(it)
@@ -242,7 +243,16 @@ class FragmentUnionNewJoinedMember : NewBaseFragment() {
                     // Swipe gestures for the stacked card layout
                     val callback = RenRenCallback(binding.rvCommon, adapter, adapter.items)
                     val itemTouchHelper = ItemTouchHelper(callback)
+                    touchHelper?.attachToRecyclerView(null)
+                    touchHelper = itemTouchHelper
                     itemTouchHelper.attachToRecyclerView(binding.rvCommon)
+                }
+                if (response.rows == null) {
+                    if (refresh) {
+                        binding.srlCommon.finishRefresh()
+                    } else {
+                        binding.srlCommon.finishLoadMore()
+                    }
                 }
             }
             override fun onFetchDataFailure(code: Int, message: String) {
@@ -251,6 +261,7 @@ class FragmentUnionNewJoinedMember : NewBaseFragment() {
                 if (refresh) {
                     binding.srlCommon.finishRefresh()
                 } else {
+                    unionPageNum--
                     binding.srlCommon.finishLoadMore()
                 }
             }
