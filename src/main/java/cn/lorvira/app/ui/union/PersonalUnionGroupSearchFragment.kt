@@ -92,6 +92,10 @@ class PersonalUnionGroupSearchFragment : BaseFragment(), FragmentRefreshLoadMore
             // 搜索
             if (searchContent.isNotEmpty()) {
                 loadData(pageNum, refresh, refreshLayout)
+            } else if (refresh) {
+                refreshLayout?.finishRefresh()
+            } else {
+                refreshLayout?.finishLoadMore()
             }
         }
     }
@@ -143,6 +147,7 @@ class PersonalUnionGroupSearchFragment : BaseFragment(), FragmentRefreshLoadMore
                     if (refresh) {
                         refreshLayout?.finishRefresh()
                     } else {
+                        this@PersonalUnionGroupSearchFragment.pageNum--
                         refreshLayout?.finishLoadMore()
                     }
                 }
@@ -160,8 +165,8 @@ class PersonalUnionGroupSearchFragment : BaseFragment(), FragmentRefreshLoadMore
     }
 
     override fun onLoadMore(refreshLayout: SmartRefreshLayout?) {
-        // The page number advances before the request is made, whether or not that request
-        // succeeds.
+        // The page number advances before the request is made and steps back if that request
+        // fails.
         pageNum++
         getActivityPage(refreshLayout, pageNum, false)
     }
