@@ -90,12 +90,16 @@ class PersonalUnionNeedFragment : NewBaseFragment(), FragmentRefreshLoadMore, Ac
     }
 
     private fun getActivityPage(refreshLayout: SmartRefreshLayout?, pageNum: Int, refresh: Boolean) {
-        // In search mode with empty text no request is made, so this path never finishes the
-        // refresh or load-more indicator.
+        // In search mode with empty text no request is made, so the refresh or load-more
+        // indicator is finished here directly.
         if (!isSearchMode) {
             loadData(pageNum, refresh, refreshLayout)
         } else if (searchContent.length > 0) {
             loadData(pageNum, refresh, refreshLayout)
+        } else if (refresh) {
+            refreshLayout?.finishRefresh()
+        } else {
+            refreshLayout?.finishLoadMore()
         }
     }
 
@@ -139,6 +143,7 @@ class PersonalUnionNeedFragment : NewBaseFragment(), FragmentRefreshLoadMore, Ac
                 if (refresh) {
                     refreshLayout?.finishRefresh()
                 } else {
+                    this@PersonalUnionNeedFragment.pageNum--
                     refreshLayout?.finishLoadMore()
                 }
             }
