@@ -105,7 +105,10 @@ class UnionDetailContactFragment : BaseFragment() {
                     getInfoBack(response.data ?: emptyList())
                 }
 
-                override fun onFetchDataFailure(code: Int, message: String) {}
+                override fun onFetchDataFailure(code: Int, message: String) {
+                    // Without labels only the "全部" page is built, and it loads its own list.
+                    getInfoBack(emptyList())
+                }
             }
         )
 
