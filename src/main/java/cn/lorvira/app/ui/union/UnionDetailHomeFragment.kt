@@ -409,6 +409,7 @@ class UnionDetailHomeFragment : BaseFragment(), ActiveRefreshData {
       }
     }
 
+    mViewDataBinding.flHomeInfo.removeAllViews()
     // Status "1" shows the join header, or on the my-union home only the tip bar. Any other status
     // shows the no-join header with the join button.
     if (TextUtils.equals(leagueRow.status, "1")) {
