@@ -17,6 +17,9 @@ class UnionNewJoinedMemberDetailsAdapter(var isFromMyCard: Boolean) : BaseQuickA
         holder.binding.isFromMyCard = isFromMyCard
         item?.let {
             ImageLoaderTool.display(it.avatar ?: "", holder.binding.ivHeadPic)
+            holder.binding.tvShowCardOne.visible(false)
+            holder.binding.tvShowCardTwo.visible(false)
+            holder.binding.tvShowCardThree.visible(false)
             // Only non-default fields flagged isShowCard fill the three card slots, in list order.
             // A fourth or later match has no slot and is dropped.
             it.fieldSetAndValueVoList?.filter { info -> info.isShowCard && !info.isDefault }?.forEachIndexed { index, e ->
