@@ -82,6 +82,8 @@ class UnionRecommendAdapter : BaseQuickAdapter<LeagueRow, QuickViewHolder>() {
                 } else {
                     holder.getView<FlowLayout>(R.id.flUnionTags).visibility = View.GONE
                 }
+            } else {
+                holder.getView<FlowLayout>(R.id.flUnionTags).visibility = View.GONE
             }
         }
     }
