@@ -59,6 +59,8 @@ class UnionSearchUnionDaoDarkAdapter :
                 } else {
                     holder.binding.flUnionGroupTags.visibility = View.GONE
                 }
+            } else {
+                holder.binding.flUnionGroupTags.visibility = View.GONE
             }
         }
     }
