@@ -19,6 +19,7 @@ class FragmentUnionApplicationByGroup : NewBaseFragment() {
     var unionGroupId: String = ""
     private lateinit var unionViewModel: UnionViewModel
     private var isFirstLoad = true
+    private var configLoaded = false
     private lateinit var binding: FragmentUnionApplicationByGroupBinding
     private val rbs = mutableListOf<AppCompatTextView>()
     var bean = BeanChannel()
@@ -88,6 +89,7 @@ class FragmentUnionApplicationByGroup : NewBaseFragment() {
         unionViewModel.getGroupConfig(unionGroupId) {
             if (it != null) {
                 bean = it
+                configLoaded = true
                 binding.scStatus.isChecked = it.isOpen
                 binding.tvTitle.text = it.homeChannelName
                 setCheck(it.homeSetUp)
@@ -158,10 +160,12 @@ class FragmentUnionApplicationByGroup : NewBaseFragment() {
         }
         unionViewModel.setGroupConfig(bean) {
             if (it) {
-                // The event is posted only on success, but the screen closes either way.
+                // The event is posted and the screen closes only on success.
                 EventBus.getDefault().post(EventActionData<Any?>(24, null))
+                requireActivity().finish()
+            } else {
+                showShort("保存失败")
             }
-            requireActivity().finish()
         }
     }
 
@@ -174,8 +178,12 @@ class FragmentUnionApplicationByGroup : NewBaseFragment() {
     }
 
     override fun onBackPressed(): Boolean {
+        if (!configLoaded) {
+            requireActivity().finish()
+            return true
+        }
         setGroupConfig()
-        // Consumes back; the activity is finished from the save callback instead.
+        // Consumes back; after a load the activity is finished from the save callback instead.
         return true
     }
 }
