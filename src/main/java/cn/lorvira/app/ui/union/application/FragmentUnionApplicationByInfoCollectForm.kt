@@ -26,6 +26,7 @@ class FragmentUnionApplicationByInfoCollectForm : NewBaseFragment() {
     var leagueId=""
     var channelId=""
     private var isFirstLoad = true
+    private var configLoaded = false
     private val rbs = mutableListOf<AppCompatTextView>()
     var bean=BeanChannel()
 
@@ -78,6 +79,7 @@ class FragmentUnionApplicationByInfoCollectForm : NewBaseFragment() {
         unionViewModel.getGroupConfig(channelId) {
             if (it!=null) {
                 bean=it
+                configLoaded=true
                 // Any value but 2 selects the first permission option.
                 binding.rbContentPublishPermission.isSelected=it.publishPermission!=2
                 binding.rbAllMember.isSelected=it.publishPermission==2
@@ -140,7 +142,7 @@ class FragmentUnionApplicationByInfoCollectForm : NewBaseFragment() {
      * Saves the form before super tears the view down, while the binding can still be read.
      */
     override fun onDestroyView() {
-        setGroupConfig()
+        if (configLoaded) setGroupConfig()
         super.onDestroyView()
     }
     /**
