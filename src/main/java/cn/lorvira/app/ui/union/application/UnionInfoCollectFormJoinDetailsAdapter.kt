@@ -28,7 +28,7 @@ class UnionInfoCollectFormJoinDetailsAdapter :
                 // The field rows are spaced 8dp apart with a transparent gap, converted to pixels
                 // here.
                 spacesItemDecoration.setParam(R.color.transparent, SizeUtils.dp2px(8f))
-                rvItem.addItemDecoration(spacesItemDecoration)
+                if (rvItem.itemDecorationCount == 0) rvItem.addItemDecoration(spacesItemDecoration)
                 rvItem.adapter = adapter
                 adapter.submitList(data.infoFormFieldValueVoList)
             }
