@@ -24,6 +24,7 @@ class UnionContactExamineAdapter: BaseQuickAdapter<MemberInfo, DataBindingHolder
             // Only fields flagged isDefault are shown; the first one's value becomes the
             // description.
             val filterArr = it.fieldSetAndValueVoList?.filter { bean: LeagueFieldRow -> bean.isDefault }
+            binding.tvDesc.text = ""
             if(!filterArr.isNullOrEmpty()){
                 val bean = filterArr.getOrNull(0)
                 bean?.let {
