@@ -41,9 +41,11 @@ class UnionContactNormalAdapter: BaseQuickAdapter<MemberInfo, DataBindingHolder<
             binding.ivUnionManaaerTag.visible(!atvPostStr.isNullOrEmpty())
             val showFields = fieldSetAndValueVoList?.filter { it.isDefault }
             if (showFields?.isNotEmpty() == true) {
-                // Only the first default field sets the text; with no default fields this line is
-                // skipped.
+                // Only the first default field sets the text; with no default fields it is
+                // cleared.
                 binding.tvDesc.text = showFields[0]?.fieldValue.toString()
+            } else {
+                binding.tvDesc.text = ""
             }
             // A second field is appended only when exactly two default fields exist. For example,
             // "A" and "B" give "A·B", while three fields show only the first.
