@@ -69,7 +69,7 @@ class FragmentJoinDetailHome : NewBaseFragment() {
                                 refreshDataBack = true
                                 val leagueH5 = String.format(
                                     "/onedao/#/pages/content/needCreate?leagueId=%s&type=1&parentId=%s",
-                                    leagueId
+                                    leagueId, ""
                                 )
                                 AppToH5Url.goToH5UrlLoinOrNot(it, AppConfig.getRealUrl(leagueH5, requireContext()), true)
                             }
@@ -77,7 +77,7 @@ class FragmentJoinDetailHome : NewBaseFragment() {
                                 refreshDataBack = true
                                 val leagueH5 = String.format(
                                     "/onedao/#/pages/content/activityCreate?leagueId=%s&parentId=%s",
-                                    leagueId
+                                    leagueId, ""
                                 )
                                 AppToH5Url.goToH5UrlLoinOrNot(it, AppConfig.getRealUrl(leagueH5), true)
                             }
@@ -85,7 +85,7 @@ class FragmentJoinDetailHome : NewBaseFragment() {
                                 refreshDataBack = true
                                 val leagueH5 = String.format(
                                     AppConfig.getRealUrl("/onedao/#/pages/content/groupCreate?leagueId=%s&type=3&parentId=%s"),
-                                    leagueId
+                                    leagueId, ""
                                 )
                                 AppToH5Url.goToH5UrlLoinOrNot(it, leagueH5, true)
                             }
