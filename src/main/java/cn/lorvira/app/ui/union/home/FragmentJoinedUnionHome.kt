@@ -303,7 +303,7 @@ class FragmentJoinedUnionHome : NewBaseFragment() {
                 val lastVisibleItemPosition = layoutManager!!.findLastVisibleItemPosition()
                 val itemCount = layoutManager.itemCount
                 // 当滑动到最后一个Item的时候
-                if (lastVisibleItemPosition == itemCount - 1 && dy > 0) {
+                if (lastVisibleItemPosition == itemCount - 1 && dx > 0) {
                     projectDaoPageNum++
                     getProjectDaos(false)
                 }
