@@ -141,6 +141,7 @@ class FragmentNewMember : NewBaseFragment() {
                     if (isRefresh) {
                         viewDataBinding.rvUnionMy.srlCommon.finishRefresh()
                     } else {
+                        if (unionPageNum == pageNum) unionPageNum--
                         viewDataBinding.rvUnionMy.srlCommon.finishLoadMore()
                     }
                 }
