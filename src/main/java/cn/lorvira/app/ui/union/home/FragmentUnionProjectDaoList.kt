@@ -25,6 +25,7 @@ import cn.lorvira.common.widgets.decoration.SpacesItemDecoration
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.lorrelia.earning.utils.ViewModelTools
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.shehuan.nicedialog.BaseNiceDialog
@@ -209,7 +210,13 @@ class FragmentUnionProjectDaoList : NewBaseFragment(), FragmentRefreshLoadMore {
             }
 
             override fun onFetchDataFailure(code: Int, message: String) {
-
+                if (isRefreshView) {
+                    refreshLayout?.finishRefresh(false)
+                } else {
+                    refreshLayout?.finishLoadMore(false)
+                    this@FragmentUnionProjectDaoList.pageNum--
+                }
+                ToastUtils.showShort(message)
             }
 
         })
@@ -244,9 +251,9 @@ class FragmentUnionProjectDaoList : NewBaseFragment(), FragmentRefreshLoadMore {
 
     override fun onRefresh(refreshLayout: SmartRefreshLayout?) {
         pageNum = 1
-        // Only the flag is reset here. The layout itself is re-enabled when resetLoadMore applies
-        // mEnableLoadMore.
+        // The flag and the layout's load-more are both re-enabled here.
         mEnableLoadMore = true
+        this.refreshLayout?.setEnableLoadMore(true)
         getProjectDaoTaskList(pageNum, true)
     }
 
