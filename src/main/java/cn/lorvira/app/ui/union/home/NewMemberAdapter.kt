@@ -49,6 +49,9 @@ class NewMemberAdapter : BaseQuickAdapter<MemberInfo, QuickViewHolder>() {
         holder.getView<AppCompatImageView>(R.id.aivBusinessActionOne).isVisible = false
         // This filters the unfiltered list: fields marked for the card but not default. Only the
         // first three fill the three slots, and any beyond that are ignored.
+        holder.getView<AppCompatTextView>(R.id.atvCardShowOne).text = ""
+        holder.getView<AppCompatTextView>(R.id.atvCardShowTwo).text = ""
+        holder.getView<AppCompatTextView>(R.id.atvCardShowThree).text = ""
         item.fieldSetAndValueVoList?.filter {
             it.isShowCard && !it.isDefault
         }?.forEachIndexed { index, leagueFieldRow ->
