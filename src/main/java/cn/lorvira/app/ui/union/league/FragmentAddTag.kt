@@ -209,6 +209,7 @@ class FragmentAddTag : NewBaseFragment() {
                     fl.removeView(tagView)
                     tagBean.isSelect = false
                     showTagList.remove(tagBean)
+                    fillFlowTags()
                     tagAddAdapter.notifyDataSetChanged()
                     setSelectNum()
                 } else {
@@ -224,6 +225,7 @@ class FragmentAddTag : NewBaseFragment() {
                             // tag.
                             tagBean.delId = ""
                             showTagList.remove(tagBean)
+                            fillFlowTags()
                             tagAddAdapter.notifyDataSetChanged()
                             setSelectNum()
                         }
