@@ -148,7 +148,7 @@ class FragmentUnionCreatePre : NewBaseFragment() {
             viewDataBinding.atvUnionSet.text = "去配置"
         }
         viewDataBinding.atvLeagueType.text=leagueTypeData.value?:""
-        viewDataBinding.atvLeagueTypeTip.text="什么是「${leagueTypeData.value}」联盟"
+        viewDataBinding.atvLeagueTypeTip.text="什么是「${leagueTypeData.value?:""}」联盟"
         viewDataBinding.atvLeagueTypeDes.text=leagueTypeData.desc?:""
 
 
