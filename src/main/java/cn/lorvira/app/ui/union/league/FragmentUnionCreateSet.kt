@@ -254,6 +254,10 @@ class FragmentUnionCreateSet : NewBaseFragment() {
                             // the saved result only while isCustomInfo is on.
                             if (item.code == "customize") {
                                 tempCustomInfo = LeagueFieldSetUtil.transformToFieldSet(item)
+                                if (preSetList.any { preItem -> preItem.fieldId == item.id }) {
+                                    isCustomInfo = true
+                                    fillConfig()
+                                }
                             } else if (item.isDefault) {
                                 item.isShowCard = true
                                 item.isRequired = true
