@@ -161,7 +161,7 @@ class FragmentUnionPersonInfo: NewBaseFragment() {
             viewDataBinding.shareContent.tvPositionTop.visible(showPost.isNotEmpty())
             // For league type 1, the first default field becomes the company line. The post only
             // toggles tvPositionTop's visibility.
-            viewDataBinding.shareContent.tvCompanyTop.text = showContent?.get(0)?.fieldValue
+            viewDataBinding.shareContent.tvCompanyTop.text = showContent?.firstOrNull()?.fieldValue
         }else{
             viewDataBinding.shareContent.llShareContent.setBackgroundResource(R.drawable.share_card_by_other_bg2)
             // For other league types, all default field values are joined with no separator.
@@ -528,7 +528,7 @@ class FragmentUnionPersonInfo: NewBaseFragment() {
         val peronInfos = ArrayList<PersonUnionItem>()
         // The first default field is shown as the company row. The phone, WeChat, email and area
         // rows are always added after it.
-        showInfo?.get(0)?.let {
+        showInfo?.firstOrNull()?.let {
             peronInfos.add(PersonUnionItem(R.drawable.person_info_league_company,getDefaultType(it.fieldValue) ))
         }
         peronInfos.add(PersonUnionItem(R.drawable.person_info_league_tel,getDefaultType(memberInfo.userPhone)))
