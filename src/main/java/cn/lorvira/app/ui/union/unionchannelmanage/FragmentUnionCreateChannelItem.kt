@@ -101,7 +101,7 @@ class FragmentUnionCreateChannelItem : NewBaseFragment() {
                 } else {
                     binding.clUnionChannelName.rightText = info
                 }
-                beanGroupingOrChannelDetails?.homeChannelName = binding.clUnionChannelName.rightText
+                beanGroupingOrChannelDetails?.homeChannelName = info ?: ""
                 setPreViewData()
             }
             dialog.show(parentFragmentManager, "")
