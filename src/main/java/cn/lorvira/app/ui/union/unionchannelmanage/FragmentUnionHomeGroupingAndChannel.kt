@@ -169,13 +169,14 @@ class FragmentUnionHomeGroupingAndChannel : NewBaseFragment() {
                                 adapter.getItem(pos)?.let { grouping ->
                                     val temp: List<BeanChannel> =
                                         grouping.children ?: ArrayList<BeanChannel>()
-                                    // This runs before removeAt, so index 0 and pos still refer to
+                                    // This runs before removeAt, so target and pos still refer to
                                     // the list as it was before the delete.
-                                    if (adapter.itemCount > 0) {
-                                        adapter.getItem(0)?.let { first ->
-                                            first.children = temp
+                                    val target = if (pos == 0) 1 else 0
+                                    if (adapter.itemCount > target) {
+                                        adapter.getItem(target)?.let { first ->
+                                            first.children = (first.children ?: ArrayList<BeanChannel>()) + temp
                                         }
-                                        adapter.notifyItemChanged(0)
+                                        adapter.notifyItemChanged(target)
                                     }
                                 }
                                 // The row is removed only on success, and only after its channels
