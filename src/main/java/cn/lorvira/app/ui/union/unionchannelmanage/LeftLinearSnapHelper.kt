@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.OrientationHelper
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.SnapHelper
 
 /**
  * Snaps a horizontal list so that its first visible item lines up with the left edge.
@@ -16,6 +17,8 @@ class LeftLinearSnapHelper : LinearSnapHelper() {
      * dropped first (a RecyclerView takes only one fling listener).
      */
     override fun attachToRecyclerView(recyclerView: RecyclerView?) {
+        val old = recyclerView?.onFlingListener
+        if (old is SnapHelper && old !== this) old.attachToRecyclerView(null)
         recyclerView?.onFlingListener = null
         super.attachToRecyclerView(recyclerView)
     }
