@@ -39,7 +39,7 @@ class UnionHomeChannelAdapter(
 ) : BaseQuickAdapter<BeanChannel, DataBindingHolder<ItemUnionHomeChannelBinding>>() {
     /**
      * Rebuilt on every bind of a type 1, 2 or 4 row, so it always holds the latest of those
-     * helpers; the fetch callbacks rely on it being set before any response comes back.
+     * helpers; each fetch keeps the one that was current when it started.
      */
     lateinit var helper: QuickAdapterHelper
 
@@ -81,6 +81,7 @@ class UnionHomeChannelAdapter(
                 // list on rebind causes no flicker.
                 rvItem.setHasFixedSize(true)
                 rvItem.itemAnimator = null
+                slRootItem.tag = it
                 // All five adapters are created on every bind, and only the one matching the
                 // channel type is attached to rvItem.
                 var adapterNeed: UnionNeedAdapter? = UnionNeedAdapter("homeList")
@@ -98,6 +99,7 @@ class UnionHomeChannelAdapter(
                     1 -> {
                         // Horizontal channels snap their first visible item to the left edge; the
                         // vertical types 3 and 8 get no snap helper.
+                        rvItem.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                         LeftLinearSnapHelper().attachToRecyclerView(rvItem)
                         helper = QuickAdapterHelper.Builder(adapterNeed!!).build()
                         rvItem.adapter = helper.adapter
@@ -130,6 +132,7 @@ class UnionHomeChannelAdapter(
 
                     //团队活动
                     2 -> {
+                        rvItem.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                         LeftLinearSnapHelper().attachToRecyclerView(rvItem)
                         helper = QuickAdapterHelper.Builder(adapterActivity!!).build()
                         rvItem.adapter = helper.adapter
@@ -156,6 +159,7 @@ class UnionHomeChannelAdapter(
 
                     //团队案例
                     4 -> {
+                        rvItem.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                         LeftLinearSnapHelper().attachToRecyclerView(rvItem)
                         helper = QuickAdapterHelper.Builder(adapterCase!!).build()
                         rvItem.adapter = helper.adapter
@@ -256,6 +260,7 @@ class UnionHomeChannelAdapter(
         adapterNeed: UnionNeedAdapter
     ) {
         slRoot.showLoading()
+        val rowHelper = helper
         unionViewModel.getNeedModelList(
             null,
             leagueId,
@@ -268,15 +273,16 @@ class UnionHomeChannelAdapter(
             object :
                 YTXBaseCustomContentView.FetchDataCallback<MemberNeedList> {
                 override fun onFetchDataSuccess(response: MemberNeedList) {
+                    if (slRoot.tag !== beanChannel) return
                     response.rows?.let {
                         // A full first page (rows at least AppConfig.pageSize) is taken as a sign
                         // that more exist, so a trailing footer is added that opens the full list;
                         // shorter pages get no footer.
                         if (it.size >= AppConfig.pageSize) {
-                            // helper is read from the field when the response arrives, so the
-                            // footer goes to the helper built by the most recent bind of a type 1,
-                            // 2 or 4 row, not necessarily the one this request started from.
-                            helper.addAfterAdapter(
+                            // helper is taken from the field when the request starts, so the
+                            // footer goes to the helper built by the bind that started this
+                            // request.
+                            rowHelper.addAfterAdapter(
                                 0, ScrollLeftLoadMoreFooterAdapter().setOnItemClickListener { _, _, _ ->
                                     intentToDetails(beanChannel)
                                 }
@@ -306,6 +312,7 @@ class UnionHomeChannelAdapter(
         adapterActivity: UnionActivityNewAdapter
     ) {
         slRoot.showLoading()
+        val rowHelper = helper
         // Every value is sent as a string, so the numeric page size is converted first.
         val paramsMap: MutableMap<String, String> = HashMap()
         paramsMap["queryType"] = "4"
@@ -320,9 +327,10 @@ class UnionHomeChannelAdapter(
             object :
                 YTXBaseCustomContentView.FetchDataCallback<LeagueActivityList> {
                 override fun onFetchDataSuccess(response: LeagueActivityList) {
+                    if (slRoot.tag !== beanChannel) return
                     response.rows?.let {
                         if (it.size >= AppConfig.pageSize) {
-                            helper.addAfterAdapter(
+                            rowHelper.addAfterAdapter(
                                 0, ScrollLeftLoadMoreFooterAdapter().setOnItemClickListener { _, _, _ ->
                                     intentToDetails(beanChannel)
                                 }
@@ -349,6 +357,7 @@ class UnionHomeChannelAdapter(
         adapterCase: UnionCaseAdapter
     ) {
         slRoot.showLoading()
+        val rowHelper = helper
         // Unlike needs and activities, no page size is passed here, but the footer check below
         // still compares against AppConfig.pageSize.
         unionViewModel.getCaseModelList(
@@ -362,9 +371,10 @@ class UnionHomeChannelAdapter(
             object :
                 YTXBaseCustomContentView.FetchDataCallback<BeanUnionCases> {
                 override fun onFetchDataSuccess(response: BeanUnionCases) {
+                    if (slRoot.tag !== beanChannel) return
                     response.rows?.let {
                         if (it.size >= AppConfig.pageSize) {
-                            helper.addAfterAdapter(
+                            rowHelper.addAfterAdapter(
                                 0, ScrollLeftLoadMoreFooterAdapter().setOnItemClickListener { _, _, _ ->
                                     intentToDetails(beanChannel)
                                 }
