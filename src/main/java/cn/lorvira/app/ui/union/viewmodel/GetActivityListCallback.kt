@@ -22,10 +22,7 @@ class GetActivityListCallback<T>(private val callback: YTXBaseCustomContentView.
     }
 
     override fun onFailure(call: Call<Any>, t: Throwable) {
-        // The callback runs only when the throwable has a message. With a null message, neither
-        // callback is invoked.
-        t.message?.let {
-            callback.onFetchDataFailure(-999, it)
-        }
+        // The throwable's description is used when it has no message.
+        callback.onFetchDataFailure(-999, t.message ?: t.toString())
     }
 }
