@@ -21,9 +21,7 @@ class GetCaseModelListCallback<T>(private val callback: YTXBaseCustomContentView
     }
 
     override fun onFailure(call: Call<Any>, t: Throwable) {
-        // With a null throwable message, no callback runs.
-        t.message?.let {
-            callback.onFetchDataFailure(-999, it)
-        }
+        // With a null throwable message, the throwable's string form is passed on.
+        callback.onFetchDataFailure(-999, t.message ?: t.toString())
     }
 }
