@@ -16,8 +16,8 @@ private val needModelCallback = { callback: YTXBaseCustomContentView.FetchDataCa
         }
 
         override fun onFailure(call: Call<Any>, t: Throwable) {
-            // A throwable without a message reaches no callback at all.
-            t.message?.let { callback.onFetchDataFailure(-999, it) }
+            // A throwable without a message reports its own description instead.
+            callback.onFetchDataFailure(-999, t.message ?: t.toString())
         }
     }
 }
