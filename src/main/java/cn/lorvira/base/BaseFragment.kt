@@ -119,6 +119,8 @@ abstract class BaseFragment : Fragment(), BaseLayout.FragmentView {
     }
 
     override fun onDestroyView() {
+        dismissLoading()
+        mTDialog = null
         super.onDestroyView()
         mIsInitDataInvoked = false
     }
