@@ -30,9 +30,9 @@ open class BaseViewModel : ViewModel() {
     }
 
     /**
-     * A throwable without a message reaches no callback.
+     * A throwable without a message reports its description instead.
      */
     fun <T> handleNetworkFailure(t: Throwable, callback: YTXBaseCustomContentView.FetchDataCallback<T>) {
-        t.message?.let { callback.onFetchDataFailure(-999, it) }
+        callback.onFetchDataFailure(-999, t.message ?: t.toString())
     }
 }
