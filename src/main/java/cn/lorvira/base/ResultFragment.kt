@@ -33,6 +33,8 @@ class ResultFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         requestFunction?.apply(this)
+        // Cleared so that a view recreated on a retained instance does not start the request again.
+        requestFunction = null
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -55,6 +57,9 @@ class ResultFragment : Fragment() {
             fragment.apply {
                 this.requestFunction = function
                 this.resultConsumer = consumer
+                // Kept across activity recreation so the consumer is still set when the result arrives.
+                @Suppress("DEPRECATION")
+                this.retainInstance = true
             }
             // Added without a container. commitAllowingStateLoss lets the request go ahead even
             // after the activity has saved its state.
