@@ -170,7 +170,7 @@ object AppConfig {
      * AI 聊天 H5 地址
      */
     val guaShen: String get() {
-        return if (BuildConfig.DEBUG) "https://nftcsh5.app-test.example/aichat/" else " https://mnft.app-prod.example/aichat/"
+        return if (BuildConfig.DEBUG) "https://nftcsh5.app-test.example/aichat/" else "https://mnft.app-prod.example/aichat/"
     }
 
     /**
