@@ -112,7 +112,7 @@ object UIUtil {
 
     fun dip2pxFloat(dpValue: Float): Float {
         val scale: Float = Utils.getApp().getResources().getDisplayMetrics().density
-        // The same 0.5 is added but not truncated, so 10dp at density 2.75 gives 28.0.
-        return dpValue * scale + 0.5f
+        // No rounding offset is added, so 10dp at density 2.75 gives 27.5.
+        return dpValue * scale
     }
 }
