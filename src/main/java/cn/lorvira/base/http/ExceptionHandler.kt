@@ -82,6 +82,8 @@ object ExceptionHandler {
                         }
                         failureBlock(resp.msg ?: "")
                     }
+                } else {
+                    failureBlock(ResourceTools.getString(R.string.network_status_no_data))
                 }
             } else {
                 // A successful status with a null or empty body is reported as "no data".
