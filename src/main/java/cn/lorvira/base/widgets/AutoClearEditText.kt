@@ -5,6 +5,7 @@ import android.graphics.Rect
 import android.text.Editable
 import android.util.AttributeSet
 import android.view.MotionEvent
+import android.view.View
 
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.core.content.ContextCompat
@@ -38,7 +39,8 @@ class AutoClearEditText @JvmOverloads constructor(
     override fun onTouchEvent(event: MotionEvent): Boolean {
         val icon = compoundDrawablesRelative[2]
         if (icon != null && event.action == MotionEvent.ACTION_UP
-            && event.x >= width - totalPaddingEnd && event.x <= width - paddingEnd
+            && (if (layoutDirection == View.LAYOUT_DIRECTION_RTL) event.x >= paddingEnd && event.x <= totalPaddingEnd
+                else event.x >= width - totalPaddingEnd && event.x <= width - paddingEnd)
         ) {
             setText("")
             return true
