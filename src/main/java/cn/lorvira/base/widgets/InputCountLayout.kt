@@ -86,7 +86,7 @@ class InputCountLayout : FrameLayout {
 
     fun setRightText(text:String){
         binding.etContent.setText(text)
-        binding.tvCount.text = "${text.length}/${maxLength}"
+        binding.tvCount.text = "${binding.etContent.length()}/${maxLength}"
     }
 
     fun getRightTextView(): EditText = binding.etContent
