@@ -32,6 +32,7 @@ public class SlideImageView extends AppCompatImageView implements View.OnTouchLi
     private int mStartX, mStartY;
     private ViewGroup mParentView;
     private boolean mIsMove;
+    private ValueAnimator mSlideAnimator;
 
     private boolean mDraggable = true;
 
@@ -99,6 +100,7 @@ public class SlideImageView extends AppCompatImageView implements View.OnTouchLi
                 mStartX = (int) e1.getRawX();
                 mStartY = (int) e1.getRawY();
                 mCurrentMS = System.currentTimeMillis();//记录第一次点下的时间
+                mIsMove = false;
                 break;
             case MotionEvent.ACTION_UP:
                 //当第一次点下和现在抬起时间小于200毫秒且没有移动,记为点击
@@ -156,11 +158,15 @@ public class SlideImageView extends AppCompatImageView implements View.OnTouchLi
 
                 //移动阈值
                 if (!mIsMove) {
-                    // Once the slop is crossed, mIsMove stays true until ACTION_UP.
+                    // Once the slop is crossed, mIsMove stays true until ACTION_UP or the next
+                    // ACTION_DOWN.
                     mIsMove = (Math.abs(differX) >= mSlop || Math.abs(differY) >= mSlop);
                 }
 
                 if (mIsMove) {
+                    if (mSlideAnimator != null) {
+                        mSlideAnimator.cancel();
+                    }
                     // layout() changes only the current frame, not the LayoutParams, so a later
                     // layout pass of the parent can put the view back.
                     v.layout(left, v.getTop(), right, v.getBottom());
@@ -190,7 +196,11 @@ public class SlideImageView extends AppCompatImageView implements View.OnTouchLi
     private void animSlide(int from, int end) {
         // Animates the left edge from `from` to `end` over DURATION ms. Each frame re-lays out the
         // view and reports progress the same way as a drag.
+        if (mSlideAnimator != null) {
+            mSlideAnimator.cancel();
+        }
         ValueAnimator valueAnimator = ValueAnimator.ofInt(from, end);
+        mSlideAnimator = valueAnimator;
         valueAnimator.addUpdateListener(animation -> {
             int viewLeft = (int) animation.getAnimatedValue();
             layout(viewLeft, getTop(), viewLeft + getWidth(), getBottom());
