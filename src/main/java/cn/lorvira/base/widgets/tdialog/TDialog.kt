@@ -39,6 +39,26 @@ class TDialog : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_TITLE, 0)
+        savedInstanceState?.let {
+            layoutRes = it.getInt("tdialog_layoutRes", layoutRes)
+            width = it.getInt("tdialog_width", width)
+            height = it.getInt("tdialog_height", height)
+            gravity = it.getInt("tdialog_gravity", gravity)
+            dimAmount = it.getFloat("tdialog_dimAmount", dimAmount)
+            cancelableOutside = it.getBoolean("tdialog_cancelableOutside", cancelableOutside)
+            clickIds = it.getIntArray("tdialog_clickIds") ?: clickIds
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("tdialog_layoutRes", layoutRes)
+        outState.putInt("tdialog_width", width)
+        outState.putInt("tdialog_height", height)
+        outState.putInt("tdialog_gravity", gravity)
+        outState.putFloat("tdialog_dimAmount", dimAmount)
+        outState.putBoolean("tdialog_cancelableOutside", cancelableOutside)
+        outState.putIntArray("tdialog_clickIds", clickIds)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
