@@ -141,19 +141,24 @@ class YTXCustomPageWebFragment: NewBaseFragment(), IActivityResult, IWebViewEx {
 
     private fun saveImage(data: String){
         lifecycle.coroutineScope.launch(Dispatchers.IO) {
-            val bitmap: Bitmap? = if (URLUtil.isValidUrl(data)) {
-                Glide.with(this@YTXCustomPageWebFragment)
-                    .asBitmap()
-                    .load(data)
-                    .submit()
-                    .get()
-            } else {
-                var base64Str = data
-                if (base64Str.contains(",")) {
-                    base64Str = base64Str.split(",")[1]
+            val bitmap: Bitmap? = try {
+                if (URLUtil.isValidUrl(data)) {
+                    Glide.with(this@YTXCustomPageWebFragment)
+                        .asBitmap()
+                        .load(data)
+                        .submit()
+                        .get()
+                } else {
+                    var base64Str = data
+                    if (base64Str.contains(",")) {
+                        base64Str = base64Str.split(",")[1]
+                    }
+                    val imageBytes = Base64.decode(base64Str, Base64.NO_WRAP)
+                    BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
                 }
-                val imageBytes = Base64.decode(base64Str, Base64.NO_WRAP)
-                BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
+            } catch (e: Exception) {
+                LogUtils.e(e)
+                null
             }
             withContext(Dispatchers.Main){
                 if (bitmap != null) {
@@ -256,7 +261,7 @@ class YTXCustomPageWebFragment: NewBaseFragment(), IActivityResult, IWebViewEx {
         webSetting.userAgentString = "$ua;webank/h5face;webank/2.0"
         webSetting.mediaPlaybackRequiresUserGesture = false
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSetting.mixedContentMode = android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            webSetting.mixedContentMode = android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
     }
 
