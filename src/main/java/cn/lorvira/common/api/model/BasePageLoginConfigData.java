@@ -107,7 +107,7 @@ public class BasePageLoginConfigData implements Serializable {
      * One component of the page. Its "content" key holds a single object, while the page-level
      * "content" key holds a list of these components.
      */
-    public static class LoginContent {
+    public static class LoginContent implements Serializable {
 
         @SerializedName("name")
         private String name;
@@ -154,7 +154,7 @@ public class BasePageLoginConfigData implements Serializable {
          * Display settings of one component. When a key is absent, its numeric field reads 0, its
          * string field reads null and show reads false.
          */
-        public static class Facade {
+        public static class Facade implements Serializable {
 
             @SerializedName("show")
             private boolean show;
@@ -487,7 +487,7 @@ public class BasePageLoginConfigData implements Serializable {
          * Only "type" is mapped. Any other keys inside a component's content object are dropped
          * during parsing.
          */
-        public static class Content {
+        public static class Content implements Serializable {
             @SerializedName("type")
             private String type;
 
@@ -504,7 +504,7 @@ public class BasePageLoginConfigData implements Serializable {
     /**
      * Page-wide settings from the "config" key. The whole object is null when that key is absent.
      */
-    public static class Config {
+    public static class Config implements Serializable {
 
         @SerializedName("page_margin")
         private int pageMargin;
