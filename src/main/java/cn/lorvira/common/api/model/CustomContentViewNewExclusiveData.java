@@ -81,7 +81,7 @@ public class CustomContentViewNewExclusiveData implements Serializable {
      * non-static inner class. String fields keep the text exactly as sent and are never parsed or
      * checked here. Int fields must fit the rules noted at imgRadius.
      */
-    public static class Facade {
+    public static class Facade implements Serializable {
 
         @SerializedName("background_color")
         private String backgroundColor;
@@ -696,7 +696,7 @@ public class CustomContentViewNewExclusiveData implements Serializable {
      * Static for the same reason as Facade. Its int fields follow the same whole-number rules, and
      * they are 0 when their keys are absent.
      */
-    public static class Content {
+    public static class Content implements Serializable {
 
         /**
          * Declared as List<?>, so Gson has no element type to target. With default settings, JSON
