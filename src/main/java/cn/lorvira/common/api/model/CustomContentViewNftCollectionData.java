@@ -90,7 +90,7 @@ public class CustomContentViewNftCollectionData implements Serializable {
      * declares two fields with the same serialized name. Keys shared with other classes, such as
      * "title" or "img_style", do not clash.
      */
-    public static class Facade {
+    public static class Facade implements Serializable {
 
         /**
          * An int key only accepts whole numbers within int range. A fractional value such as 12.5,
@@ -849,7 +849,7 @@ public class CustomContentViewNftCollectionData implements Serializable {
      * The list payload of the block. Its "img_style" key is separate from the one in Facade, and
      * the two values are read independently.
      */
-    public static class Content {
+    public static class Content implements Serializable {
 
         @SerializedName("system_sort")
         private int systemSort;
@@ -941,7 +941,7 @@ public class CustomContentViewNftCollectionData implements Serializable {
          * One entry of the data list. Missing int keys become 0 and missing String keys become
          * null.
          */
-        public static class DataItem {
+        public static class DataItem implements Serializable {
 
             @SerializedName("image")
             private String image;
