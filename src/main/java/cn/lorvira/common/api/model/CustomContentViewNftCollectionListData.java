@@ -65,7 +65,7 @@ public class CustomContentViewNftCollectionListData extends BaseResult implement
      * Being static lets Gson create rows without an enclosing instance. It uses the implicit
      * no-arg constructor, so fields it doesn't find keep their defaults.
      */
-    public static class Row {
+    public static class Row implements Serializable {
 
         @SerializedName("id")
         private String id;
@@ -476,7 +476,7 @@ public class CustomContentViewNftCollectionListData extends BaseResult implement
                     '}';
         }
 
-        public static class DrawLotsVo {
+        public static class DrawLotsVo implements Serializable {
 
             private boolean hasBuy;
             private boolean hasDrawLots;
@@ -627,7 +627,7 @@ public class CustomContentViewNftCollectionListData extends BaseResult implement
          * Instances come only from the memberDrawLots list of DrawLotsVo, and any key missing from
          * an entry leaves 0, false or null.
          */
-        public static class MemberDrawLots {
+        public static class MemberDrawLots implements Serializable {
 
             private long drawLotsNumber;
             private long count;
