@@ -82,7 +82,7 @@ public class CustomContentViewPublisherData implements Serializable {
      * for the whole response. A missing key reads as 0, which can't be told apart from an explicit
      * 0.
      */
-    public static class Facade {
+    public static class Facade implements Serializable {
 
         /**
          * Colours are kept as raw strings. Nothing in this class checks their format, so whoever
@@ -416,7 +416,7 @@ public class CustomContentViewPublisherData implements Serializable {
      * The int fields read 0 when their keys are missing, so 0 can't be told apart from an absent
      * value.
      */
-    public static class Content {
+    public static class Content implements Serializable {
 
         /**
          * systemTypePage is text, while the other system_ keys are ints. A bare number in this key
