@@ -61,7 +61,7 @@ public class CustomContentViewPublisherListData extends BaseResult implements Se
      * A missing key leaves the primitive flags and counts at false and 0, indistinguishable from
      * values the server actually sent.
      */
-    public static class Row {
+    public static class Row implements Serializable {
 
         @SerializedName("id")
         private String id;
