@@ -52,7 +52,7 @@ public class CustomContentViewWordListData extends BaseResult implements Seriali
         this.statistical = statistical;
     }
 
-    public static class Row {
+    public static class Row implements Serializable {
 
         @SerializedName("id")
         private String id;
