@@ -119,7 +119,7 @@ public class CustomPageData implements Serializable {
      * Mixes snake_case keys with camelCase ones (headerSetting, footerSetting, userInfoSetting).
      * Each string must match the server's key exactly.
      */
-    public static class Config {
+    public static class Config implements Serializable {
 
         @SerializedName("background_f")
         private String backgroundF;
