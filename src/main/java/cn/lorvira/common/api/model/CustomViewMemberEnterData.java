@@ -63,7 +63,7 @@ public class CustomViewMemberEnterData implements Serializable {
      * such as "12". A fractional value such as 12.5, or a non-numeric string, fails the whole
      * parse.
      */
-    public static class Facade {
+    public static class Facade implements Serializable {
 
         @SerializedName("m_bg")
         private String mBg;
@@ -255,6 +255,6 @@ public class CustomViewMemberEnterData implements Serializable {
      * With no fields declared, Gson skips every key inside "content". The value must still be a
      * JSON object or null; any other kind of value fails the parse.
      */
-    public static class Content {
+    public static class Content implements Serializable {
     }
 }
