@@ -63,7 +63,7 @@ public class CustomViewMineNavData implements Serializable {
      * 0 from the server. Int fields take JSON integers or numeric strings. A fraction such as 1.5
      * or a non-numeric string fails the whole parse.
      */
-    public static class Facade  {
+    public static class Facade implements Serializable {
 
         @SerializedName("background")
         private String background;
@@ -352,7 +352,7 @@ public class CustomViewMineNavData implements Serializable {
         }
     }
 
-    public static class Content {
+    public static class Content implements Serializable {
 
         @SerializedName("right_desc")
         private String rightDesc;
@@ -414,7 +414,7 @@ public class CustomViewMineNavData implements Serializable {
          * Each element of the "data" array must be a JSON object or null. A null element stays
          * null in the list, so iterating code meets null entries.
          */
-        public static class Data {
+        public static class Data implements Serializable {
 
             @SerializedName("link")
             private Link link;
@@ -457,7 +457,7 @@ public class CustomViewMineNavData implements Serializable {
                 this.url = url;
             }
 
-            public static class Link {
+            public static class Link implements Serializable {
 
                 /**
                  * Kept as a String, so a numeric JSON value arrives as its decimal text, for
