@@ -61,7 +61,7 @@ public class CustomViewNftInfoData implements Serializable {
      * radius or style cannot be told apart from one never sent. Callers that need a default must
      * apply it themselves.
      */
-    public static class Facade {
+    public static class Facade implements Serializable {
         @SerializedName("background")
         private String background;
         @SerializedName("page_margin")
@@ -243,7 +243,7 @@ public class CustomViewNftInfoData implements Serializable {
      * discards every key inside it. getContent() is null only when the key is absent or null. Data
      * needed from "content" must be added here as a field before any caller can read it.
      */
-    public static class Content {
+    public static class Content implements Serializable {
 
     }
 }
