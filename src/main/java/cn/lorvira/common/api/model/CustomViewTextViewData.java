@@ -69,7 +69,7 @@ public class CustomViewTextViewData implements Serializable {
      * number such as 1.5 for them, and the whole parse fails rather than truncating. A missing key
      * leaves the value at 0.
      */
-    public static class Facade {
+    public static class Facade implements Serializable {
         @SerializedName("theme")
         private int theme;
         @SerializedName("title_color")
@@ -314,7 +314,7 @@ public class CustomViewTextViewData implements Serializable {
      * Holds the text shown in the block. If the payload has no "content" object, getContent() is
      * null. title and subtitle are each null when their own key is missing.
      */
-    public static class Content {
+    public static class Content implements Serializable {
         @SerializedName("subtitle")
         private String subtitle;
         @SerializedName("title")
