@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Login result. Gson fills it from JSON, and it is also passed between Android components as a
- * Parcelable. Gson fills all five fields, but the parcel carries only four.
+ * Parcelable. Gson fills all five fields, and the parcel carries all five.
  */
 public class LoggedInData implements Parcelable {
 
@@ -26,8 +26,8 @@ public class LoggedInData implements Parcelable {
 
 
     /**
-     * Reads must follow writeToParcel exactly: token, status, hasOpenId as one byte, then id.
-     * memberInfoVo is not in the parcel, so an object built here has it null.
+     * Reads must follow writeToParcel exactly: token, status, hasOpenId as one byte, id, then
+     * memberInfoVo.
      */
     protected LoggedInData(Parcel in) {
         token = in.readString();
@@ -35,6 +35,7 @@ public class LoggedInData implements Parcelable {
         // writeToParcel writes 1 or 0, and any nonzero byte reads as true.
         hasOpenId = in.readByte() != 0;
         id = in.readString();
+        memberInfoVo = in.readParcelable(MemberInfoVo.class.getClassLoader());
     }
 
     public int getStatus() {
@@ -96,6 +97,7 @@ public class LoggedInData implements Parcelable {
         dest.writeInt(this.status);
         dest.writeByte((byte) (this.hasOpenId ? 1 : 0));
         dest.writeString(this.id);
+        dest.writeParcelable(this.memberInfoVo, flags);
     }
 
     /**
