@@ -50,13 +50,16 @@ public class ProductListRequest {
                     List<String> ids = new ArrayList<>(dataJsonArray.length());
                     for (int i = 0; i < dataJsonArray.length(); i++) {
                         JSONObject dataJsonObj = dataJsonArray.optJSONObject(i);
-                        // Elements without an "id" key are dropped, so the list can be shorter
+                        // A plain value, such as an id already converted, is kept as it is.
+                        // Objects without an "id" key are dropped, so the list can be shorter
                         // than the array.
-                        if (dataJsonObj.has("id")) {
+                        if (dataJsonObj == null) {
+                            ids.add(dataJsonArray.optString(i));
+                        } else if (dataJsonObj.has("id")) {
                             ids.add(dataJsonObj.optString("id"));
                         }
                     }
-                    jsonObject.put("data", ids);
+                    jsonObject.put("data", new JSONArray(ids));
 
                     return jsonObject.toString();
                 }
