@@ -97,15 +97,19 @@ object BitmapUtil {
      */
     fun saveBitmapToFile(bitmap: Bitmap, file: File, dataBack: (Boolean, File?) -> Unit = { _, _ -> }) {
         FileOutputStream(file).apply {
+            var saved = false
             try {
                 if (bitmap.compress(Bitmap.CompressFormat.JPEG, 90, this)) {
                     flush()
+                    saved = true
+                } else {
+                    dataBack.invoke(false, null)
                 }
             } catch (e: Exception) {
                 dataBack.invoke(false, null)
             } finally {
                 close()
-                dataBack.invoke(true, file)
+                if (saved) dataBack.invoke(true, file)
             }
         }
     }
