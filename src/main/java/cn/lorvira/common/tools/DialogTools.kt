@@ -178,6 +178,8 @@ object DialogTools {
 
                                         override fun error(task: BaseDownloadTask?, e: Throwable?) {
                                             ToastUtils.showShort(e?.message)
+                                            progressBar?.visibility = View.GONE
+                                            llBtnContainer?.visibility = View.VISIBLE
                                             if (!isForced) {
                                                 mTDialogUpgrade?.dismiss()
                                             }
