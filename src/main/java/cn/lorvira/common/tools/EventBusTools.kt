@@ -59,7 +59,6 @@ object EventBusTools {
 
 	fun <T> removeStickyEvent(eventType: Class<T>) {
 		EventBus.getDefault().removeStickyEvent(eventType)
-		EventBus.getDefault().removeAllStickyEvents()
 	}
 
 	fun <T> removeStickyEvent(actionData: EventActionData<T>) {
