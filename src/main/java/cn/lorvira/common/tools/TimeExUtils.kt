@@ -21,6 +21,8 @@ object TimeExUtils {
 			date = simpleDateFormat.parse(timeStr)
 		} catch (e: ParseException) {
 			e.printStackTrace()
+		} catch (e: NullPointerException) {
+			e.printStackTrace()
 		}
 		return date.time
 	}
