@@ -136,7 +136,7 @@ class JsAccessMethod private constructor(private val webView: WebView): JsAccess
     }
 
     override fun quickCallJs(method: String) {
-        quickCallJs(method, null)
+        quickCallJs(method, arrayOf<String?>(), null)
     }
 
 }
