@@ -1,5 +1,6 @@
 package cn.lorvira.common.webview
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -450,7 +451,12 @@ object JsAccessUtil {
                 val intent = Intent()
                 intent.action = "android.intent.action.VIEW"
                 intent.data = Uri.parse(url)
-                activity.startActivity(intent)
+                if (URLUtil.isNetworkUrl(url)) {
+                    try {
+                        activity.startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                    }
+                }
                 return null
             }
 
@@ -494,7 +500,7 @@ object JsAccessUtil {
      */
     private fun saveImage(activity: FragmentActivity, data: String) {
         activity.lifecycle.coroutineScope.launch(Dispatchers.IO) {
-            val bitmap: Bitmap? = if (URLUtil.isValidUrl(data)) {
+            val bitmap: Bitmap? = try { if (URLUtil.isValidUrl(data)) {
                 Glide.with(activity).asBitmap().load(data).submit().get()
             } else {
                 var b64Img = data
@@ -503,7 +509,7 @@ object JsAccessUtil {
                 }
                 val imageBytes = Base64.decode(b64Img, Base64.NO_WRAP)
                 BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
-            }
+            } } catch (e: Exception) { null }
             withContext(Dispatchers.Main) {
                 bitmap?.run {
                     if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) {
