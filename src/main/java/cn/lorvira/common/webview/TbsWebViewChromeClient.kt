@@ -42,7 +42,7 @@ class TbsWebViewChromeClient(
     val DOC = "application/msword"
     val DOCX =
         "application/vnd.openxmlformats-officedocument.wordprocessingml.document"
-    val XLS = "application/vnd.ms-excel application/x-excel"
+    val XLS = "application/vnd.ms-excel"
     val XLSX =
         "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
     val PPT = "application/vnd.ms-powerpoint"
@@ -68,7 +68,6 @@ class TbsWebViewChromeClient(
      * web 请求权限相关
      */
     override fun onPermissionRequest(request: PermissionRequest?) {
-        super.onPermissionRequest(request)
         val isCamera = PermissionX.isGranted(activity, Manifest.permission.CAMERA)
         val isAudio = PermissionX.isGranted(activity, Manifest.permission.RECORD_AUDIO)
         val isStorage =
@@ -151,6 +150,8 @@ class TbsWebViewChromeClient(
                 .request { allGranted, _, _ ->
                     if (allGranted) {
                         callback.invoke(origin, true, false)
+                    } else {
+                        callback.invoke(origin, false, false)
                     }
                 }
         }
@@ -195,6 +196,7 @@ class TbsWebViewChromeClient(
                 DOC,
                 DOCX,
                 XLS,
+                "application/x-excel",
                 XLSX,
                 PPT,
                 PPTX,
