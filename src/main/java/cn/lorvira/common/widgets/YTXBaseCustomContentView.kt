@@ -86,7 +86,7 @@ abstract class YTXBaseCustomContentView : YTXBaseCustomViewFrameLayout {
                 }
 
                 override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                    t.message?.let {
+                    t.message.orEmpty().let {
                         callback.onFetchDataFailure(-999, it)
                     }
                 }
