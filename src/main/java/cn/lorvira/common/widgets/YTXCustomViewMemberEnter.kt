@@ -102,7 +102,7 @@ class YTXCustomViewMemberEnter : YTXBaseCustomViewFrameLayout, View.OnClickListe
      * without reapplying the style. A missing nextLevelGrowth is shown as 0.
      */
     fun bindData() {
-        mDataBinding.tvIntegral.text = GlobalStorageTools.loggedInData?.memberInfoVo?.growth.toString()
+        mDataBinding.tvIntegral.text = GlobalStorageTools.loggedInData?.memberInfoVo?.growth?.toString() ?: "0"
         mDataBinding.tvLevelInfo.text =
             ResourceTools.format(cn.lorvira.i18n.R.string.format_grow_up2, GlobalStorageTools.loggedInData?.memberInfoVo?.nextLevelGrowth ?: 0)
         mDataBinding.tvLevel.text = GlobalStorageTools.loggedInData?.memberInfoVo?.nextLevelName
