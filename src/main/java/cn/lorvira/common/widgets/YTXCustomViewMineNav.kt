@@ -81,16 +81,22 @@ class YTXCustomViewMineNav : YTXBaseCustomViewFrameLayout {
 
         //recyclerview一行有多少个
         val recyclerView = mDataBinding.recyclerView
-        // Style 2 gives a vertical list. Any other value gives a grid with lineCount columns.
+        // Style 2 gives a vertical list. Any other value gives a grid with lineCount columns, and
+        // one column when lineCount is 0.
         recyclerView.layoutManager = if (data.content.style == 2) {   //垂直
             LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         } else {
             //一行有多少个
             val lineCount = data.facade.lineCount
-            GridLayoutManager(context, lineCount)
+            GridLayoutManager(context, lineCount.coerceAtLeast(1))
         }
 
         //item 间距设置
+        for (i in recyclerView.itemDecorationCount - 1 downTo 0) {
+            if (recyclerView.getItemDecorationAt(i) is GridSpaceItemDecoration) {
+                recyclerView.removeItemDecorationAt(i)
+            }
+        }
         if (data.content.style != 2 && data.facade.lineCount != 0) {
             mDataBinding.recyclerView
                 .addItemDecoration(
