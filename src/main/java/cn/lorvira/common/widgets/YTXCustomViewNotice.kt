@@ -162,7 +162,7 @@ class YTXCustomViewNotice @JvmOverloads constructor(
             val noticeSpannableStr = SpannableStringBuilder(noticeStr)
 
             noticeData.content.data.forEachIndexed { index, data ->
-                val noticeLinkStart = noticeStr.indexOf(noticeList[index])
+                val noticeLinkStart = noticeList.take(index).joinToString("").length
                 val noticeLinkEnd = noticeLinkStart + noticeList[index].length
                 // Each span covers the title and its trailing blank, so tapping the gap also opens
                 // that notice.
