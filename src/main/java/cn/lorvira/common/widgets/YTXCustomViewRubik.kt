@@ -152,7 +152,7 @@ class YTXCustomViewRubik @JvmOverloads constructor(
                 // Display is queued on each view, to run after the layout params change above.
                 imageViewList.forEachIndexed({ i, imageView ->
                     imageView.post {
-                        ImageLoaderTool.display(rubikData.content.data[i].url, imageView)
+                        rubikData.content.data.getOrNull(i)?.let { ImageLoaderTool.display(it.url, imageView) }
                     }
                 })
             }
