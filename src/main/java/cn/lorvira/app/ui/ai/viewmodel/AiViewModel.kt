@@ -83,14 +83,11 @@ class AiViewModel : BaseViewModel() {
                 }
 
                 override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                    // When the throwable carries no message, neither callback method runs, unlike
-                    // getChatTimbreConfigList, which always reports failure.
-                    t.message?.let {
-                        callback.onFetchDataFailure(
-                            -999,
-                            it
-                        )
-                    }
+                    // When the throwable carries no message, its string form is reported instead.
+                    callback.onFetchDataFailure(
+                        -999,
+                        t.message ?: t.toString()
+                    )
                 }
             })
     }
