@@ -28,7 +28,9 @@ class ShareTimeActivity : BaseActivity() {
 
     override fun initData() {
         // Runs after intView, which sets the binding whose container id is used here.
-        UIUtil.addFragment(supportFragmentManager, mViewDataBinding.container.id, SeamlessPlayFragment::class.java)
+        if (supportFragmentManager.findFragmentById(mViewDataBinding.container.id) == null) {
+            UIUtil.addFragment(supportFragmentManager, mViewDataBinding.container.id, SeamlessPlayFragment::class.java)
+        }
     }
 
     override fun setStatusBarBase(): Boolean {
