@@ -136,6 +136,9 @@ class SocialDynamicFragment : NewBaseFragment() {
             // In search mode an empty search text triggers no request.
             if (searchContent.isNotEmpty()){
                 loadData(pageNum, isRefresh)
+            } else if (!isRefresh) {
+                this.pageNum--
+                myActivityBinding.srlRelationshipContent.finishLoadMore()
             }
         }
     }
@@ -173,6 +176,7 @@ class SocialDynamicFragment : NewBaseFragment() {
                     myActivityBinding.srlRelationshipContent.finishRefresh()
                 }else {
                     myActivityBinding.srlRelationshipContent.finishLoadMore()
+                    this@SocialDynamicFragment.pageNum--
                 }
 
             }
