@@ -166,6 +166,7 @@ class ContactsListFragment : NewBaseFragment() {
                         binding.srl.finishRefresh();
                     } else {
                         binding.srl.finishLoadMore();
+                        pageNum--
                     }
                 }
             })
@@ -203,6 +204,7 @@ class ContactsListFragment : NewBaseFragment() {
                         binding.srl.finishRefresh();
                     } else {
                         binding.srl.finishLoadMore();
+                        pageNum--
                     }
                 }
             })
@@ -241,6 +243,7 @@ class ContactsListFragment : NewBaseFragment() {
                         binding.srl.finishRefresh();
                     } else {
                         binding.srl.finishLoadMore();
+                        pageNum--
                     }
                 }
             })
