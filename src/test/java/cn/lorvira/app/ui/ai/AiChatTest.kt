@@ -154,4 +154,17 @@ class AiChatTest : AppTest() {
         assertTrue(!listen.isShown)
         assertEquals(0, backend.ai.chats.size)
     }
+
+    @Test
+    fun cancelledHoldToTalkHidesTheListeningPanel() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val ai = launch(AiActivity::class.java).get()
+        tap(ai.findViewById(R.id.aivInputIcon))
+        val talk = ai.findViewById<View>(R.id.stvInputText)
+        val listen = ai.findViewById<TextView>(R.id.atvAiText)
+        touch(talk, MotionEvent.ACTION_DOWN)
+        assertTrue(listen.isShown)
+        touch(talk, MotionEvent.ACTION_CANCEL) // e.g. a parent takes the gesture over
+        assertTrue(waitUntil { !listen.isShown })
+    }
 }

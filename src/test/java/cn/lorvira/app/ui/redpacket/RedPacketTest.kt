@@ -153,4 +153,20 @@ class RedPacketTest : ImTestBase() {
         follow<RedPacketActivity>(chat)
         assertTrue(waitUntil { ShadowDialog.getLatestDialog()?.let { "使用红包功能需要实名认证" in texts(it.window!!.decorView) } == true })
     }
+
+    @Test
+    fun packetIsPaidOnADeviceWhoseDecimalSeparatorIsAComma() {
+        val locale = java.util.Locale.getDefault()
+        java.util.Locale.setDefault(java.util.Locale.GERMANY)
+        try {
+            agreed()
+            val (sender) = group("13800000001", "13800000002")
+            val rp = send(openGroupChat(sender), "2", "1.5")
+            click(rp.window.decorView, "确认支付")
+            assertTrue(waitUntil { backend.social.redPackets.isNotEmpty() })
+            assertEquals(300L, backend.social.redPackets.values.single().cents)
+        } finally {
+            java.util.Locale.setDefault(locale)
+        }
+    }
 }
