@@ -117,6 +117,7 @@ class FragmentPersonalFans : NewBaseFragment() {
                     // A new query restarts search paging at page 1, and refresh=true clears the
                     // previous results.
                     pageNumSearch = 1
+                    mViewDataBinding.srlRelationshipContent.setEnableLoadMore(true)
                     getIFriendList(pageNumSearch, true, keyWork)
 
                     activity?.let { KeyboardUtils.hideSoftInput(it) }
@@ -162,6 +163,12 @@ class FragmentPersonalFans : NewBaseFragment() {
         }
 
         mViewDataBinding.srlRelationshipContent.setOnLoadMoreListener {
+            // Search results page with their own counter while the search list is shown.
+            if (mViewDataBinding.rvSearchContent.visibility == View.VISIBLE
+                && !keyWork.isNullOrEmpty() && friendSearchAdapter.items.isNotEmpty()) {
+                getIFriendList(++pageNumSearch, false, keyWork)
+                return@setOnLoadMoreListener
+            }
             // pageNum is advanced before the request goes out, so each load-more asks for the page
             // after the last one requested.
             getIFriendList(++pageNum, false)
@@ -446,7 +453,7 @@ class FragmentPersonalFans : NewBaseFragment() {
                     if (refresh) {
                         mViewDataBinding.srlRelationshipContent.finishRefresh()
                     } else {
-                        this@FragmentPersonalFans.pageNum -= 1
+                        if (keyWork.isNullOrEmpty()) this@FragmentPersonalFans.pageNum -= 1 else pageNumSearch -= 1
                         mViewDataBinding.srlRelationshipContent.finishLoadMore()
                     }
                 }
