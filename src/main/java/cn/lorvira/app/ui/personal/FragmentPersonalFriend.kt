@@ -534,6 +534,7 @@ class FragmentPersonalFriend : NewBaseFragment() {
                     if (isRefresh) {
                         mViewDataBinding.srlRelationshipContent.finishRefresh()
                     } else {
+                        if (keyWords.isNullOrEmpty()) this@FragmentPersonalFriend.pageNum -= 1 else pageNumSearch -= 1
                         mViewDataBinding.srlRelationshipContent.finishLoadMore()
                     }
                 }
