@@ -129,6 +129,7 @@ class FragmentOrder : NewBaseFragment() {
                     if (isRefresh) {
                         myOrderBinding.srlOrderContent.finishRefresh()
                     } else {
+                        this@FragmentOrder.pageNum = pageNum - 1
                         myOrderBinding.srlOrderContent.finishLoadMore()
                     }
                 }
