@@ -139,6 +139,7 @@ class PersonalHomeNeedFragment : BaseFragment(), FragmentRefreshLoadMore {
                     if (isRefresh){
                         refreshLayout?.finishRefresh()
                     }else {
+                        this@PersonalHomeNeedFragment.pageNum = pageNum - 1
                         refreshLayout?.finishLoadMore()
                     }
                 }
@@ -156,7 +157,7 @@ class PersonalHomeNeedFragment : BaseFragment(), FragmentRefreshLoadMore {
 
     override fun onLoadMore(refreshLayout: SmartRefreshLayout?) {
         // The page number goes up before the call, so the request asks for the page after the last
-        // one fetched. It is not lowered if the call fails.
+        // one fetched. It is lowered again if the call fails.
         getActivityPage(refreshLayout, ++pageNum, false);
     }
 
