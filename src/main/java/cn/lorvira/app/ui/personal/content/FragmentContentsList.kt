@@ -240,6 +240,7 @@ class FragmentContentsList : NewBaseFragment() {
                     if (isRefresh) {
                         binding.srl.finishRefresh()
                     } else {
+                        this@FragmentContentsList.pageNum = pageNum - 1
                         binding.srl.finishLoadMore()
                     }
                 }
@@ -282,6 +283,7 @@ class FragmentContentsList : NewBaseFragment() {
                 if (isRefresh) {
                     binding.srl.finishRefresh()
                 } else {
+                    this@FragmentContentsList.pageNum = pageNum - 1
                     binding.srl.finishLoadMore()
                 }
             }
@@ -317,6 +319,7 @@ class FragmentContentsList : NewBaseFragment() {
                 if (isRefresh) {
                     binding.srl?.finishRefresh()
                 } else {
+                    this@FragmentContentsList.pageNum = pageNum - 1
                     binding.srl?.finishLoadMore()
                 }
             }
@@ -338,6 +341,7 @@ class FragmentContentsList : NewBaseFragment() {
                 if (isRefresh) {
                     binding.srl?.finishRefresh()
                 } else {
+                    this@FragmentContentsList.pageNum = pageNum - 1
                     binding.srl?.finishLoadMore()
                 }
             } else {
