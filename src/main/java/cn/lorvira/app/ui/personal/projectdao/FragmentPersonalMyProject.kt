@@ -147,6 +147,7 @@ class FragmentPersonalMyProject : NewBaseFragment() {
                     if (isFirst) {
                         myActivityBinding.srlRelationshipContent.finishRefresh()
                     } else {
+                        this@FragmentPersonalMyProject.pageNum = pageNum - 1
                         myActivityBinding.srlRelationshipContent.finishLoadMore()
                     }
                 }
