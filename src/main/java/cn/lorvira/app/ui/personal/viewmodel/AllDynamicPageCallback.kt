@@ -25,6 +25,6 @@ class AllDynamicPageCallback<T> constructor(
     }
 
     override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-        t.message?.let { callback.onFetchDataFailure(-999, it) }
+        callback.onFetchDataFailure(-999, t.message ?: t.toString())
     }
 }
