@@ -26,7 +26,7 @@ class ActivityPageCallback<T> constructor(private val callback: YTXBaseCustomCon
     }
 
     override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-        t.message?.let { callback.onFetchDataFailure(-999, it) }
+        callback.onFetchDataFailure(-999, t.message ?: t.toString())
     }
 
 }
