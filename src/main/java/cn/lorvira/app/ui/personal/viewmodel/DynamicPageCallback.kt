@@ -26,6 +26,6 @@ class DynamicPageCallback<T> constructor(
     }
 
     override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-        t.message?.let { callback.onFetchDataFailure(-999, it) }
+        callback.onFetchDataFailure(-999, t.message ?: t.toString())
     }
 }
