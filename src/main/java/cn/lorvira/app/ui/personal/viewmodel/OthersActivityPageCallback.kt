@@ -25,7 +25,7 @@ class OthersActivityPageCallback<T>(
     }
 
     override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-        // A null throwable message means the failure is silently dropped.
-        t.message?.let { callback.onFetchDataFailure(-999, it) }
+        // A null message falls back to the throwable's description.
+        callback.onFetchDataFailure(-999, t.message ?: t.toString())
     }
 }
