@@ -21,7 +21,7 @@ class FriendShipsFrequentlyCallback<T>(private val callback: YTXBaseCustomConten
     }
 
     override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-        // A null message reports nothing.
-        t.message?.let { callback.onFetchDataFailure(-999, it) }
+        // A null message falls back to the throwable's description.
+        callback.onFetchDataFailure(-999, t.message ?: t.toString())
     }
 }
