@@ -120,6 +120,8 @@ class FragmentOrder : NewBaseFragment() {
                         if (orderAdapter.items.size >= result.total) {
                             myOrderBinding.srlOrderContent.setEnableLoadMore(false)
                         }
+                    } ?: run {
+                        if (isRefresh) myOrderBinding.srlOrderContent.finishRefresh() else myOrderBinding.srlOrderContent.finishLoadMore()
                     }
                 }
 
