@@ -121,8 +121,8 @@ class FragmentOrderSearch : NewBaseFragment() {
             PersonalOrderList::class.java,
             object : YTXBaseCustomContentView.FetchDataCallback<PersonalOrderList> {
                 override fun onFetchDataSuccess(response: PersonalOrderList) {
-                    // When rows is null, the list, indicators and empty view are left as they
-                    // were.
+                    // When rows is null, the list and empty view are left as they were; only the
+                    // indicator is finished.
                     response.rows?.let { list ->
                         if (null != activity) {
                             KeyboardUtils.hideSoftInput(activity!!)
@@ -148,6 +148,8 @@ class FragmentOrderSearch : NewBaseFragment() {
                         if (orderAdapter.items.size >= response.total) {
                             myOrderBinding.srlOrderContent.setEnableLoadMore(false)
                         }
+                    } ?: run {
+                        if (refresh) myOrderBinding.srlOrderContent.finishRefresh() else myOrderBinding.srlOrderContent.finishLoadMore()
                     }
                 }
 
