@@ -444,6 +444,8 @@ class FragmentPersonalFans : NewBaseFragment() {
                                 mViewDataBinding.srlRelationshipContent.setEnableLoadMore(false)
                             }
                         }
+                    } else {
+                        if (refresh) mViewDataBinding.srlRelationshipContent.finishRefresh() else mViewDataBinding.srlRelationshipContent.finishLoadMore()
                     }
                 }
 
