@@ -444,6 +444,8 @@ class FragmentPersonalFocus() : NewBaseFragment() {
                         else mViewDataBinding.haveNoData.flNoDataEmpty.visibility = View.GONE
                         if (friendSearchAdapter.items.size >= response.total) mViewDataBinding.srlRelationshipContent.setEnableLoadMore(false)
                     }
+                } ?: run {
+                    if (refresh) mViewDataBinding.srlRelationshipContent.finishRefresh() else mViewDataBinding.srlRelationshipContent.finishLoadMore()
                 }
             }
 
