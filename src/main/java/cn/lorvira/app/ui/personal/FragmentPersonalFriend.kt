@@ -472,8 +472,8 @@ class FragmentPersonalFriend : NewBaseFragment() {
                 override fun onFetchDataSuccess(response: MemberFriendList) {
                     // The loading state from enterShow is cleared on both success and failure.
                     enterDismissShow()
-                    // When rows is null, nothing in this block runs: no list update, count update
-                    // or finish call.
+                    // When rows is null, nothing in this block runs: no list or count update; only
+                    // the indicator is finished.
                     response.rows?.let {
                         // A refresh first empties whichever adapter this query feeds, so page 1
                         // replaces the old rows instead of being appended to them.
@@ -525,6 +525,8 @@ class FragmentPersonalFriend : NewBaseFragment() {
                                 mViewDataBinding.srlRelationshipContent.setEnableLoadMore(false)
                             }
                         }
+                    } ?: run {
+                        if (isRefresh) mViewDataBinding.srlRelationshipContent.finishRefresh() else mViewDataBinding.srlRelationshipContent.finishLoadMore()
                     }
                 }
 
