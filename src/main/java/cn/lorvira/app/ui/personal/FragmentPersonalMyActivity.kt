@@ -143,6 +143,8 @@ class FragmentPersonalMyActivity : NewBaseFragment(){
                         if (myActivityAdapter.items.size >= activityList.total){
                             myActivityBinding.srlRelationshipContent.setEnableLoadMore(false)
                         }
+                    } ?: run {
+                        if (isClear) myActivityBinding.srlRelationshipContent.finishRefresh() else myActivityBinding.srlRelationshipContent.finishLoadMore()
                     }
                 }
                 override fun onFetchDataFailure(code: Int, msg: String) {
