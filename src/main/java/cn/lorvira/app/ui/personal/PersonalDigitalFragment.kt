@@ -78,9 +78,10 @@ class PersonalDigitalFragment : BaseFragment(), FragmentRefreshLoadMore {
     private fun getMemberNftList(refreshLayout: SmartRefreshLayout?, pageNum: Int, isRefresh: Boolean) {
         personalViewModel.getMemberNftList(pageNum, MemberNftList::class.java, object : YTXBaseCustomContentView.FetchDataCallback<MemberNftList> {
             override fun onFetchDataSuccess(response: MemberNftList) {
-                // Null rows leave the list, empty view and load-more state unchanged.
-                if (response.rows == null && isRefresh) {
-                    refreshLayout?.finishRefresh()
+                // Null rows leave the list, empty view and load-more state unchanged; only the
+                // indicator is finished.
+                if (response.rows == null) {
+                    if (isRefresh) refreshLayout?.finishRefresh() else refreshLayout?.finishLoadMore()
                 }
                 response.rows?.let { rows ->
                     if (isRefresh) {
