@@ -82,8 +82,8 @@ class PersonalHomeActivityFragment : BaseFragment(), FragmentRefreshLoadMore {
             userId, pageNum, MemberActivityList::class.java,
             object : YTXBaseCustomContentView.FetchDataCallback<MemberActivityList> {
                 override fun onFetchDataSuccess(response: MemberActivityList) {
-                    // When rows is null, the list, the empty view and the refresh indicator are
-                    // all left as they were.
+                    // When rows is null, the list and the empty view are left as they were; only
+                    // the indicator is finished.
                     response.rows?.let { list ->
                         if (refresh) {
                             // A refresh replaces the whole list; a load-more appends to it.
@@ -107,6 +107,8 @@ class PersonalHomeActivityFragment : BaseFragment(), FragmentRefreshLoadMore {
                             mEnableLoadMore = false
                             refreshLayout?.setEnableLoadMore(false)
                         }
+                    } ?: run {
+                        if (refresh) refreshLayout?.finishRefresh() else refreshLayout?.finishLoadMore()
                     }
                 }
 
