@@ -63,8 +63,8 @@ class PersonalHomeDynamicFragment : BaseFragment(), FragmentRefreshLoadMore {
             userId, pageNum, MemberDynamicList::class.java,
             object : YTXBaseCustomContentView.FetchDataCallback<MemberDynamicList> {
                 override fun onFetchDataSuccess(response: MemberDynamicList) {
-                    // When rows is null, the list, the empty state and the indicator are all left
-                    // unchanged.
+                    // When rows is null, the list and the empty state are left unchanged; only the
+                    // indicator is finished.
                     response.rows?.let { list ->
                         if (refresh) {
                             // A refresh replaces the list; a load-more appends to it.
@@ -85,6 +85,8 @@ class PersonalHomeDynamicFragment : BaseFragment(), FragmentRefreshLoadMore {
                             mEnableLoadMore = false
                             refreshLayout?.setEnableLoadMore(false)
                         }
+                    } ?: run {
+                        if (refresh) refreshLayout?.finishRefresh() else refreshLayout?.finishLoadMore()
                     }
                 }
 
