@@ -105,8 +105,8 @@ class PersonalHomeNeedFragment : BaseFragment(), FragmentRefreshLoadMore {
             MemberNeedList::class.java,
             object : YTXBaseCustomContentView.FetchDataCallback<MemberNeedList> {
                 override fun onFetchDataSuccess(callData: MemberNeedList) {
-                    // A null rows list skips this whole block. The refresh or load-more indicator
-                    // is not finished and the empty view is not updated.
+                    // A null rows list skips this whole block: only the refresh or load-more
+                    // indicator is finished, and the empty view is not updated.
                     callData.rows?.let {
                         if (isRefresh) {
                             needAdapter.submitList(it);
@@ -131,6 +131,8 @@ class PersonalHomeNeedFragment : BaseFragment(), FragmentRefreshLoadMore {
                             mEnableLoadMore = false;
                             refreshLayout?.setEnableLoadMore(mEnableLoadMore);
                         }
+                    } ?: run {
+                        if (isRefresh) refreshLayout?.finishRefresh() else refreshLayout?.finishLoadMore()
                     }
                 }
 
