@@ -184,6 +184,8 @@ class PersonalProductFragment : NewBaseFragment(), ViewOnClickBack {
                             mEnableLoadMore = false
                             refreshLayout?.setEnableLoadMore(false)
                         }
+                    } ?: run {
+                        if (isOnRefresh) refreshLayout?.finishRefresh() else refreshLayout?.finishLoadMore()
                     }
                 }
 
