@@ -230,6 +230,8 @@ class FragmentContentsList : NewBaseFragment() {
                         if (adapterNeed.items.size >= response.total) {
                             binding.srl.setEnableLoadMore(false)
                         }
+                    } ?: run {
+                        if (isRefresh) binding.srl.finishRefresh() else binding.srl.finishLoadMore()
                     }
                 }
 
@@ -275,6 +277,8 @@ class FragmentContentsList : NewBaseFragment() {
                     if (adapterActivity.items.size >= response.total) {
                         binding.srl.setEnableLoadMore(false)
                     }
+                } ?: run {
+                    if (isRefresh) binding.srl.finishRefresh() else binding.srl.finishLoadMore()
                 }
             }
 
@@ -311,6 +315,8 @@ class FragmentContentsList : NewBaseFragment() {
                     if (adapterCase.items.size >= response.total) {
                         binding.srl?.setEnableLoadMore(false)
                     }
+                } ?: run {
+                    if (isRefresh) binding.srl.finishRefresh() else binding.srl.finishLoadMore()
                 }
             }
 
