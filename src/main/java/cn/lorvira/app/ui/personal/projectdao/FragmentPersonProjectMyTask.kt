@@ -168,8 +168,8 @@ class FragmentPersonProjectMyTask : NewBaseFragment() {
         projectViewModel.getProjectDaoTaskPager(paramsMap, ProjectDaoTaskList::class.java,
             object : YTXBaseCustomContentView.FetchDataCallback<ProjectDaoTaskList> {
                 override fun onFetchDataSuccess(response: ProjectDaoTaskList) {
-                    // A null rows leaves the list, the empty view and the refresh/load-more
-                    // indicators untouched.
+                    // A null rows leaves the list and the empty view untouched; only the
+                    // refresh/load-more indicator is finished.
                     response.rows?.run {
                         if (isPullRefresh) {
                             // A refresh replaces the list: old items are cleared before page 1 is
@@ -193,6 +193,8 @@ class FragmentPersonProjectMyTask : NewBaseFragment() {
                         if (myTaskAdapter.items.size >= response.total) {
                             viewDataBinding.srlContent.setEnableLoadMore(false)
                         }
+                    } ?: run {
+                        if (isPullRefresh) viewDataBinding.srlContent.finishRefresh() else viewDataBinding.srlContent.finishLoadMore()
                     }
                 }
 
