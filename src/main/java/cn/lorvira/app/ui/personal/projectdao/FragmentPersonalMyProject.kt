@@ -137,6 +137,8 @@ class FragmentPersonalMyProject : NewBaseFragment() {
                             // Once the rows held reach the server's total, load-more is switched
                             // off. Only a refresh (onRefreshData or onResume) turns it back on.
                             myActivityBinding.srlRelationshipContent.setEnableLoadMore(false)
+                    } else {
+                        if (isFirst) myActivityBinding.srlRelationshipContent.finishRefresh() else myActivityBinding.srlRelationshipContent.finishLoadMore()
                     }
                 }
 
