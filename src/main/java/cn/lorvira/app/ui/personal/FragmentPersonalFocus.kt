@@ -311,9 +311,9 @@ class FragmentPersonalFocus() : NewBaseFragment() {
                     )
                 )
             } else {
-                ContextCompat.getColor(
+                atvPopName.setTextColor(ContextCompat.getColor(
                     Utils.getApp(),
-                    cn.lorvira.i18n.R.color.colorWhite)
+                    cn.lorvira.i18n.R.color.colorWhite))
             }
         }
         val ivPopIcon = getChildViewFromParent<AppCompatImageView?>(view, popTagOne, R.id.ivPopIcon)
