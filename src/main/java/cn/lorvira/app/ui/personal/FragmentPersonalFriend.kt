@@ -425,10 +425,10 @@ class FragmentPersonalFriend : NewBaseFragment() {
                     )
                 )
             }else{
-                ContextCompat.getColor(
+                it.setTextColor(ContextCompat.getColor(
                     Utils.getApp(),
                     cn.lorvira.i18n.R.color.colorWhite
-                )
+                ))
             }
         }
         getChildViewFromParent<AppCompatImageView>(contentView, popTagNo, R.id.ivPopIcon)?.setImageResource(icon)
