@@ -28,7 +28,7 @@ class OrdersTest : AppTest() {
         assertTrue(waitUntil { "x2" in texts(orders) && "待收货" in texts(orders) })
 
         tap(row(orders.window.decorView, "x2"))
-        assertTrue(waitUntil { "订单号：$unpaid" in texts(orders) })
+        assertTrue(waitUntil { "订单号：NO$unpaid" in texts(orders) })
         listOf("待付款", "¥136.0").forEach { assertTrue(it, it in texts(orders)) }
         click(orders.window.decorView, "去支付")
         assertTrue(waitUntil { shadowOf(orders).peekNextStartedActivity() != null })
@@ -38,7 +38,7 @@ class OrdersTest : AppTest() {
 
         tap((orders as CommonActivity).supportFragmentManager.fragments.last { it is FragmentOrderDetail }.requireView()
             .findViewById(R.id.aivBack))
-        assertTrue(waitUntil { "订单号：$unpaid" !in texts(orders) })
+        assertTrue(waitUntil { "订单号：NO$unpaid" !in texts(orders) })
         tap(row(orders.window.decorView, "x1"))
         assertTrue(waitUntil { "顺丰 SF100" in texts(orders) })
         click(orders.window.decorView, "确认收货")
@@ -72,7 +72,7 @@ class OrdersTest : AppTest() {
         product("p1", "茶具", "99.50")
         val id = backend.placeOrder(me, "p1")
         val detail = openOrders(id)
-        assertTrue(waitUntil { "订单号：$id" in texts(detail) })
+        assertTrue(waitUntil { "订单号：NO$id" in texts(detail) })
         click(detail.window.decorView, "去支付")
         assertTrue(waitUntil { shadowOf(detail).peekNextStartedActivity() != null })
         val payment = backend.personal.payments.values.single()

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import backend.personal
@@ -72,6 +73,20 @@ class PersonalCenterTest : AppTest() {
         shadowOf(center).receiveResult(request, Activity.RESULT_OK, Intent())
         assertTrue(waitUntil { "旅行" in texts(center) })
         assertTrue("摄影" !in texts(center))
+        assertEquals(listOf("旅行"), me.info.getAsJsonArray("tags").map { it.asJsonObject.get("name").asString })
+    }
+
+    @Test
+    fun tagTypedWithDoneKeyIsAddedAndSaved() {
+        agreed()
+        val me = logIn()
+        val tags = launch(PersonalTagActivity::class.java).get()
+        val box = tags.findViewById<EditText>(R.id.aetInputText)
+        box.setText("旅行")
+        box.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        assertTrue(waitUntil { "旅行" in texts(tags.findViewById<View>(R.id.flTags)) })
+        click(tags.window.decorView, "确定")
+        assertTrue(waitUntil { tags.isFinishing })
         assertEquals(listOf("旅行"), me.info.getAsJsonArray("tags").map { it.asJsonObject.get("name").asString })
     }
 }
