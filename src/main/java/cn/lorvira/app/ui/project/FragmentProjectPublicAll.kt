@@ -177,7 +177,7 @@ class FragmentProjectPublicAll : NewBaseFragment() {
             object :
                 YTXBaseCustomContentView.FetchDataCallback<ProjectDaoTaskList> {
                 override fun onFetchDataSuccess(projectDaoTaskList: ProjectDaoTaskList) {
-                    // A response with null rows leaves the list and the spinner state as they are.
+                    // A response with null rows leaves the list as it is and only stops the spinner.
                     projectDaoTaskList.rows?.let { result ->
                         if (isRefresh) {
                             // The adapter's list is cleared in place on refresh, so page 1
@@ -205,6 +205,9 @@ class FragmentProjectPublicAll : NewBaseFragment() {
                         if (myTaskAdapter.items.size >= projectDaoTaskList.total) {
                             viewDataBinding!!.srlContent.setEnableLoadMore(false)
                         }
+                    } ?: run {
+                        if (isRefresh) viewDataBinding!!.srlContent.finishRefresh()
+                        else viewDataBinding!!.srlContent.finishLoadMore()
                     }
                 }
 
