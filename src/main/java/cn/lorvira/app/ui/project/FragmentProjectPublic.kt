@@ -224,7 +224,7 @@ class FragmentProjectPublic : NewBaseFragment(), FragmentRefreshLoadMore {
                                 mEnableLoadMore = false
                                 it?.setEnableLoadMore(false)
                             }
-                        }
+                        } else if (refresh) it?.finishRefresh() else it?.finishLoadMore()
                     }
 
                     override fun onFetchDataFailure(code: Int, message: String) {
