@@ -79,4 +79,38 @@ class ProjectCreateTest : ProjectTestBase() {
         assertEquals(listOf("已发放资金：", "50.0"), line(R.id.llTaskLineThree))
         assertEquals(listOf("冻结资金（待结项成员占用）：", "50.0"), line(R.id.llTaskLineFour))
     }
+
+    /** A task whose income is only a decimal point is refused with the income hint, not a crash. */
+    @Test
+    fun taskIncomeOnlyPoint() {
+        user()
+        val a = open("projectCreate")
+        val root = a.window.decorView
+        assertTrue(waitUntil { a.shows("项目DAO名称") })
+        a.findViewById<android.view.View>(R.id.rvProjectTaskInfo).press(R.id.aivCreateAdd)
+        root.type(R.id.setTaskRole, "奶茶测评")
+        root.type(R.id.setTaskInstruction, "写一篇测评")
+        root.type(R.id.setTaskThreshold, "爱喝奶茶")
+        root.type(R.id.setTaskNeedNum, "3")
+        root.type(R.id.setTaskInput, ".")
+        root.press(R.id.stvTaskSave)
+        assertTrue(waitUntil { org.robolectric.shadows.ShadowToast.getLatestToast()?.view?.let { texts(it) } == listOf("任务收益（单人收益）不能小于0元") })
+    }
+
+    /** The recruitment dialog counts the recruiting leagues; private and then public again hides the league list. */
+    @Test
+    fun recruitmentBackToPublic() {
+        user()
+        val a = open("projectCreate")
+        assertTrue(waitUntil { a.shows("成员招募方式") })
+        tap(a.window.decorView, "成员招募方式")
+        fun choose() = org.robolectric.shadows.ShadowDialog.getShownDialogs()
+            .lastOrNull { it.findViewById<android.view.View>(R.id.llChooseList) != null }?.window?.decorView
+        fun listShown() = choose()!!.findViewById<android.view.View>(R.id.llChooseList).isShown
+        assertTrue(waitUntil { choose()?.let { d -> texts(d).any { "个联盟开启支持" in it } } == true })
+        choose()!!.press(R.id.llPrivate)
+        assertTrue(waitUntil { listShown() })
+        choose()!!.press(R.id.llPublic)
+        assertTrue(waitUntil { !listShown() })
+    }
 }

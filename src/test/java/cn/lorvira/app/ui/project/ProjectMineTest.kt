@@ -46,4 +46,29 @@ class ProjectMineTest : ProjectTestBase() {
         val c = next(a)
         assertTrue(waitUntil { c.shows("视频已发布") && c.shows("用户0003") })
     }
+
+    /** H6: scrolled down past the works with pictures, a work without pictures shows none. */
+    @Test
+    fun contentAreaWorkWithoutPictures() {
+        val d = dao(required = 12)
+        for (i in 1..12) {
+            val u = backend.userByPhone("137000000%02d".format(i + 10))
+            signedUp(d, d.task, u)
+            val pics = if (i > 6) listOf(backend.url + "/files/$i.png") else emptyList()
+            call(u, "league/app/projectDaoTask/closeTask", mapOf("taskId" to d.task.id, "closeContent" to (if (i > 6) "有图$i" else "无图$i"), "imageList" to pics))
+            call(owner, "league/app/projectDaoTask/closeTaskAudit", mapOf("taskId" to d.task.id, "memberId" to u.id, "closeStatus" to "2"))
+        }
+        user(owner.phone)
+        val c = open("districtContent", "keywork" to d.id)
+        assertTrue(waitUntil { c.shows("有图12") })
+        val list = c.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvDigitalContent)
+        fun shown(text: String) = (0 until list.childCount).map { list.getChildAt(it) }
+            .firstOrNull { it.isShown && it.findViewById<android.widget.TextView>(R.id.atvContentContent).text.toString() == text }
+        repeat(30) { if (shown("无图1") == null) drag(list, 0f, -list.height / 3f) }
+        assertTrue(shown("无图1") != null)
+        for (i in 1..6) shown("无图$i")?.let { row ->
+            val pics = row.findViewById<android.view.View>(R.id.rvInformationPics).findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_pic)
+            assertFalse("无图$i", pics.isShown && (pics.adapter?.itemCount ?: 0) > 0)
+        }
+    }
 }
