@@ -77,7 +77,7 @@ class FragmentUnionCases : NewBaseFragment(), OnRefreshLoadMoreListener {
         val channel = beanChannel
         personalViewModel.getCaseModelList(null, leagueId, "4", pageNum, searchContent, channel?.id, BeanUnionCases::class.java, object : YTXBaseCustomContentView.FetchDataCallback<BeanUnionCases> {
             override fun onFetchDataSuccess(response: BeanUnionCases) {
-                response.rows?.let {
+                response.rows.orEmpty().let {
                     if (refresh) {
                         adapter.submitList(it)
                         binding.srl?.finishRefresh()
@@ -102,7 +102,10 @@ class FragmentUnionCases : NewBaseFragment(), OnRefreshLoadMoreListener {
                 ToastUtils.showShort(message)
                 // Stop the matching spinner so the layout can take another gesture.
                 if (refresh) binding.srl?.finishRefresh()
-                else binding.srl?.finishLoadMore()
+                else {
+                    this@FragmentUnionCases.pageNum--
+                    binding.srl?.finishLoadMore()
+                }
             }
 
         })
