@@ -53,8 +53,8 @@ class FragmentUnionApplicationByInfoCollectFormList : NewBaseFragment() {
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // The page number advances before the request and is not rolled back when the page
-                // comes back empty.
+                // The page number advances before the request and is rolled back when the request
+                // fails, but not when the page comes back empty.
                 pageNum++
                 getActivityPage(pageNum,false)
             }
@@ -128,6 +128,7 @@ class FragmentUnionApplicationByInfoCollectFormList : NewBaseFragment() {
                 if (isRefresh){
                     binding.srl?.finishRefresh()
                 }else{
+                    if (it == null) this@FragmentUnionApplicationByInfoCollectFormList.pageNum--
                     binding.srl?.finishLoadMore()
                 }
             }else{
