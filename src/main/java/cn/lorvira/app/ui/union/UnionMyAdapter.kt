@@ -45,8 +45,7 @@ class UnionMyAdapter : BaseQuickAdapter<LeagueRow, QuickViewHolder>() {
 
             holder.getView<AppCompatTextView>(R.id.atvUnionRecommendContent).text = it.leagueDesc
 
-            // With a null label list, the tag row keeps the visibility and children of the
-            // recycled holder.
+            // With a null label list, the tag row is hidden.
             it.leagueLabelList?.let { labels ->
                 if (labels.isNotEmpty()) {
                     val flUnionTags = holder.getView<FlowLayout>(R.id.flUnionTags)
@@ -62,7 +61,7 @@ class UnionMyAdapter : BaseQuickAdapter<LeagueRow, QuickViewHolder>() {
                 } else {
                     holder.getView<FlowLayout>(R.id.flUnionTags).isVisible = false
                 }
-            }
+            } ?: run { holder.getView<FlowLayout>(R.id.flUnionTags).isVisible = false }
             // The edit control is shown only when role is 3, and is hidden for every other role.
             holder.getView<View>(R.id.clUnionEdit).isVisible = ((it.role == 3))
         }
