@@ -102,6 +102,8 @@ class FragmentUnionApplicationByInfoCollectFormList : NewBaseFragment() {
         } else if (searchContent.isNotEmpty()) {
             pageNum = 1
             getActivityPage(pageNum,true)
+        } else {
+            binding.srl?.finishRefresh()
         }
     }
 
