@@ -123,9 +123,9 @@ class FragmentMyUnion : NewBaseFragment() {
         unionViewModel.getLeagueList(map, LeagueBeanList::class.java,object :
             YTXBaseCustomContentView.FetchDataCallback<LeagueBeanList> {
             override fun onFetchDataSuccess(data: LeagueBeanList) {
-                // When rows is null, the list, the empty view and the refresh or load-more
-                // indicator are all left as they were.
-                data.rows?.let { rows ->
+                // When rows is null, it is handled as an empty page so the indicator is still
+                // finished.
+                data.rows.orEmpty().let { rows ->
                     if (isRefresh) {
                         myAdapter.submitList(rows)
                         viewDataBinding.rvUnionMy.srlCommon.finishRefresh()
