@@ -107,7 +107,7 @@ class FragmentMyUnionGroups:NewBaseFragment() {
             callback = object : YTXBaseCustomContentView.FetchDataCallback<LeagueGroupList>
             {
                 override fun onFetchDataSuccess(response: LeagueGroupList) {
-                    response.rows?.let { dl ->
+                    response.rows.orEmpty().let { dl ->
                         if (isRefresh){
                             // A refresh replaces the whole list, while load-more appends to it.
                             myAdapter.submitList(dl)
