@@ -121,9 +121,9 @@ class FragmentUnionCategory : BaseFragment(), FragmentRefreshLoadMore {
             paramsMap, LeagueBeanList::class.java,
             object : YTXBaseCustomContentView.FetchDataCallback<LeagueBeanList> {
                 override fun onFetchDataSuccess(response: LeagueBeanList) {
-                    // When rows is null, nothing below runs. The refresh layout is not finished
-                    // and the trailing load state is left unchanged.
-                    response.rows?.apply {
+                    // When rows is null, it is handled as an empty page so the refresh layout is
+                    // still finished.
+                    response.rows.orEmpty().apply {
                         // A refresh replaces the whole list, while a page load appends to it.
                         if (refresh) {
                             needAdapter.submitList(this)
