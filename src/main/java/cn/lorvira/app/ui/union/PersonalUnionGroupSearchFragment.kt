@@ -113,9 +113,9 @@ class PersonalUnionGroupSearchFragment : BaseFragment(), FragmentRefreshLoadMore
             searchContent,
             beanChannel, LeagueGroupList::class.java, object : YTXBaseCustomContentView.FetchDataCallback<LeagueGroupList> {
                 override fun onFetchDataSuccess(data: LeagueGroupList) {
-                    // When rows is null, the list, the empty view and the load-more state are all
-                    // left unchanged.
-                    data.rows?.let {
+                    // When rows is null, it is handled as an empty page so the indicator is still
+                    // finished.
+                    data.rows.orEmpty().let {
                         if (refresh) {
                             needAdapter.submitList(it)
                             refreshLayout?.finishRefresh()
