@@ -107,7 +107,7 @@ class PersonalUnionNeedFragment : NewBaseFragment(), FragmentRefreshLoadMore, Ac
         // A null channel id is sent as an empty string.
         personalViewModel.getNeedModelList(null, leagueId, queryType, pageNum, AppConfig.pageSize, searchContent, if (beanChannel.id == null) "" else beanChannel.id, MemberNeedList::class.java, object : YTXBaseCustomContentView.FetchDataCallback<MemberNeedList> {
             override fun onFetchDataSuccess(data: MemberNeedList) {
-                data.rows?.let {
+                data.rows.orEmpty().let {
                     if (refresh) {
                         needAdapter.submitList(it)
                         refreshLayout?.finishRefresh()
