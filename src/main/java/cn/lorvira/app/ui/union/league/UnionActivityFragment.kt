@@ -127,12 +127,15 @@ class UnionActivityFragment:NewBaseFragment() {
                         if (activityAdapter.items.size >= response.total) {
                             viewDataBinding.srl.setEnableLoadMore(false)
                         }
-                    }
+                    } else if (refresh) viewDataBinding.srl.finishRefresh() else viewDataBinding.srl.finishLoadMore()
                 }
 
                 override fun onFetchDataFailure(code: Int, message: String) {
                     ToastUtils.showShort(message)
-                    if(refresh) viewDataBinding.srl.finishRefresh() else viewDataBinding.srl.finishLoadMore()
+                    if(refresh) viewDataBinding.srl.finishRefresh() else {
+                        this@UnionActivityFragment.pageNum--
+                        viewDataBinding.srl.finishLoadMore()
+                    }
                 }
             })
     }
