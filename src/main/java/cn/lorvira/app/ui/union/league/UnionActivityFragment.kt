@@ -87,7 +87,7 @@ class UnionActivityFragment:NewBaseFragment() {
             // In search mode nothing is requested until a non-empty query has arrived.
             if (searchContent.isNotEmpty()) {
                 loadData(pageNum, refresh)
-            }
+            } else if (refresh) viewDataBinding.srl.finishRefresh() else viewDataBinding.srl.finishLoadMore()
         }
     }
 
