@@ -69,4 +69,21 @@ class UnionApplicationChannelTest : UnionManageTestBase() {
         assertTrue(waitUntil { apps.getValue("信息征集").str("publishPermission") == "2" })
         assertEquals("0", apps.getValue("信息征集").str("homeSetUp"))
     }
+
+    /** Leaving the group channel's page before its settings arrived keeps the stored settings. */
+    @Test
+    fun leaveGroupChannelBeforeLoad() {
+        val manage = setUp()
+        val c = apps.getValue("联盟社群").with("isOpen" to true, "homeSetUp" to 1, "sortField" to "2")
+        tap(manage, R.id.tv_app)
+        val rows = dialogWith(R.id.rv).findViewById<RecyclerView>(R.id.rv)
+        check(waitUntil { texts(rows).contains("联盟社群") })
+        val app = synchronized(backend) { // the stand-in answers nothing meanwhile
+            click(rows, "联盟社群")
+            next<FragmentActivity>(manage).also { it.onBackPressed() }
+        }
+        assertTrue(waitUntil { app.isFinishing })
+        idle()
+        assertEquals(listOf("true", "1", "2"), listOf(c.str("isOpen"), c.str("homeSetUp"), c.str("sortField")))
+    }
 }

@@ -38,4 +38,14 @@ class UnionBannerManageTest : UnionManageTestBase() {
         assertEquals(listOf(uploaded()), banners())
         assertTrue(toasted("删除成功"))
     }
+
+    /** A union without banners: the photo picked for the header becomes its first banner. */
+    @Test
+    fun firstBannerFromHeader() {
+        league("星火联盟", logIn())
+        val manage = openManage()
+        manageEntry(manage, 1)
+        pickPhoto(manage) { tap(manage, R.id.aivShowUnionImage) }
+        assertTrue(waitUntil { union.banners.map { it.str("leagueBanner") } == listOf(uploaded()) })
+    }
 }
