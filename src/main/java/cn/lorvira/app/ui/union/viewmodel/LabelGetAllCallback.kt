@@ -25,8 +25,6 @@ class LabelGetAllCallback<T>(private val callback: YTXBaseCustomContentView.Fetc
     }
 
     override fun onFailure(call: Call<Any>, t: Throwable) {
-        t.message?.let {
-            callback.onFetchDataFailure(-999, it)
-        }
+        callback.onFetchDataFailure(-999, t.message ?: t.toString())
     }
 }
