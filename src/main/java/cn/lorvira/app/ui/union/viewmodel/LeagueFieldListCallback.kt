@@ -26,8 +26,6 @@ class LeagueFieldListCallback<T>(private val callback: YTXBaseCustomContentView.
     }
 
     override fun onFailure(call: Call<Any>, t: Throwable) {
-        t.message?.let {
-            callback.onFetchDataFailure(-999, it)
-        }
+        callback.onFetchDataFailure(-999, t.message ?: t.toString())
     }
 }
