@@ -29,8 +29,6 @@ class LeagueFieldSetListCallback<T>(
     }
 
     override fun onFailure(call: Call<Any>, t: Throwable) {
-        t.message?.let {
-            callback.onFetchDataFailure(-999, it)
-        }
+        callback.onFetchDataFailure(-999, t.message ?: t.toString())
     }
 }
