@@ -191,13 +191,15 @@ class FragmentUnionGroupingAndChannel : NewBaseFragment() {
                                 val tempBean = adapter.getItem(pos)
                                 tempBean?.let {
                                     val tempList = tempBean.children ?: arrayListOf<BeanChannel>()
-                                    // Before the row is removed, its channels are moved onto the
-                                    // first row, replacing whatever children that row had (not
-                                    // merged). This runs first because after removeAt the same
-                                    // position points at a different group.
-                                    if (adapter.itemCount > 0) {
-                                        adapter.getItem(0)?.children = tempList
-                                        adapter.notifyItemChanged(0)
+                                    // Before the row is removed, its channels are added to the
+                                    // first remaining row's own. This runs first because after
+                                    // removeAt the same position points at a different group.
+                                    val target = if (pos == 0) 1 else 0
+                                    if (adapter.itemCount > target) {
+                                        adapter.getItem(target)?.let { first ->
+                                            first.children = (first.children ?: arrayListOf<BeanChannel>()) + tempList
+                                        }
+                                        adapter.notifyItemChanged(target)
                                     }
                                 }
 
