@@ -95,4 +95,22 @@ class UnionChannelManageTest : UnionManageTestBase() {
         assertEquals(listOf(1, 2, 4), union.channels.takeLast(3).map { it.get("type").asInt })
         assertTrue(shows(manage, "路演回顾", "合作案例"))
     }
+
+    /** A deleted grouping hands its channels to the first grouping, which keeps its own. */
+    @Test
+    fun deleteGroupingMovesItsChannels() {
+        leagueId = league("星火联盟", logIn())
+        val news = grouping("联盟动态", 1)
+        channel(news, "路演活动", 1); channel(news, "线下沙龙", 2)
+        channel(grouping("资源对接", 2), "需求广场", 1)
+        val manage = openManage()
+        manageEntry(manage, 2)
+        assertTrue(waitUntil { shownChannels(manage) == listOf("路演活动", "线下沙龙", "需求广场") })
+        tap((viewShowing(manage.on<RecyclerView>(R.id.rv), "资源对接")!!.parent as android.view.View).findViewById<android.view.View>(R.id.iv_more))
+        inDialog(R.id.cl_delete)
+        inDialog(R.id.atvCommentOk)
+        val list = manage.on<RecyclerView>(R.id.rv)
+        assertTrue(waitUntil { "资源对接" !in texts(list) && !list.isAnimating })
+        assertEquals(listOf("路演活动", "线下沙龙", "需求广场"), shownChannels(manage))
+    }
 }

@@ -31,4 +31,23 @@ class UnionJoinedHomeTest : UnionTestBase() {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.cl_invite_friend))
         assertTrue(waitUntil { home.findViewById<View>(R.id.invite_friend).visibility == View.VISIBLE })
     }
+
+    /** The manager deletes a grouping on the home: its channels join those of the first grouping. */
+    @Test
+    fun deleteGroupingOnHome() {
+        val me = logIn()
+        val id = league("青年联盟", me)
+        val (news, deals) = listOf("联盟动态", "资源对接").mapIndexed { i, name ->
+            row("leagueId" to id, "homeGroupName" to name, "label" to name, "homeGroupType" to "2", "sort" to i + 1).also { union.homeGroups += it }
+        }
+        union.channels += row("leagueId" to id, "homeGroupId" to news.get("id").asString, "homeChannelName" to "路演活动", "type" to 2, "isShow" to true, "sort" to 1)
+        union.channels += row("leagueId" to id, "homeGroupId" to deals.get("id").asString, "homeChannelName" to "需求广场", "type" to 1, "isShow" to true, "sort" to 1)
+        val home = openUnionOnRail()
+        assertTrue(shows(home, "联盟动态", "资源对接", "路演活动", "需求广场"))
+        tap((viewShowing(home.window.decorView, "资源对接")!!.parent as View).findViewById<View>(R.id.iv_more))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.cl_delete))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.atvCommentOk))
+        assertTrue(waitUntil { "资源对接" !in texts(home) })
+        assertTrue(shows(home, "联盟动态", "路演活动", "需求广场"))
+    }
 }

@@ -54,4 +54,35 @@ class UnionMemberCardTest : UnionTestBase() {
         assertTrue(shows(home, "青年联盟"))
         assertTrue(waitUntil { home.findViewById<View>(R.id.iv_joined_more).isShown }) // a member's home
     }
+
+    /** A union whose card has no default fields (no company, no post): the card still opens. */
+    @Test
+    fun cardWithoutDefaultFields() {
+        val me = logIn()
+        val id = league("青年联盟", user("13900000002", "老王"))
+        join(id, me)
+        union.fieldSets.removeAll { it.get("leagueId").asString == id }
+        val card = open<Activity>("/app/activity/GeneralActivity", bundle("from_page" to "unionPersonInfo", "keywork" to me.id, "leagueId" to id, "isMine" to true))
+        assertTrue(shows(card, "用户0001", "公开"))
+    }
+
+    /** With six tags chosen, taking one off brings back the chip that adds a custom tag. */
+    @Test
+    fun removingATagOffersCustomAgain() {
+        val me = logIn()
+        val id = league("青年联盟", user("13900000002", "老王"))
+        join(id, me)
+        union.labels += row("id" to 7, "name" to "投资人", "type" to 1, "typeName" to "身份", "color" to "", "colorId" to 0)
+        repeat(5) { union.tags += row("userId" to me.id, "name" to "标签$it", "type" to 0, "tagId" to 0) }
+        val card = open<Activity>("/app/activity/GeneralActivity", bundle("from_page" to "unionPersonInfo", "keywork" to me.id, "leagueId" to id, "isMine" to true))
+        assertTrue(shows(card, "标签0"))
+        tap(card.findViewById(R.id.lvPersonalTags))
+        assertTrue(shows(card, "身份"))
+        tap(card.findViewById(R.id.llTagTop))
+        click(card.window.decorView, "投资人")
+        val chips = card.findViewById<View>(R.id.flTags)
+        assertTrue(waitUntil { "投资人" in texts(chips) && "+ 自定义" !in texts(chips) })
+        click(chips, "投资人")
+        assertTrue(waitUntil { "投资人" !in texts(chips) && "+ 自定义" in texts(chips) })
+    }
 }
