@@ -30,10 +30,9 @@ class LeagueGroupListCallback<T>(
     }
 
     /**
-     * The callback is notified only when the throwable has a message. If the message is null, no
-     * failure is reported.
+     * A throwable without a message reports its description instead.
      */
     override fun onFailure(call: Call<Any>, t: Throwable) {
-        t.message?.apply { callback.onFetchDataFailure(-999, this) }
+        callback.onFetchDataFailure(-999, t.message ?: t.toString())
     }
 }
