@@ -1,6 +1,8 @@
 package cn.lorvira.common.tools
 
+import android.os.Bundle
 import android.provider.Settings
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import backend.Upload
@@ -22,6 +24,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -78,6 +81,35 @@ class AppUpgradeTest : AppTest() {
         idle()
         assertNull(upgradeDialog())
         AppTools.validateAppUpgrade(main, AppUtils.getAppPackageName(), code + 1, "9.9", "", "${backend.url}files/90/app.apk", false)
+        idle()
+        assertNotNull(upgradeDialog())
+    }
+
+    @Test
+    fun aForcedUpgradeWhoseDownloadFailsOffersItsButtonsAgain() {
+        agreed()
+        val main = launch(MainActivity::class.java).get()
+        // No such file on the server: the download ends in an error.
+        AppTools.validateAppUpgrade(main, AppUtils.getAppPackageName(), AppUtils.getAppVersionCode() + 1, "9.9", "", "${backend.url}files/90", true)
+        idle()
+        val dialog = upgradeDialog()!!
+        click(dialog.window!!.decorView, "立即更新")
+        val buttons = dialog.findViewById<View>(R.id.ll_bottom_btn)
+        assertEquals(View.GONE, buttons.visibility)
+        assertTrue(waitUntil { buttons.visibility == View.VISIBLE })
+        assertTrue(dialog.isShowing)
+    }
+
+    @Test
+    fun theUpgradeDialogComesBackWhenTheProcessIsRestored() {
+        agreed()
+        val controller = launch(MainActivity::class.java)
+        AppTools.validateAppUpgrade(controller.get(), AppUtils.getAppPackageName(), AppUtils.getAppVersionCode() + 1, "9.9", "", "${backend.url}files/90/app.apk", false)
+        idle()
+        assertNotNull(upgradeDialog())
+        val saved = Bundle()
+        controller.pause().stop().saveInstanceState(saved).destroy()
+        Robolectric.buildActivity(MainActivity::class.java).setup(saved)
         idle()
         assertNotNull(upgradeDialog())
     }
