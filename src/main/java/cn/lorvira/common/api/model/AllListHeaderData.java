@@ -2,6 +2,8 @@ package cn.lorvira.common.api.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Gson model for the header settings, wrapped under the single JSON key "headerSetting". A missing
  * or null key leaves getHeaderSetting() returning null.
@@ -31,7 +33,7 @@ public class AllListHeaderData {
 	 * its annotation key, so declaration order does not matter and keys may arrive in any order.
 	 * JSON keys with no matching field are skipped.
 	 */
-	public static class HeaderSetting {
+	public static class HeaderSetting implements Serializable {
 		/**
 		 * The int fields here keep 0 when their key is missing or null, so 0 cannot be told apart
 		 * from a value that was never sent. This covers the sizes, radius and margins as well as
