@@ -2,6 +2,7 @@ package cn.lorvira.common.api.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -37,7 +38,7 @@ public class AllListFooterData {
 	 * keep 0 or false when their key is missing or null, so those cannot be told apart from an
 	 * explicit 0 or false.
 	 */
-	public static class FooterSetting {
+	public static class FooterSetting implements Serializable {
 
 		/**
 		 * JSON keys come from the annotations, not the Java names. Renaming a field is harmless,
@@ -204,7 +205,7 @@ public class AllListFooterData {
 					'}';
 		}
 
-		public static class Content {
+		public static class Content implements Serializable {
 
 			@SerializedName("url")
 			private String url;
@@ -269,7 +270,7 @@ public class AllListFooterData {
 				 * Static nested so Gson can build it on its own. Its fields map to the keys
 				 * "name", "link" and "name1".
 				 */
-				public static class Link {
+				public static class Link implements Serializable {
 				@SerializedName("name")
 				private String name;
 
