@@ -3,12 +3,14 @@ package cn.lorvira.common
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import backend.net
 import cn.lorvira.common.widgets.*
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import net.priroza.app.host.AppTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -91,5 +93,31 @@ class CustomPageTest : AppTest() {
             YTXCustomViewMineNav::class.java)
         assertEquals(types, views(root).filter { v -> types.any { it == v.javaClass } }.map { it.javaClass })
         assertTrue(waitUntil { texts(root).containsAll(listOf("热门推荐", "关于我们", "星河工坊出品", "签到", "藏品", "我的服务", "我的订单", "星河藏品")) })
+    }
+
+    @Test
+    fun collectionShowsOnlyTheProductsChosenForIt() {
+        backend.net.products += JsonParser.parseString("""{"id":"51","name":"星河藏品","kind":"nftCollection","price":"9.90","pointPrice":"0","coverPicture":""}""").asJsonObject
+        backend.net.products += JsonParser.parseString("""{"id":"52","name":"月光藏品","kind":"nftCollection","price":"9.90","pointPrice":"0","coverPicture":""}""").asJsonObject
+        page("zdy", "7", "{}", item("nftCollection", """{"style":1,"data":[{"id":"51"}]}"""))
+        val root = open("/pages/home/home?id=7").window.decorView
+        assertTrue(waitUntil { "星河藏品" in texts(root) })
+        assertFalse("月光藏品" in texts(root))
+    }
+
+    @Test
+    fun serviceGridWithoutALineCountStillShows() {
+        page("zdy", "7", "{}", item("mine_nav", """{"title":"我的服务","style":1,"data":[{"title":"我的订单","url":"","link":{"link":"/pages/order"}}]}"""))
+        val root = open("/pages/home/home?id=7").window.decorView
+        assertTrue(waitUntil { texts(root).containsAll(listOf("我的服务", "我的订单")) })
+    }
+
+    @Test
+    fun memberEntryShowsNoPointsWhenNobodyIsLoggedIn() {
+        page("zdy", "7", "{}", item("memberEnter", "{}", """{"m_height":120}"""))
+        val root = open("/pages/home/home?id=7").window.decorView
+        assertTrue(waitUntil { views(root).any { it is YTXCustomViewMemberEnter } })
+        val entry = views(root).first { it is YTXCustomViewMemberEnter }
+        assertEquals("0", entry.findViewById<TextView>(R.id.tv_integral).text.toString())
     }
 }

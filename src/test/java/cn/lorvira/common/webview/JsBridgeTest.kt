@@ -2,6 +2,7 @@ package cn.lorvira.common.webview
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.provider.MediaStore
 import android.webkit.PermissionRequest
@@ -151,5 +152,28 @@ class JsBridgeTest : H5Test() {
         granted = null
         pageAsks() // allowed before: no prompt
         assertEquals(asked.toList(), granted)
+    }
+
+    @Test
+    fun imageThatCannotBeReadIsNotSavedAndThePersonIsTold() {
+        agreed(); logIn()
+        val page = openPage(AppConfig.getRealUrl("/pages/personal/myInvite"))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES")
+        val cutOff = png.substringBefore(",") + "," + png.substringAfter(",").take(21) // the image's data ends mid-way
+        send(page, """{"type":"saveImage","subType":"$cutOff"}""")
+        assertTrue(waitUntil { lastToast() == listOf("保存图片失败") })
+    }
+
+    @Test
+    fun pageAskingForTheLocationHearsNoWhenThePersonRefuses() {
+        agreed(); logIn()
+        val page = openPage(AppConfig.getRealUrl("/users/memberCenter"))
+        var allowed: Boolean? = null
+        shadowOf(web(page)).webChromeClient.onGeolocationPermissionsShowPrompt("https://map.example") { _, allow, _ -> allowed = allow }
+        idle()
+        val prompt = shadowOf(page).lastRequestedPermission
+        page.onRequestPermissionsResult(prompt.requestCode, prompt.requestedPermissions,
+            IntArray(prompt.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        assertTrue(waitUntil { allowed == false })
     }
 }
