@@ -279,9 +279,8 @@ class CommonWebViewActivity : BaseActivity(), ShowTitleBar, ShareWechat, ImChatC
         val fos = FileOutputStream(saveFile)
 
         try {
-            if (bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos)) {
-                fos.flush()
-            }
+            check(bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos))
+            fos.flush()
             // 刷新相册
             MediaScannerConnection.scanFile(this, arrayOf(saveFile.getAbsolutePath()),
                 arrayOf("image/jpeg"),
