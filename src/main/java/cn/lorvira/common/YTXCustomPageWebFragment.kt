@@ -206,9 +206,8 @@ class YTXCustomPageWebFragment: NewBaseFragment(), IActivityResult, IWebViewEx {
         val fileOutputStream = FileOutputStream(file)
         try {
             // 保存图片
-            if (bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream)) {
-                fileOutputStream.flush()
-            }
+            check(bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream))
+            fileOutputStream.flush()
             context?.let {
                 // 通知相册更新
                 MediaScannerConnection.scanFile(
