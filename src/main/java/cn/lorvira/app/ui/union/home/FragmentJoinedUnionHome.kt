@@ -63,6 +63,7 @@ class FragmentJoinedUnionHome : NewBaseFragment() {
     private var joined: Boolean = false
     private var containsCase: Boolean = false
     private var leagueRow: LeagueRow? = null
+    private var noBanners = false
     /**
      * This is called with every successfully loaded league row and again after a successful join
      * application.
@@ -338,6 +339,9 @@ class FragmentJoinedUnionHome : NewBaseFragment() {
         unionViewModel.getLeagueInfo(leagueId) {
             if (it != null) {
                 leagueRow = it
+                if (noBanners && it.leagueType == 2) {
+                    binding.xbImages.setBackgroundResource(R.drawable.iv_union_banner_type1_bg)
+                }
                 getInfoBack(it)
                 userInfoBack.invoke(it)
                 // Only status "1" counts as joined. Every other status shows the join controls and
@@ -504,9 +508,11 @@ class FragmentJoinedUnionHome : NewBaseFragment() {
         xBanner.setBannerData(R.layout.banner_union_home_top_item, menuData)
         // With no banners, a placeholder background is chosen by league type, where type 2 gets
         // its own image.
+        noBanners = menuData.size == 0
         if (menuData.size == 0) {
             // Banners and league info load independently, so when banners arrive before
-            // getLeagueInfo returns, leagueRow is still null and the type-2 background is used.
+            // getLeagueInfo returns, leagueRow is still null and the type-2 background is used
+            // until the league info arrives.
             if (leagueRow != null && leagueRow!!.leagueType == 2) {
                 xBanner.setBackgroundResource(R.drawable.iv_union_banner_type1_bg)
             } else {
