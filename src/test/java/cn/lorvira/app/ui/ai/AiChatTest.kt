@@ -138,8 +138,8 @@ class AiChatTest : AppTest() {
         assertEquals(2, texts(ai).count { it == "热门4" })
     }
 
-    @Test
-    fun voiceQuestionWithoutMicrophoneShowsTheNotice() {
+    /** Holds 按住 说话 on the AI page; answers the button and the listening panel, which shows. */
+    private fun holdToTalk(): Pair<View, TextView> {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val ai = launch(AiActivity::class.java).get()
         tap(ai.findViewById(R.id.aivInputIcon))
@@ -147,6 +147,12 @@ class AiChatTest : AppTest() {
         val listen = ai.findViewById<TextView>(R.id.atvAiText)
         touch(talk, MotionEvent.ACTION_DOWN)
         assertTrue(listen.isShown)
+        return talk to listen
+    }
+
+    @Test
+    fun voiceQuestionWithoutMicrophoneShowsTheNotice() {
+        val (talk, listen) = holdToTalk()
         // The speech SDK finds no microphone here: the app says so and stops listening.
         assertTrue(waitUntil { ShadowToast.getLatestToast()?.view?.let { texts(it) } == listOf("环境初始化失败，请退出页面重试") })
         assertEquals("", listen.text.toString())
@@ -157,13 +163,7 @@ class AiChatTest : AppTest() {
 
     @Test
     fun cancelledHoldToTalkHidesTheListeningPanel() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        val ai = launch(AiActivity::class.java).get()
-        tap(ai.findViewById(R.id.aivInputIcon))
-        val talk = ai.findViewById<View>(R.id.stvInputText)
-        val listen = ai.findViewById<TextView>(R.id.atvAiText)
-        touch(talk, MotionEvent.ACTION_DOWN)
-        assertTrue(listen.isShown)
+        val (talk, listen) = holdToTalk()
         touch(talk, MotionEvent.ACTION_CANCEL) // e.g. a parent takes the gesture over
         assertTrue(waitUntil { !listen.isShown })
     }

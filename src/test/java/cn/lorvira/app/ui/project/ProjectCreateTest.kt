@@ -39,13 +39,7 @@ class ProjectCreateTest : ProjectTestBase() {
         shadowOf(a).receiveResult(shadowOf(a).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("data", photo))
         assertTrue(waitUntil { backend.uploads.isNotEmpty() })
         // The first task.
-        a.findViewById<android.view.View>(R.id.rvProjectTaskInfo).press(R.id.aivCreateAdd)
-        root.type(R.id.setTaskRole, "奶茶测评")
-        root.type(R.id.setTaskInstruction, "写一篇测评")
-        root.type(R.id.setTaskThreshold, "爱喝奶茶")
-        root.type(R.id.setTaskNeedNum, "3")
-        root.type(R.id.setTaskInput, "20")
-        root.press(R.id.stvTaskSave)
+        addTask(a, "20")
         assertTrue(waitUntil { a.shows("奶茶测评") })
         root.press(R.id.flProjectCheck)
         root.press(R.id.atvCreateDaoConfirm)
@@ -85,15 +79,8 @@ class ProjectCreateTest : ProjectTestBase() {
     fun taskIncomeOnlyPoint() {
         user()
         val a = open("projectCreate")
-        val root = a.window.decorView
         assertTrue(waitUntil { a.shows("项目DAO名称") })
-        a.findViewById<android.view.View>(R.id.rvProjectTaskInfo).press(R.id.aivCreateAdd)
-        root.type(R.id.setTaskRole, "奶茶测评")
-        root.type(R.id.setTaskInstruction, "写一篇测评")
-        root.type(R.id.setTaskThreshold, "爱喝奶茶")
-        root.type(R.id.setTaskNeedNum, "3")
-        root.type(R.id.setTaskInput, ".")
-        root.press(R.id.stvTaskSave)
+        addTask(a, ".")
         assertTrue(waitUntil { org.robolectric.shadows.ShadowToast.getLatestToast()?.view?.let { texts(it) } == listOf("任务收益（单人收益）不能小于0元") })
     }
 
@@ -112,5 +99,17 @@ class ProjectCreateTest : ProjectTestBase() {
         assertTrue(waitUntil { listShown() })
         choose()!!.press(R.id.llPublic)
         assertTrue(waitUntil { !listShown() })
+    }
+
+    /** Adds the task 奶茶测评 on the create page with the given income and saves it. */
+    private fun addTask(a: Activity, income: String) {
+        val root = a.window.decorView
+        a.findViewById<android.view.View>(R.id.rvProjectTaskInfo).press(R.id.aivCreateAdd)
+        root.type(R.id.setTaskRole, "奶茶测评")
+        root.type(R.id.setTaskInstruction, "写一篇测评")
+        root.type(R.id.setTaskThreshold, "爱喝奶茶")
+        root.type(R.id.setTaskNeedNum, "3")
+        root.type(R.id.setTaskInput, income)
+        root.press(R.id.stvTaskSave)
     }
 }

@@ -43,14 +43,20 @@ class UnionChannelManageTest : UnionManageTestBase() {
         touch(MotionEvent.ACTION_UP, rise.toFloat()); idle()
     }
 
-    @Test
-    fun arrangeChannels() {
+    /** A union with 联盟动态 (路演活动, 线下沙龙) and 资源对接 (需求广场), its manage page open at the channels. */
+    private fun openChannels(): Pair<FragmentActivity, JsonObject> {
         leagueId = league("星火联盟", logIn())
         val news = grouping("联盟动态", 1)
         channel(news, "路演活动", 1); channel(news, "线下沙龙", 2)
         channel(grouping("资源对接", 2), "需求广场", 1)
         val manage = openManage()
         manageEntry(manage, 2)
+        return manage to news
+    }
+
+    @Test
+    fun arrangeChannels() {
+        val (manage, news) = openChannels()
         assertTrue(shows(manage, "联盟动态", "资源对接"))
         assertEquals(listOf("路演活动", "线下沙龙", "需求广场"), shownChannels(manage))
 
@@ -99,12 +105,7 @@ class UnionChannelManageTest : UnionManageTestBase() {
     /** A deleted grouping hands its channels to the first grouping, which keeps its own. */
     @Test
     fun deleteGroupingMovesItsChannels() {
-        leagueId = league("星火联盟", logIn())
-        val news = grouping("联盟动态", 1)
-        channel(news, "路演活动", 1); channel(news, "线下沙龙", 2)
-        channel(grouping("资源对接", 2), "需求广场", 1)
-        val manage = openManage()
-        manageEntry(manage, 2)
+        val (manage) = openChannels()
         assertTrue(waitUntil { shownChannels(manage) == listOf("路演活动", "线下沙龙", "需求广场") })
         tap((viewShowing(manage.on<RecyclerView>(R.id.rv), "资源对接")!!.parent as android.view.View).findViewById<android.view.View>(R.id.iv_more))
         inDialog(R.id.cl_delete)
