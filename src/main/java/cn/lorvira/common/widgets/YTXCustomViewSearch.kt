@@ -106,7 +106,7 @@ class YTXCustomViewSearch : YTXBaseCustomViewFrameLayout, CustomViewInterface<Cu
         }
 
         if (data.content.style == 3) {
-            if (data.content.data.isNullOrEmpty()) {
+            if (!data.content.data.isNullOrEmpty()) {
                 for (datum in data.content.data!!) {
                     val textTextView = TextView(context)
                     textTextView.text = datum.title
@@ -115,7 +115,10 @@ class YTXCustomViewSearch : YTXBaseCustomViewFrameLayout, CustomViewInterface<Cu
                     )
                     textTextView.textSize = convertPx2Px(data.facade.textLinkSize).toFloat()
                     textTextView.typeface = convertTypeface(data.facade.textLinkStyle)
-                    (textTextView.layoutParams as ViewGroup.MarginLayoutParams).marginEnd = convertPx2Px(10)
+                    val textLP = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                    textLP.marginEnd = convertPx2Px(10)
+                    textTextView.layoutParams = textLP
+                    mDataBinding.llEditContainer.addView(textTextView)
 
                 }
             }
