@@ -133,7 +133,7 @@ class YTXCustomViewTag : YTXBaseCustomViewFrameLayout, CustomViewInterface<Custo
                     data.content.isLoadMore
                 )
             }
-            if (index == 0) {
+            if (tagSelected) {
                 itemDataBinding.tvTitleIndicator.visibility = View.VISIBLE
             } else {
                 itemDataBinding.tvTitleIndicator.visibility = View.GONE
