@@ -173,7 +173,7 @@ class YTXCustomViewTitle : YTXBaseCustomViewFrameLayout, CustomViewInterface<Cus
             onMoreMenuClickListener?.onMoreMenuClick(mDataBinding.llMore12, data.content.moreLink)
         }
         mDataBinding.llMore3.setOnClickListener {
-            onMoreMenuClickListener?.onMoreMenuClick(mDataBinding.llMore12, data.content.moreLink)
+            onMoreMenuClickListener?.onMoreMenuClick(mDataBinding.llMore3, data.content.moreLink)
         }
 
     }
