@@ -145,7 +145,7 @@ class YTXCustomViewUserInfo : YTXBaseCustomViewFrameLayout, CustomViewInterface<
         val beforeGrowth = GlobalStorageTools.getLoggedInData()?.memberInfoVo?.beforeGrowth
         val nextLevelName = GlobalStorageTools.getLoggedInData()?.memberInfoVo?.nextLevelName
         val nextLevelGrowth = GlobalStorageTools.getLoggedInData()?.memberInfoVo?.nextLevelGrowth
-        mViewDataBinding.tvGrowUp.text = ResourceTools.format(cn.lorvira.i18n.R.string.format_grow_up, "$beforeGrowth/$nextLevelGrowth", nextLevelName ?: "")
+        mViewDataBinding.tvGrowUp.text = ResourceTools.format(cn.lorvira.i18n.R.string.format_grow_up, "${beforeGrowth ?: ""}/${nextLevelGrowth ?: ""}", nextLevelName ?: "")
         mViewDataBinding.pbLevel.setMax(100)
         mViewDataBinding.pbLevel.setProgress(50)
     }
