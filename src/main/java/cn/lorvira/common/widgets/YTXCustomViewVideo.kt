@@ -125,6 +125,7 @@ class YTXCustomViewVideo @JvmOverloads constructor(context: Context, attrs: Attr
             }
         }
         // 创建播放器
+        mExoPlayer?.release()
         mExoPlayer = ExoPlayer.Builder(context).build()
         // Bind the player to the view.
         mDataBinding.playerView.player = mExoPlayer
