@@ -49,7 +49,7 @@ class YTXNavigationLayout @JvmOverloads constructor(context: Context, attrs: Att
         }
         data.content.forEachIndexed() { index, content ->
             val isProtrude = (data.footerType == 2 &&
-                    data.content.size % 2 > 0 && (data.content.size / 2 + 1) == index)
+                    data.content.size % 2 > 0 && (data.content.size / 2) == index)
             val tabMenu = YTXNavigationMenu(context).createMenu(data, content, isProtrude)
             // A width of 0 with weight 1 splits the row equally among all tabs.
             val layParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT).also {
