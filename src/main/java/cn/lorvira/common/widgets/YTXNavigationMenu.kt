@@ -66,9 +66,9 @@ class YTXNavigationMenu : FrameLayout {
         if (isSelected) {
             // 选中状态
             mDataBinding.tvName.setTextColor(YTXStyleParseTools.parseColor(mStyle.footerActiveColor))
-            // No drawable means the local cache gave nothing, so the URL for this state is loaded
-            // directly.
-            if (mDataBinding.ivIcon.drawable == null) {
+            // No state drawable means the local cache gave nothing, so the URL for this state is
+            // loaded directly.
+            if (mDataBinding.ivIcon.drawable !is StateListDrawable) {
                 ImageLoaderTool.display(mContent.urlAfter, mDataBinding.ivIcon)
                 AppTools.downloadNavImageResource(mContent)
             } else {
@@ -79,11 +79,11 @@ class YTXNavigationMenu : FrameLayout {
         } else {
             // 取消状态
             mDataBinding.tvName.setTextColor(YTXStyleParseTools.parseColor(mStyle.footerTextColor))
-            if (mDataBinding.ivIcon.drawable == null) {
+            if (mDataBinding.ivIcon.drawable !is StateListDrawable) {
                 ImageLoaderTool.display(mContent.url, mDataBinding.ivIcon)
+                AppTools.downloadNavImageResource(mContent)
             } else {
                 mDataBinding.ivIcon.isSelected = selected
-                AppTools.downloadNavImageResource(mContent)
             }
         }
     }
