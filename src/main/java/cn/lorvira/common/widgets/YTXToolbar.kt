@@ -21,6 +21,10 @@ class YTXToolbar : FrameLayout {
             true
         )
 
+    init {
+        initView()
+    }
+
     constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
