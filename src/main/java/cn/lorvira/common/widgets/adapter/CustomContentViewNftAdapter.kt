@@ -8,6 +8,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import androidx.core.view.doOnLayout
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -349,8 +350,10 @@ class CustomContentViewNftAdapter(
             viewBinding.tvCalendarTime.setTextColor(YTXStyleParseTools.parseColor(facade.timeColor))
             viewBinding.tvCalendarTime.setTypeface(YTXStyleParseTools.convertTypeface(facade.timeFontWeight))
             //设置日期顶部间距为控件高度的一半
-            val dateTimeMarginTop = viewBinding.cstlContainer.measuredHeight / 2
-            viewBinding.tvCalendarDate.setPadding(0, dateTimeMarginTop, 0, 0)
+            viewBinding.cstlContainer.doOnLayout {
+                val dateTimeMarginTop = it.measuredHeight / 2
+                viewBinding.tvCalendarDate.setPadding(0, dateTimeMarginTop, 0, 0)
+            }
             // itemMargin becomes the divider's height, which sets the spacing between timeline
             // rows.
             viewBinding.viewDivider.layoutParams.height = YTXStyleParseTools.convertPx2Px(nftData.facade.itemMargin)
