@@ -143,7 +143,7 @@ class CustomContentViewNftMaterialMarketAdapter(
             tagTextBgDrawable.setColor(YTXStyleParseTools.parseColor(GlobalStorageTools.allListTagStyleData?.numberBgColor ?: "#00000000"))
             val r = tagContainerRadius.toFloat()
             tagTextBgDrawable.cornerRadii = floatArrayOf(0f, 0f, 0f, 0f, r, r, 0f, 0f)
-            viewBinding.llTagContainer.background = tagTextBgDrawable
+            viewBinding.tvNumWithTotal.background = tagTextBgDrawable
             return VH(viewBinding)
         }
     }
