@@ -194,13 +194,13 @@ class CustomContentViewNftPointExchangeAdapter(
                     // Two or more tags fill both views. Tags past the second are not shown.
                     if (item.tags.size == 1) {
                         holder.viewBinding.tvTag1.text = item.tags[0]
-                        holder.viewBinding.tvTag1.visibility = View.VISIBLE
+                        holder.viewBinding.tvTag1.visibility = if (nftData.facade.isHideBtn) View.GONE else View.VISIBLE
                         holder.viewBinding.tvTag2.text = ""
                         holder.viewBinding.tvTag2.visibility = View.GONE
                     } else {
                         holder.viewBinding.tvTag1.text = item.tags[0]
                         holder.viewBinding.tvTag2.text = item.tags[1]
-                        holder.viewBinding.tvTag1.visibility = View.VISIBLE
+                        holder.viewBinding.tvTag1.visibility = if (nftData.facade.isHideBtn) View.GONE else View.VISIBLE
                         holder.viewBinding.tvTag2.visibility = View.VISIBLE
                     }
                 }
