@@ -47,10 +47,10 @@ class CustomContentViewWordAdapter(
 
     /**
      * The height term is halved. With imgWidth 4 and imgHeight 6 this gives "h,4:6" for
-     * mImageRatio and "h,4:3" here, so the image is half as tall.
+     * mImageRatio and "h,4:3.0" here, so the image is half as tall.
      */
     val mImageRatioReversal =
-        "h," + wordData.facade.imgWidth + ":" + wordData.facade.imgHeight / 2
+        "h," + wordData.facade.imgWidth + ":" + wordData.facade.imgHeight / 2.0
 
     class Style123VH(var viewBinding: YtxCustomContentViewWordItemStyle123Binding) :
         RecyclerView.ViewHolder(viewBinding.root)
