@@ -212,6 +212,7 @@ class BesselView(context: Context, attr: AttributeSet) : View(context, attr) {
     }
 
     init {
+        typedArray.recycle()
         bgPaint.strokeWidth = UIUtil.dip2pxFloat(1f)
         bgPaint.style = Paint.Style.STROKE
         // Colour int 0 is fully transparent.
