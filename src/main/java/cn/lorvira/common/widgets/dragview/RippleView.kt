@@ -55,6 +55,7 @@ class RippleView @JvmOverloads constructor(
         circlePaint.color = rippleColor
         circlePaint.style = Paint.Style.STROKE
         circlePaint.strokeWidth = rippleLineWidth.toFloat()
+        typedArray.recycle()
 
         val alphaAnimation = AlphaAnimation(1.0f, 0f)
         alphaAnimation.repeatCount = Animation.INFINITE
@@ -84,7 +85,7 @@ class RippleView @JvmOverloads constructor(
             return
         }
         // 只添加一次缩放动画
-        if (!scaleAnimationAdd) {
+        if (!scaleAnimationAdd && viewWidth > 0f && viewHeight > 0f) {
             scaleAnimationAdd = true
             val scaleAnimation = ScaleAnimation(1f, 1f + ((viewWidth - rippleWidth) / viewWidth), 1f, 1f + ((viewHeight - rippleHeight) / viewHeight), viewWidth / 2f, viewHeight / 2f)
             scaleAnimation.repeatCount = Animation.INFINITE
