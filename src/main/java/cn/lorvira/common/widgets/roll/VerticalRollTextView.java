@@ -139,6 +139,8 @@ public class VerticalRollTextView extends RelativeLayout {
         if (normalData != null) {
             mTvContentTop.setText(normalData.getText());
             mTvContentTop.setTag(normalData.getLinkData());
+            mTvContentTop.setTranslationY(0);
+            mTvContentBottom.setTranslationY(scrollOrientation == 0 ? heightSize : -heightSize);
         }
     }
 
