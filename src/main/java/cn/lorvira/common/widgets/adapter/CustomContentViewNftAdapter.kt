@@ -76,13 +76,13 @@ class CustomContentViewNftAdapter(
                 holder.viewBinding.tvStyle1Tag2.isVisible = false
             } else if (item.tags.size == 1) {
                 holder.viewBinding.tvStyle1Tag1.text = item.tags[0]
-                holder.viewBinding.tvStyle1Tag1.isVisible = true
+                holder.viewBinding.tvStyle1Tag1.isVisible = !nftData.facade.isHideBtn
                 holder.viewBinding.tvStyle1Tag2.text = ""
                 holder.viewBinding.tvStyle1Tag2.isVisible = false
             } else {
                 holder.viewBinding.tvStyle1Tag1.text = item.tags[0]
                 holder.viewBinding.tvStyle1Tag2.text = item.tags[1]
-                holder.viewBinding.tvStyle1Tag1.isVisible = true
+                holder.viewBinding.tvStyle1Tag1.isVisible = !nftData.facade.isHideBtn
                 holder.viewBinding.tvStyle1Tag2.isVisible = true
             }
             // For style 1 the publisher visibility is set again on every bind. Only a subArea of
@@ -244,8 +244,6 @@ class CustomContentViewNftAdapter(
             viewBinding.tvStatus.background = statusBtnDrawable
             viewBinding.tvStatus.setTextSize(YTXStyleParseTools.convertSize2Px(facade.statusFontSize))
             viewBinding.tvStatus.setTextColor(YTXStyleParseTools.parseColor(facade.statusBtnColor))
-            // onBind also sets tvStyle1Tag1 visibility from the row's tags, so this value holds
-            // only until the first bind.
             viewBinding.tvStyle1Tag1.isVisible = !facade.isHideBtn
             val stockTextColor = YTXStyleParseTools.parseColor(facade.stockColor)
             viewBinding.tvStyle1Total.setTextColor(stockTextColor)
