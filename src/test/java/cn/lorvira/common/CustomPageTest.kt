@@ -120,4 +120,21 @@ class CustomPageTest : AppTest() {
         val entry = views(root).first { it is YTXCustomViewMemberEnter }
         assertEquals("0", entry.findViewById<TextView>(R.id.tv_integral).text.toString())
     }
+
+    @Test
+    fun searchBarShowsItsLinksAndOneWithoutLinksStillShows() {
+        page("zdy", "7", "{}", item("search", """{"text":"搜索商品","style":3}"""),
+            item("search", """{"text":"搜索藏品","style":3,"data":[{"title":"热门藏品"}]}""", """{"text_link_size":28}"""))
+        val root = open("/pages/home/home?id=7").window.decorView
+        assertTrue(waitUntil { "热门藏品" in texts(root) })
+    }
+
+    @Test
+    fun tagBarMarksTheActiveTag() {
+        val tag = """{"title":"%s","link":{"name":"nftCollection","facade":{},"content":{"style":1}}}"""
+        page("zdy", "7", "{}", item("tag", """{"active":2,"data":[${tag.format("藏品")},${tag.format("盲盒")}]}"""))
+        val root = open("/pages/home/home?id=7").window.decorView
+        assertTrue(waitUntil { "盲盒" in texts(root) })
+        assertEquals(listOf(View.GONE, View.VISIBLE), views(root).filter { it.id == R.id.tv_title_indicator }.map { it.visibility })
+    }
 }
