@@ -25,10 +25,7 @@ private var authorId = ""
 fun getAiChatBean(chatAuthorId: String, content: String, isText: Boolean, time: Long): AiChatBean {
     // The own id is taken from the current login data on every call; while login data is missing
     // it is empty.
-    val loggedInId = GlobalStorageTools.getLoggedInData()?.memberInfoVo?.id ?: ""
-    if (authorId != loggedInId) {
-        authorId = loggedInId
-    }
+    authorId = GlobalStorageTools.getLoggedInData()?.memberInfoVo?.id ?: ""
     return AiChatBean(
         id = 0L,
         authorId = authorId,
