@@ -18,7 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** Red packets in a group chat: sending (E4) and opening and claiming (E5). */
+/** Red packets in a group chat: sending, and opening and claiming. */
 class RedPacketTest : ImTestBase() {
     private val group = "g-hiking"
 

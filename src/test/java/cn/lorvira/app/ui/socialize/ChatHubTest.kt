@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The chat hub (ChatActivity) opened from home, its IM conversation list and the chats it starts (E1, E2, E6; union and project group chats). */
+/** The chat hub (ChatActivity) opened from home, its IM conversation list and the chats it starts, union and project group chats included. */
 class ChatHubTest : ImTestBase() {
 
     @Test

@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The hub's contacts page: friends, fans and follows, following back and unfollowing (E3). */
+/** The hub's contacts page: friends, fans and follows, following back and unfollowing. */
 class ContactsTest : ImTestBase() {
 
     /** What page [i] (0 friends, 1 fans, 2 follows) shows; nothing before it is created. */

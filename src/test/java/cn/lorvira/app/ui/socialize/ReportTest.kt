@@ -11,7 +11,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Reporting from the hub's menu or a chat (SocialFragment or chat "举报" -> ProjectActivity "report" -> ReportInsertFragment, E7). */
+/** Reporting from the hub's menu or a chat (SocialFragment or chat "举报" -> ProjectActivity "report" -> ReportInsertFragment). */
 class ReportTest : ImTestBase() {
 
     private fun openReport(): ProjectActivity {

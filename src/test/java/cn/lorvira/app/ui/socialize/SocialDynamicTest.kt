@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The dynamics feed (UnionGeneralActivity "dynamic_new" -> SocialDynamicFragment) and its likes (E8). */
+/** The dynamics feed (UnionGeneralActivity "dynamic_new" -> SocialDynamicFragment) and its likes. */
 class SocialDynamicTest : ImTestBase() {
 
     private fun openFeed(): UnionGeneralActivity {
