@@ -6,7 +6,7 @@ import cn.lorvira.app.ui.union.UnionRangeVisibleLeagueAdapter
 import kotlin.jvm.internal.Ref
 
 //把点击事件连同三个选项视图一起交给选择处理
-class SheetDialogUtilClickListener7(
+class SelectFirstOptionClickListener(
     private val firstView: AppCompatImageView,
     private val secondView: AppCompatImageView,
     private val thirdView: AppCompatImageView,
@@ -18,6 +18,6 @@ class SheetDialogUtilClickListener7(
      * stored there outlives this click.
      */
     override fun onClick(view: View) {
-        onSelectionClick7(firstView, secondView, thirdView, selectedRef, adapter, view)
+        selectFirstOption(firstView, secondView, thirdView, selectedRef, adapter, view)
     }
 }

@@ -6,7 +6,7 @@ import cn.lorvira.app.ui.union.UnionRangeVisibleLeagueAdapter
 import kotlin.jvm.internal.Ref
 
 //把点击事件连同三个选项视图一起交给选择处理
-class SheetDialogUtilClickListener8(
+class SelectSecondOptionClickListener(
     private val firstView: AppCompatImageView,
     private val secondView: AppCompatImageView,
     private val thirdView: AppCompatImageView,
@@ -18,6 +18,6 @@ class SheetDialogUtilClickListener8(
      * stored there outlives this click.
      */
     override fun onClick(view: View) {
-        onSelectionClick8(firstView, secondView, thirdView, selectedRef, adapter, view)
+        selectSecondOption(firstView, secondView, thirdView, selectedRef, adapter, view)
     }
 }
