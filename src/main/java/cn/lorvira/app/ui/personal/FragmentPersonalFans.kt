@@ -177,33 +177,33 @@ class FragmentPersonalFans : NewBaseFragment() {
         // Both adapters share the same handlers. The row is read from the adapter that was
         // clicked, and the flag only records which list it came from.
         friendAdapter.addOnItemChildClickListener(R.id.stvPersonalRelation) { adapter, _, position ->
-            setFansStatus(false, adapter.items[position] as MemberFansRow)
+            setFansStatus(false, adapter.items[position])
         }
         friendSearchAdapter.addOnItemChildClickListener(R.id.stvPersonalRelation) { adapter, _, position ->
-            setFansStatus(true, adapter.items[position] as MemberFansRow)
+            setFansStatus(true, adapter.items[position])
         }
 
         friendAdapter.addOnItemChildClickListener(R.id.aivPersonalMore) { adapter, view, position ->
-            showMoreAction(false, view, adapter.items[position] as MemberFansRow)
+            showMoreAction(false, view, adapter.items[position])
         }
 
         friendSearchAdapter.addOnItemChildClickListener(R.id.aivPersonalMore) { adapter, view, position ->
-            showMoreAction(true, view, adapter.items[position] as MemberFansRow)
+            showMoreAction(true, view, adapter.items[position])
         }
 
         friendAdapter.addOnItemChildClickListener(R.id.cvPersonalNameIcon) { adapter, _, position ->
-            gotoPersonHome((adapter.items[position] as MemberFansRow).fansUserId)
+            gotoPersonHome(adapter.items[position].fansUserId)
         }
         friendSearchAdapter.addOnItemChildClickListener(R.id.cvPersonalNameIcon) { adapter, _, position ->
-            gotoPersonHome((adapter.items[position] as MemberFansRow).fansUserId)
+            gotoPersonHome(adapter.items[position].fansUserId)
         }
 
         friendAdapter.setOnItemClickListener { adapter, _, position ->
-            gotoPersonHome((adapter.items[position] as MemberFansRow).fansUserId)
+            gotoPersonHome(adapter.items[position].fansUserId)
         }
 
         friendSearchAdapter.setOnItemClickListener { adapter, _, position ->
-            gotoPersonHome((adapter.items[position] as MemberFansRow).fansUserId)
+            gotoPersonHome(adapter.items[position].fansUserId)
         }
     }
 

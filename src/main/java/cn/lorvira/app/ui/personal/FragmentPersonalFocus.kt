@@ -140,32 +140,32 @@ class FragmentPersonalFocus() : NewBaseFragment() {
             }
         }
         friendAdapter.addOnItemChildClickListener(R.id.stvPersonalRelation, { adapter, view, position ->
-            changeRelationship(false, adapter.items[position] as MemberFollowRow)
+            changeRelationship(false, adapter.items[position])
         })
         friendSearchAdapter.addOnItemChildClickListener(R.id.stvPersonalRelation, { adapter, view, position ->
-            changeRelationship(true, adapter.items[position] as MemberFollowRow)
+            changeRelationship(true, adapter.items[position])
         })
         friendAdapter.addOnItemChildClickListener(R.id.aivPersonalMore, { adapter, view, position ->
-            showMoreAction(false, view, adapter.items[position] as MemberFollowRow)
+            showMoreAction(false, view, adapter.items[position])
         })
         friendSearchAdapter.addOnItemChildClickListener(R.id.aivPersonalMore, { adapter, view, position ->
-            showMoreAction(true, view, adapter.items[position] as MemberFollowRow)
+            showMoreAction(true, view, adapter.items[position])
         })
         friendAdapter.addOnItemChildClickListener(R.id.cvPersonalNameIcon, { adapter, view, position ->
-            gotoPersonHome(adapter.items[position] as MemberFollowRow)
+            gotoPersonHome(adapter.items[position])
 
         })
         friendSearchAdapter.addOnItemChildClickListener(R.id.cvPersonalNameIcon, { adapter, view, position ->
-            gotoPersonHome(adapter.items[position] as MemberFollowRow)
+            gotoPersonHome(adapter.items[position])
         })
 
         friendAdapter.setOnItemClickListener { adapter, view, position ->
-            val keywork: MemberFollowRow = (adapter.items[position] as MemberFollowRow)
+            val keywork: MemberFollowRow = adapter.items[position]
             gotoPersonHome(keywork)
 
         }
         friendSearchAdapter.setOnItemClickListener { adapter, view, position ->
-            val keywork: MemberFollowRow = (adapter.items[position] as MemberFollowRow)
+            val keywork: MemberFollowRow = adapter.items[position]
             gotoPersonHome(keywork)
         }
 

@@ -187,33 +187,33 @@ class FragmentPersonalFriend : NewBaseFragment() {
             getIFriendList(pageNum, false)
         }
         friendAdapter.addOnItemChildClickListener(R.id.stvPersonalRelation) { baseQuickAdapter, view, i ->
-            val memberFriendRow = baseQuickAdapter.items[i] as MemberFriendRow
+            val memberFriendRow = baseQuickAdapter.items[i]
             goToChat(false, memberFriendRow)
         }
         friendSearchAdapter.addOnItemChildClickListener(R.id.stvPersonalRelation) { baseQuickAdapter, view, i ->
-            val memberFriendRow = baseQuickAdapter.items[i] as MemberFriendRow
+            val memberFriendRow = baseQuickAdapter.items[i]
             goToChat(true, memberFriendRow)
         }
         friendAdapter.addOnItemChildClickListener(R.id.aivPersonalMore) { baseQuickAdapter, view, i ->
-            val memberFriendRow = baseQuickAdapter.items[i] as MemberFriendRow
+            val memberFriendRow = baseQuickAdapter.items[i]
             showMoreAction(false,view, memberFriendRow)
         }
         friendSearchAdapter.addOnItemChildClickListener(R.id.aivPersonalMore) { baseQuickAdapter, view, i ->
-            val memberFriendRow = baseQuickAdapter.items[i] as MemberFriendRow
+            val memberFriendRow = baseQuickAdapter.items[i]
             showMoreAction(true,view, memberFriendRow)
         }
         friendAdapter.addOnItemChildClickListener(R.id.cvPersonalNameIcon){ baseQuickAdapter, view, position ->
-            gotoPersonHome((baseQuickAdapter.items[position] as MemberFriendRow).friendUserId)
+            gotoPersonHome(baseQuickAdapter.items[position].friendUserId)
         }
         friendSearchAdapter.addOnItemChildClickListener(R.id.cvPersonalNameIcon){ baseQuickAdapter, view, position ->
-            gotoPersonHome((baseQuickAdapter.items[position] as MemberFriendRow).friendUserId)
+            gotoPersonHome(baseQuickAdapter.items[position].friendUserId)
         }
         // Tapping the whole row or the avatar opens the same profile.
         friendAdapter.setOnItemClickListener{ baseQuickAdapter, view, position ->
-            gotoPersonHome((baseQuickAdapter.items[position] as MemberFriendRow).friendUserId)
+            gotoPersonHome(baseQuickAdapter.items[position].friendUserId)
         }
         friendSearchAdapter.setOnItemClickListener{ baseQuickAdapter, view, position ->
-            gotoPersonHome((baseQuickAdapter.items[position] as MemberFriendRow).friendUserId)
+            gotoPersonHome(baseQuickAdapter.items[position].friendUserId)
         }
     }
 
