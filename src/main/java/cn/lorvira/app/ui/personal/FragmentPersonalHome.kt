@@ -100,9 +100,9 @@ class FragmentPersonalHome : NewBaseFragment(), IDispatchTouchEvent {
         // closes in every case.
         typeAdapter.setOnItemClickListener { adapter, _, position ->
             for (item in adapter.items) {
-                (item as ProductBrandTypeRow).selected = false
+                item.selected = false
             }
-            (adapter.getItem(position) as ProductBrandTypeRow?)?.let {
+            adapter.getItem(position)?.let {
                 it.selected = true
                 mViewDataBinding.atvChooseTitle.text = it.value
                 // The index check keeps fragments[] from throwing when the pager position is

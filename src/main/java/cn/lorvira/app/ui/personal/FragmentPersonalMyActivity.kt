@@ -85,7 +85,7 @@ class FragmentPersonalMyActivity : NewBaseFragment(){
         }
 
         myActivityAdapter.setOnItemClickListener { adapter, view, position ->
-            val mRel = adapter.getItem(position) as MemberActivityRow?
+            val mRel = adapter.getItem(position)
             mRel?.let {
                 // Sets the flag before opening the detail page so that onResume reloads page 1 on
                 // return and picks up any changes made there.

@@ -40,7 +40,7 @@ class FragmentPersonalMyDynamic : NewBaseFragment() {
         myActivityAdapter = DynamicNewDarkAdapter()
         myActivityBinding.rvCommon.adapter = myActivityAdapter
         myActivityAdapter.setOnItemClickListener { adapter, view, position ->
-            val data = adapter.getItem(position) as MemberDynamicRow?
+            val data = adapter.getItem(position)
             if (data != null) {
                 // Marks the list as stale before opening the comment page, so onResume reloads
                 // page 1 on return and shows changes made there.

@@ -65,7 +65,7 @@ class PersonalDigitalFragment : BaseFragment(), FragmentRefreshLoadMore {
         getMemberNftList(refreshLayout, pageNum, true)
 
         digitalAdapter.setOnItemClickListener { adapter, _, position ->
-            val item = adapter.getItem(position) as MemberNftRow?
+            val item = adapter.getItem(position)
             item?.let {
                 // The %s placeholder is filled with the tapped row's nftId.
                 val realUrl = AppConfig.getRealUrl("/users/my_nft_group_list?id=%s")

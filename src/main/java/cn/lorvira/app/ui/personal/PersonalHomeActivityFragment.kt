@@ -65,7 +65,7 @@ class PersonalHomeActivityFragment : BaseFragment(), FragmentRefreshLoadMore {
 
         //活动点击事件
         myActivityAdapter.setOnItemClickListener { adapter, view, position ->
-            val item = adapter.getItem(position) as MemberActivityRow?
+            val item = adapter.getItem(position)
             item?.run {
                 // %s is filled with the clicked row's id.
                 AppToH5Url.goToH5UrlLoinOrNot(

@@ -48,7 +48,7 @@ class PersonalHomeDynamicFragment : BaseFragment(), FragmentRefreshLoadMore {
 
         //动态点击事件
         dynamicAdapter.setOnItemClickListener { adapter, view, position ->
-            val item = adapter.getItem(position) as MemberDynamicRow?
+            val item = adapter.getItem(position)
             item?.run {
                 AppToH5Url.goToH5UrlLoinOrNot(
                     context, String.format(AppConfig.getRealUrl("/qz/#/app/comment?id=%s", requireContext()), item.id), true

@@ -66,7 +66,7 @@ class PersonalHomeNeedFragment : BaseFragment(), FragmentRefreshLoadMore {
         mViewDataBinding.rvDigitalContent.addItemDecoration(spacesItemDecoration);
         mViewDataBinding.rvDigitalContent.adapter = needAdapter;
         needAdapter.setOnItemClickListener { adapter, _, position ->
-            val item = adapter.getItem(position) as MemberNeedRow?;
+            val item = adapter.getItem(position);
             if (item != null) {
                 // The row id fills the %s in the detail path before the page is opened.
                 AppToH5Url.goToH5UrlLoinOrNot(context, String.format(

@@ -59,7 +59,7 @@ class PersonalRelationFragment : NewBaseFragment() {
         personalRelationAdapter.addAll((relationList))
         // A tap does nothing if the item is null or dataBack is unset.
         personalRelationAdapter.setOnItemClickListener { adapter, _, position ->
-                var personalAction = adapter.getItem(position) as PersonalAction?
+                var personalAction = adapter.getItem(position)
             personalAction?.let {
                 dataBack?.onDataBack(it)
             }
