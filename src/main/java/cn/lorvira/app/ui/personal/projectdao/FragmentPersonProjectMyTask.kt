@@ -73,14 +73,14 @@ class FragmentPersonProjectMyTask : NewBaseFragment() {
         // item at the position is ignored.
         myTaskAdapter.addOnItemChildClickListener(R.id.stvTaskPrizeStatus) {
                 adapter, view, position ->
-            val item = adapter.getItem(position) as ProjectDaoTask?
+            val item = adapter.getItem(position)
             item?.run {
                 actionTaskPrizeStatus(this)
             }
         }
         myTaskAdapter.addOnItemChildClickListener(R.id.sclProjectItem) {
             adapter, view, position ->
-            val item = adapter.getItem(position) as ProjectDaoTask?
+            val item = adapter.getItem(position)
             item?.run {
                 val bundle = Bundle().apply {
                     // The project id goes under "keywork", and "from_page" tells ProjectActivity

@@ -59,7 +59,7 @@ class FragmentPersonalMyProject : NewBaseFragment() {
             MyProjectAdapter()
         myActivityBinding.rvCommon.adapter = myActivityAdapter
         myActivityAdapter.setOnItemClickListener { baseAdapter, view, position ->
-            val recordInfo = baseAdapter.getItem(position) as ProjectDaoInfo?
+            val recordInfo = baseAdapter.getItem(position)
             if (recordInfo != null) {
                 val bundle = Bundle()
                 // The project id is passed under the key "keywork".
