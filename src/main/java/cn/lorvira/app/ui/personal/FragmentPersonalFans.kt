@@ -24,6 +24,7 @@ import cn.lorvira.base.tools.NavigationTools
 import cn.lorvira.base.widgets.easypopup.EasyPopup
 import cn.lorvira.common.tools.CommonDialogUtil
 import cn.lorvira.common.tools.EventBusTools
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 import cn.lorvira.common.widgets.YTXBaseCustomContentView
 
@@ -287,7 +288,7 @@ class FragmentPersonalFans : NewBaseFragment() {
                                 "2"
                             ) {
                                 if (it) {
-                                    EventBusTools.post(EventActionData(25, null))
+                                    EventBusTools.post(EventActionData(EventAction.ACTION_REFRESH_MY_CONTACTS_COUNT, null))
 
                                     // The row is removed from both adapters, so neither the main
                                     // list nor the search results keep showing the removed fan.
@@ -347,7 +348,7 @@ class FragmentPersonalFans : NewBaseFragment() {
         if (memberFriendRow.isMutual) {
             personalViewModel.postCancelFollowUser(memberFriendRow.fansUserId.toString(), "1") {
                 if (it) {
-                    EventBusTools.post(EventActionData(25, null))
+                    EventBusTools.post(EventActionData(EventAction.ACTION_REFRESH_MY_CONTACTS_COUNT, null))
 
                     memberFriendRow.isMutual = false
                     friendAdapter.notifyDataSetChanged()
@@ -360,7 +361,7 @@ class FragmentPersonalFans : NewBaseFragment() {
             // non-empty.
             personalViewModel.postFollowUser(memberFriendRow.fansUserId.toString()) {
                 if (!it.isNullOrEmpty()) {
-                    EventBusTools.post(EventActionData(25, null))
+                    EventBusTools.post(EventActionData(EventAction.ACTION_REFRESH_MY_CONTACTS_COUNT, null))
 
                     memberFriendRow.isMutual = true
                     friendAdapter.notifyDataSetChanged()

@@ -28,6 +28,7 @@ import cn.lorvira.base.tools.NavigationTools
 import cn.lorvira.base.widgets.easypopup.EasyPopup
 import cn.lorvira.common.tools.CommonDialogUtil
 import cn.lorvira.common.tools.EventBusTools
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 import cn.lorvira.common.widgets.YTXBaseCustomContentView
 
@@ -360,7 +361,7 @@ class FragmentPersonalFriend : NewBaseFragment() {
                                 // Subscribers are told with action code 25. The row is then
                                 // dropped from both lists, and the count is decremented locally
                                 // instead of being refetched.
-                                EventBusTools.post(EventActionData(25, null))
+                                EventBusTools.post(EventActionData(EventAction.ACTION_REFRESH_MY_CONTACTS_COUNT, null))
                                 friendAdapter.remove(memberFriendRow)
                                 friendSearchAdapter.remove(memberFriendRow)
                                 // The total is adjusted locally, so it can drift from the server
@@ -395,7 +396,7 @@ class FragmentPersonalFriend : NewBaseFragment() {
                                 // This follows the same success path as removing a friend: post
                                 // action 25, remove the row from both lists and decrement the
                                 // count.
-                                EventBusTools.post(EventActionData(25, null))
+                                EventBusTools.post(EventActionData(EventAction.ACTION_REFRESH_MY_CONTACTS_COUNT, null))
                                 friendAdapter.remove(memberFriendRow)
                                 friendSearchAdapter.remove(memberFriendRow)
                                 total -= 1

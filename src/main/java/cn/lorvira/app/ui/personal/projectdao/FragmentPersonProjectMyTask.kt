@@ -17,6 +17,7 @@ import cn.lorvira.base.tools.NavigationTools
 import cn.lorvira.base.widgets.shape.view.ShapeTextView
 import cn.lorvira.common.tools.AppToH5Url
 import cn.lorvira.common.tools.CommonDialogUtil
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 import cn.lorvira.common.widgets.YTXBaseCustomContentView
 import cn.lorvira.common.widgets.decoration.SpacesItemDecoration
@@ -227,7 +228,7 @@ class FragmentPersonProjectMyTask : NewBaseFragment() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshData(actionData: EventActionData<ProjectDaoTask>){
         // Only action 22 with non-null data triggers a full reload from page 1.
-        if (actionData.action == 22 &&
+        if (actionData.action == EventAction.ACTION_REFRESH_STATUS &&
                 actionData.data != null){
             onRefreshData()
         }
