@@ -8,6 +8,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
+import android.view.inputmethod.EditorInfo
 
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
@@ -112,7 +113,7 @@ class PersonalTagActivity : BaseActivity() {
         setAddTag(tagList)
         mViewDataBinding.aetInputText.setOnEditorActionListener { v, actionId, event ->
             var ok = false
-            if (actionId == 6) {
+            if (actionId == EditorInfo.IME_ACTION_DONE) {
                 val addTag = mViewDataBinding.aetInputText.text?.toString() ?: ""
                 // Whitespace-only text is rejected here, but the add button only rejects empty
                 // text.
