@@ -10,7 +10,6 @@ private class FriendShipsFrequentlyJsonParser<T> constructor(
 ) : (String) -> Unit {
     override fun invoke(jsonStr: String) {
         // Parses into the runtime class in type; the callback receives the result as T.
-        val o = GsonUtils.fromJson(jsonStr, type)
-        callback.onFetchDataSuccess(o)
+        callback.onFetchDataSuccess(GsonUtils.fromJson(jsonStr, type))
     }
 }
