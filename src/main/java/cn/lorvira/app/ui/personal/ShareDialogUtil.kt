@@ -371,7 +371,7 @@ object ShareDialogUtil {
                 selectId = it.key
             }
         }
-        val yinSeDialog = BottomSheetDialog(context).apply {
+        val leagueTypeDialog = BottomSheetDialog(context).apply {
             setContentView(R.layout.league_type_sheet)
             val design = findViewById<View>(com.flyco.tablayout.R.id.design_bottom_sheet)
             design?.setBackgroundResource(android.R.color.transparent)
@@ -383,12 +383,12 @@ object ShareDialogUtil {
                         setParam(cn.lorvira.i18n.R.color.colorf6f6f7, SizeUtils.dp2px(1f))
                     }
                 )
-                val yinSeAdapter = LeagueTypeAdapter().apply {
+                val leagueTypeAdapter = LeagueTypeAdapter().apply {
                     addAll(listRow)
                 }
 
-                yinSeAdapter.setOnItemClickListener { _, _, i ->
-                    yinSeAdapter.getItem(i)?.apply {
+                leagueTypeAdapter.setOnItemClickListener { _, _, i ->
+                    leagueTypeAdapter.getItem(i)?.apply {
                         // The flag is true only when the tapped key differs from the one that was
                         // selected on entry.
                         dataBack(key != selectId, this)
@@ -396,11 +396,11 @@ object ShareDialogUtil {
                     }
                 }
 
-                adapter = yinSeAdapter
+                adapter = leagueTypeAdapter
             }
         }
 
-        yinSeDialog.show()
+        leagueTypeDialog.show()
 
         ImmersionBar.with(context)
             .fullScreen(false)
@@ -408,7 +408,7 @@ object ShareDialogUtil {
             .navigationBarDarkIcon(false)
             .init()
 
-        yinSeDialog.setOnDismissListener {
+        leagueTypeDialog.setOnDismissListener {
             ImmersionBar.with(context)
                 .fullScreen(true)
                 .transparentNavigationBar()
