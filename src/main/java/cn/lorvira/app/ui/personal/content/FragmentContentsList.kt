@@ -40,13 +40,13 @@ class FragmentContentsList : NewBaseFragment() {
     }
 
 
-    private lateinit var unionViewMode: UnionViewModel
+    private lateinit var unionViewModel: UnionViewModel
     var isMyCollection = false
     var parentIndex = 0
     var otherUserId = ""
 
     override fun initData() {
-        unionViewMode = ViewModelTools.getViewModel(this, UnionViewModel::class.java)
+        unionViewModel = ViewModelTools.getViewModel(this, UnionViewModel::class.java)
         // Tabs are shown only for activities (1) and info collect forms (3), because only those
         // two requests read currentTabIndex, as queryType 6 or 7.
         binding.includeTabs = parentIndex == 1 || parentIndex == 3
@@ -198,7 +198,7 @@ class FragmentContentsList : NewBaseFragment() {
     val adapterNeed = UnionNeedAdapter(fromWhere = "myPublicContents")
     private fun getNeeds(pageNum: Int, isRefresh: Boolean) {
 
-        unionViewMode.getNeedModelList(
+        unionViewModel.getNeedModelList(
             otherUserId,
             null,
             if (isMyCollection) "3" else "2",
@@ -258,7 +258,7 @@ class FragmentContentsList : NewBaseFragment() {
         paramsMap["pageNum"] = pageNum.toString()
         paramsMap["pageSize"] = (AppConfig.pageSize).toString()
         paramsMap["userId"] = otherUserId
-        unionViewMode.getActivityList(paramsMap, LeagueActivityList::class.java, object : YTXBaseCustomContentView.FetchDataCallback<LeagueActivityList> {
+        unionViewModel.getActivityList(paramsMap, LeagueActivityList::class.java, object : YTXBaseCustomContentView.FetchDataCallback<LeagueActivityList> {
             override fun onFetchDataSuccess(response: LeagueActivityList) {
                 response.rows?.let { it ->
                     if (isRefresh) {
@@ -296,7 +296,7 @@ class FragmentContentsList : NewBaseFragment() {
 
     val adapterCase = UnionCaseAdapter(fromWhere = "myPublicContents", isManager = false)
     private fun getCases(pageNum: Int, isRefresh: Boolean) {
-        unionViewMode.getCaseModelList(otherUserId, "", "2", pageNum, "", "", BeanUnionCases::class.java, object : YTXBaseCustomContentView.FetchDataCallback<BeanUnionCases> {
+        unionViewModel.getCaseModelList(otherUserId, "", "2", pageNum, "", "", BeanUnionCases::class.java, object : YTXBaseCustomContentView.FetchDataCallback<BeanUnionCases> {
             override fun onFetchDataSuccess(response: BeanUnionCases) {
                 response.rows?.let { it ->
                     if (isRefresh) {
@@ -342,7 +342,7 @@ class FragmentContentsList : NewBaseFragment() {
         } else {
             "7"
         }
-        unionViewMode.getUnionAppInfoCollectFormList(paramsMap) { it ->
+        unionViewModel.getUnionAppInfoCollectFormList(paramsMap) { it ->
             if (it == null || it.rows.isNullOrEmpty()) {
                 if (isRefresh) {
                     binding.srl?.finishRefresh()
