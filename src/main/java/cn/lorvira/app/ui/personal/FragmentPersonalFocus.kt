@@ -160,13 +160,13 @@ class FragmentPersonalFocus() : NewBaseFragment() {
         })
 
         friendAdapter.setOnItemClickListener { adapter, view, position ->
-            val keywork: MemberFollowRow = adapter.items[position]
-            gotoPersonHome(keywork)
+            val memberFollowRow: MemberFollowRow = adapter.items[position]
+            gotoPersonHome(memberFollowRow)
 
         }
         friendSearchAdapter.setOnItemClickListener { adapter, view, position ->
-            val keywork: MemberFollowRow = adapter.items[position]
-            gotoPersonHome(keywork)
+            val memberFollowRow: MemberFollowRow = adapter.items[position]
+            gotoPersonHome(memberFollowRow)
         }
 
     }
@@ -175,15 +175,15 @@ class FragmentPersonalFocus() : NewBaseFragment() {
      * Type 2 rows open an H5 page with followUserId filling the %s. All other rows open the native
      * personal home, with the id passed as a string under "keywork".
      */
-    private fun gotoPersonHome(keywork: MemberFollowRow) {
+    private fun gotoPersonHome(memberFollowRow: MemberFollowRow) {
         val ctx = context ?: return
-        if (keywork.type == 2) {
+        if (memberFollowRow.type == 2) {
             val toH5Url = AppConfig.getRealUrl("/users/kod/brandDetail?brandId=%s")
-                .format(keywork.followUserId)
+                .format(memberFollowRow.followUserId)
             AppToH5Url.goToH5UrlLoinOrNot(ctx , toH5Url , true)
         } else {
             val bundle = Bundle()
-            bundle.putString("keywork", keywork.followUserId.toString())
+            bundle.putString("keywork", memberFollowRow.followUserId.toString())
             NavigationTools.navigation(ctx, "/app/activity/personal/PersonalHomeActivity", bundle)
         }
     }
