@@ -7,15 +7,15 @@ import cn.lorvira.base.http.Response
 
 import com.blankj.utilcode.util.ToastUtils
 
-class OrderIdConfirmReceiptObserver(private val cancelOrder: Consumer<Boolean>?) : DefaultObserver<Response<Boolean>>() {
+class OrderIdConfirmReceiptObserver(private val confirmReceipt: Consumer<Boolean>?) : DefaultObserver<Response<Boolean>>() {
     override fun onSuccess(response: Response<Boolean>) {
         // The consumer is optional: with null the result is dropped, though failures still show a
         // toast.
-        cancelOrder?.accept(response.code == 200)
+        confirmReceipt?.accept(response.code == 200)
     }
 
     override fun onFailure(code: Int, message: String) {
         ToastUtils.showShort(message)
-        cancelOrder?.accept(false)
+        confirmReceipt?.accept(false)
     }
 }

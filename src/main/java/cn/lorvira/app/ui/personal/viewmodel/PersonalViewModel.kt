@@ -201,11 +201,11 @@ class PersonalViewModel:BaseViewModel() {
 
     fun orderIdConfirmReceipt(
         orderId: String,
-        cancelOrder: Consumer<Boolean>? = null
+        confirmReceipt: Consumer<Boolean>? = null
     ){
         NetManager.sInstance.getService(PersonalApiService::class.java).orderIdConfirmReceipt(orderId)
             .compose(RxThreadHelper.observableToMain())
-            .subscribe(OrderIdConfirmReceiptObserver(cancelOrder))
+            .subscribe(OrderIdConfirmReceiptObserver(confirmReceipt))
     }
     /**
      * 我的关注
