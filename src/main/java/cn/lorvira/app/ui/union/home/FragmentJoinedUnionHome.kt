@@ -375,12 +375,12 @@ class FragmentJoinedUnionHome : NewBaseFragment() {
                     it.leagueName
                 )
                 binding.tvJoin.setText(
-                    UnionUtil.getUnionStatus2(
+                    UnionUtil.getUnionStatusWithJoinLabel(
                         it.status
                     )
                 )
                 binding.tvJoinTop.setText(
-                    UnionUtil.getUnionStatus2(
+                    UnionUtil.getUnionStatusWithJoinLabel(
                         it.status
                     )
                 )
@@ -603,12 +603,12 @@ class FragmentJoinedUnionHome : NewBaseFragment() {
                         // and disabled state reflect the pending application right away.
                         leagueRow!!.status = "0"
                         binding.tvJoin.setText(
-                            UnionUtil.getUnionStatus2(
+                            UnionUtil.getUnionStatusWithJoinLabel(
                                 leagueRow!!.status
                             )
                         )
                         binding.tvJoinTop.setText(
-                            UnionUtil.getUnionStatus2(
+                            UnionUtil.getUnionStatusWithJoinLabel(
                                 leagueRow!!.status
                             )
                         )

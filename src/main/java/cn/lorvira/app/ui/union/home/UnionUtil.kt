@@ -5,7 +5,7 @@ import android.text.TextUtils
 object UnionUtil {
 
     private val joinApply = "申请加入"
-    private val joinApply2 = "加入"
+    private val joinLabel = "加入"
 
     /**
      * "0" maps to pending and "1" to joined. Null and every other value give joinApply.
@@ -33,12 +33,12 @@ object UnionUtil {
     /**
      * True for null and for any status other than "0" or "1".
      */
-    fun canApply(status: String?) = getUnionStatus(status) == joinApply || getUnionStatus(status) == joinApply2
+    fun canApply(status: String?) = getUnionStatus(status) == joinApply || getUnionStatus(status) == joinLabel
 
     /**
-     * Same mapping as getUnionStatus, but the fallback label is joinApply2.
+     * Same mapping as getUnionStatus, but the fallback label is joinLabel.
      */
-    fun getUnionStatus2(status: String?): String {
+    fun getUnionStatusWithJoinLabel(status: String?): String {
         return status?.let {
             when {
                 TextUtils.equals("0", status) -> {
@@ -50,11 +50,11 @@ object UnionUtil {
                 }
 
                 else -> {
-                    joinApply2
+                    joinLabel
                 }
             }
         } ?: run {
-            joinApply2
+            joinLabel
         }
     }
 
