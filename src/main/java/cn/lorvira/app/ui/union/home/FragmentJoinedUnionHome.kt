@@ -679,10 +679,10 @@ class FragmentJoinedUnionHome : NewBaseFragment() {
         if (actionData.action == 17) {
             // Action 17 must carry a JSONObject and action 26 a String, or these casts throw.
             val jsonObject = actionData.data as JSONObject
-            val obj = jsonObject.toString()
+            val sharePayload = jsonObject.toString()
             // This is a substring test on the whole serialized payload, so it matches if leagueId
             // appears in any field, not only in a dedicated league field.
-            if (obj.contains(leagueId)) {//判断是分享到本联盟才弹起
+            if (sharePayload.contains(leagueId)) {//判断是分享到本联盟才弹起
                 var leagueRow = leagueRow
                 if (leagueRow != null) {
                     val title = jsonObject.optString("title")
