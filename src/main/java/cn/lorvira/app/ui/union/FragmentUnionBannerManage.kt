@@ -364,7 +364,7 @@ class FragmentUnionBannerManage : NewBaseFragment() {
             requireActivity(),
             R.layout.common_dialog_new,
             object : ViewConvertListener() {
-                override fun convertView(holder: ViewHolder?, dialog1: BaseNiceDialog?) {
+                override fun convertView(holder: ViewHolder?, dialog: BaseNiceDialog?) {
                     holder?.getView<AppCompatTextView>(R.id.atvCommentTitle)?.let {
                         it.text = title
                     }
@@ -373,14 +373,14 @@ class FragmentUnionBannerManage : NewBaseFragment() {
                     }
                     holder?.getView<AppCompatTextView>(R.id.atvCommentCancel)?.apply {
                         setOnClickListener {
-                            dialog1?.dismissAllowingStateLoss()
+                            dialog?.dismissAllowingStateLoss()
                         }
                     }
                     holder?.getView<AppCompatTextView>(R.id.atvCommentOk)?.apply {
                         setOnClickListener {
                             // The listener runs before the dialog is dismissed.
-                            confirmListener.onClick(dialog1)
-                            dialog1?.dismissAllowingStateLoss()
+                            confirmListener.onClick(dialog)
+                            dialog?.dismissAllowingStateLoss()
                         }
                     }
                 }

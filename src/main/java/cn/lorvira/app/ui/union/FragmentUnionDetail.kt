@@ -212,26 +212,26 @@ class FragmentUnionDetail : NewBaseFragment() {
         activity?.let { act ->
             SheetDialogUtil.showLeagueTypeShareDialog(act) {
                 if (it) {
-                    val person = Bundle()
-                    val person1 =
+                    val args = Bundle()
+                    val memberInfo =
                         GlobalStorageTools.getLoggedInData()?.memberInfoVo
                     // Navigation to the profile edit page happens only when logged-in member info
                     // exists.
-                    if (person1 != null) {
-                        person.putString("userId", person1.id)
+                    if (memberInfo != null) {
+                        args.putString("userId", memberInfo.id)
                         // The key "keywork" carries leagueId to the target page.
-                        person.putString("keywork", leagueId)
-                        person.putString(
+                        args.putString("keywork", leagueId)
+                        args.putString(
                             "from_page",
                             "unionPersonInfoEdit"
                         )
-                        person.putBoolean(
+                        args.putBoolean(
                             "personInfoOnly", true
                         )
                         NavigationTools.navigation(
                             act,
                             "/app/activity/GeneralActivity",
-                            person
+                            args
                         )
                     }
                 }

@@ -65,8 +65,8 @@ class UnionDetailActivity : BaseActivity() {
             leagueRow?.run {
                 // Snapshots the fragment container view and crops it to a square for the
                 // mini-program share card.
-                val bitmap1 = BitmapUtil.createBitmap(mViewDataBinding.container)
-                val bitmap = BitmapUtil.getCutSquareRectBitmap(bitmap1)
+                val containerBitmap = BitmapUtil.createBitmap(mViewDataBinding.container)
+                val bitmap = BitmapUtil.getCutSquareRectBitmap(containerBitmap)
                 ShareDialogUtil.showToWechatMini(this@UnionDetailActivity, bitmap, "${this.leagueName}${GlobalStorageTools.getLoggedInData()?.memberInfoVo?.nickName.orEmpty()}邀请您加入联盟", "", "/pages/league/detail?id=$leagueId")
             }
         }

@@ -49,13 +49,13 @@ class UnionContactNormalAdapter: BaseQuickAdapter<MemberInfo, DataBindingHolder<
             }
             // A second field is appended only when exactly two default fields exist. For example,
             // "A" and "B" give "A·B", while three fields show only the first.
-            val atvPostStr1 = when(showFields?.size) {
+            val secondFieldSuffix = when(showFields?.size) {
                 2 -> {
                     showFields?.get(1)?.fieldValue?.takeIf { it.isNotEmpty() }?.let { "·${it}" } ?: ""
                 }
                 else ->  ""
             }
-            binding.tvDesc.append(atvPostStr1)
+            binding.tvDesc.append(secondFieldSuffix)
             // Each bind builds its own layout manager and tag adapter, so a row never shares tag
             // state with another. Tags flow left to right and wrap.
             val layoutManager = FlexboxLayoutManager(context).apply {

@@ -73,18 +73,18 @@ class FragmentUnionPersonInfo: NewBaseFragment() {
             .titleBarMarginTop(viewDataBinding.titleTopBar.clTitleTop).init()
         with(viewDataBinding.rvPersonInfoList){
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL,false)
-            val itemDecoration1 = SpacesItemDecoration(context, LinearLayoutManager.VERTICAL, 0, 0)
-            itemDecoration1.setParam(cn.lorvira.i18n.R.color.transparent, SizeUtils.dp2px(4F))
-            addItemDecoration(itemDecoration1)
+            val itemDecoration = SpacesItemDecoration(context, LinearLayoutManager.VERTICAL, 0, 0)
+            itemDecoration.setParam(cn.lorvira.i18n.R.color.transparent, SizeUtils.dp2px(4F))
+            addItemDecoration(itemDecoration)
 
             adapter = infoAdapter
         }
 
         with(viewDataBinding.rvPersonSocialList){
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL,false)
-            val itemDecoration1 = SpacesItemDecoration(context, LinearLayoutManager.VERTICAL, 0, 0)
-            itemDecoration1.setParam(cn.lorvira.i18n.R.color.transparent, SizeUtils.dp2px(4F))
-            addItemDecoration(itemDecoration1)
+            val itemDecoration = SpacesItemDecoration(context, LinearLayoutManager.VERTICAL, 0, 0)
+            itemDecoration.setParam(cn.lorvira.i18n.R.color.transparent, SizeUtils.dp2px(4F))
+            addItemDecoration(itemDecoration)
             adapter = unionAdapter
         }
         viewDataBinding.scrollerLayout.setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->

@@ -95,24 +95,24 @@ class FragmentUnionChannelManage : NewBaseFragment() {
                 }
                 SheetDialogUtil.showUnionApplicationManage(requireActivity(), unionGroupIds?.toMutableList(), unionViewModel) { channel ->
                     if (channel.type == 3) {
-                        val bundle1 = Bundle().apply {
+                        val bundle = Bundle().apply {
                             putString("keywork", leagueId)
                             putString("unionGroupId", channel.id)
                             putString("from_page", "FragmentUnionApplicationByGroup")
                         }
                         NavigationTools.navigation(
                             requireActivity(),
-                            "/app/activity/UnionGeneralActivity", bundle1
+                            "/app/activity/UnionGeneralActivity", bundle
                         )
                     } else if (channel.type == 8) {//信息收集
-                        val bundle1 = Bundle().apply {
+                        val bundle = Bundle().apply {
                             putString("keywork", leagueId)
                             putString("unionGroupId", channel.id)
                             putString("from_page", "unionApplicationByInfoCollectForm")
                         }
                         NavigationTools.navigation(
                             requireActivity(),
-                            "/app/activity/UnionGeneralActivity", bundle1
+                            "/app/activity/UnionGeneralActivity", bundle
                         )
                     }
                 }
