@@ -97,9 +97,9 @@ class FragmentUnionCreatePre : NewBaseFragment() {
                 it.preSetList=selectLeagueFieldList
                 // Only the first argument is used. With 3 fields the button reads "已添加3项", and
                 // with none it reads "去配置".
-                it.saveLeagueFieldBack={ data,data1,data2,data3,data4->
+                it.saveLeagueFieldBack={ list,status,inner,innerItem,chooseLeagueList->
                     selectLeagueFieldList.clear()
-                    selectLeagueFieldList.addAll(data)
+                    selectLeagueFieldList.addAll(list)
                     viewDataBinding.atvUnionSet.text = if (selectLeagueFieldList.size>0) "已添加${selectLeagueFieldList.size}项" else "去配置"
                 }
             }
