@@ -26,6 +26,7 @@ import cn.lorvira.base.util.visible
 import cn.lorvira.common.tools.BitmapUtil
 import cn.lorvira.common.tools.CommonDialogUtil
 import cn.lorvira.common.tools.EventBusTools
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.SizeUtils
@@ -152,7 +153,7 @@ class FragmentUnionBannerManage : NewBaseFragment() {
             if (it) {
                 getBanners()
                 // The same event is posted after every add, update and delete.
-                EventBusTools.post(EventActionData(15, null))
+                EventBusTools.post(EventActionData(EventAction.ACTION_REFRESH_UNION_BANNER, null))
                 ToastUtils.showShort("保存成功")
             }
         }
@@ -166,7 +167,7 @@ class FragmentUnionBannerManage : NewBaseFragment() {
         unionViewModel.updateLeagueBanner(map) {
             if (it) {
                 ToastUtils.showShort("修改成功")
-                EventBusTools.post(EventActionData(15, null))
+                EventBusTools.post(EventActionData(EventAction.ACTION_REFRESH_UNION_BANNER, null))
                 showUnionDefaultBanner(url)
             }
         }
@@ -179,7 +180,7 @@ class FragmentUnionBannerManage : NewBaseFragment() {
                 // Removes the item locally instead of refetching, then re-applies the 7-item
                 // limit.
                 adapter.removeAt(pos)
-                EventBusTools.post(EventActionData(15, null))
+                EventBusTools.post(EventActionData(EventAction.ACTION_REFRESH_UNION_BANNER, null))
                 viewDataBinding.llAdd.visible(adapter.itemCount < 7)
             }
         }

@@ -9,6 +9,7 @@ import cn.lorvira.app.ui.personal.viewmodel.PersonalViewModel
 import cn.lorvira.base.NewBaseFragment
 import cn.lorvira.base.constants.AppConfig
 import cn.lorvira.common.tools.AppToH5Url
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 import cn.lorvira.common.widgets.YTXBaseCustomContentView
 
@@ -130,7 +131,7 @@ class FragmentUnionCases : NewBaseFragment(), OnRefreshLoadMoreListener {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun searchContent(actionData: EventActionData<String?>) {
         // Only instances in search mode react; a new term reloads from page 1. Null data throws.
-        if (actionData.action == 14 && isSearchMode) {
+        if (actionData.action == EventAction.ACTION_SEARCH_MODE_SEND_KEYWORD && isSearchMode) {
             searchContent = actionData.data!!
             onRefresh(binding.srl)
         }

@@ -11,6 +11,7 @@ import cn.lorvira.app.ui.union.viewmodel.UnionViewModel
 import cn.lorvira.base.BaseFragment
 import cn.lorvira.base.constants.AppConfig
 import cn.lorvira.common.tools.EventBusTools
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 import cn.lorvira.common.widgets.YTXBaseCustomContentView
 import cn.lorvira.common.widgets.decoration.SpacesItemDecoration
@@ -83,7 +84,7 @@ class FragmentUnionCategory : BaseFragment(), FragmentRefreshLoadMore {
             if (item != null) {
                 EventBusTools.post(
                     EventActionData<LeagueRow>(
-                        8,
+                        EventAction.ACTION_SELECTED_UNION,
                         item
                     )
                 )

@@ -2,6 +2,7 @@ package cn.lorvira.app.ui.union
 
 import android.graphics.Typeface
 import android.os.Bundle
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -71,7 +72,7 @@ class FragmentUnionHome : NewBaseFragment(){
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUnionSelected(actionData: EventActionData<Any>) {
-        if (actionData.action == 8) (actionData.data as? LeagueRow)?.let { goMineItem(it) }
+        if (actionData.action == EventAction.ACTION_SELECTED_UNION) (actionData.data as? LeagueRow)?.let { goMineItem(it) }
     }
 
     override fun initView(dataBinding: ViewDataBinding) {

@@ -20,6 +20,7 @@ import cn.lorvira.base.util.visible
 import cn.lorvira.common.tools.BitmapUtil
 import cn.lorvira.common.tools.EventBusTools
 import cn.lorvira.common.tools.GlobalStorageTools
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 import cn.lorvira.common.widgets.YTXBaseCustomContentView
 import com.blankj.utilcode.util.SizeUtils
@@ -276,7 +277,7 @@ class FragmentUnionNewJoinedMember : NewBaseFragment() {
         unionViewModel.ingoreAllOrOneNewJoinedMember(beanRequest) {
             // The screen closes only on success. The loading indicator is dismissed either way.
             if (it) {
-                EventBusTools.post(EventActionData(12, null))
+                EventBusTools.post(EventActionData(EventAction.ACTION_UNION_NEW_JOINED_MEMBER_REFRESH, null))
                 requireActivity().finish()
             }
             dismissLoading()
@@ -292,7 +293,7 @@ class FragmentUnionNewJoinedMember : NewBaseFragment() {
         }
         unionViewModel.postMemberMemberAdd(listTemp) {
             if (it) {
-                EventBusTools.post(EventActionData(12, null))
+                EventBusTools.post(EventActionData(EventAction.ACTION_UNION_NEW_JOINED_MEMBER_REFRESH, null))
                 requireActivity().finish()
             }
         }
@@ -334,7 +335,7 @@ class FragmentUnionNewJoinedMember : NewBaseFragment() {
                 if (it) {
                     groupRow.isMyMember = false
                     adapter.notifyItemChanged(position)
-                    EventBusTools.post(EventActionData(12, null))
+                    EventBusTools.post(EventActionData(EventAction.ACTION_UNION_NEW_JOINED_MEMBER_REFRESH, null))
                 }
             }
         } else {
@@ -342,7 +343,7 @@ class FragmentUnionNewJoinedMember : NewBaseFragment() {
                 if (it) {
                     groupRow.isMyMember = true
                     adapter.notifyItemChanged(position)
-                    EventBusTools.post(EventActionData(12, null))
+                    EventBusTools.post(EventActionData(EventAction.ACTION_UNION_NEW_JOINED_MEMBER_REFRESH, null))
                 }
             }
         }

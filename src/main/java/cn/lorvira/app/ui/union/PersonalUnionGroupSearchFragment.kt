@@ -13,6 +13,7 @@ import cn.lorvira.app.ui.personal.OrderTitleBean
 import cn.lorvira.app.ui.union.viewmodel.UnionViewModel
 import cn.lorvira.base.BaseFragment
 import cn.lorvira.base.tools.NavigationTools
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 import cn.lorvira.common.widgets.YTXBaseCustomContentView
 import cn.lorvira.common.widgets.decoration.SpacesItemDecoration
@@ -187,7 +188,7 @@ class PersonalUnionGroupSearchFragment : BaseFragment(), FragmentRefreshLoadMore
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun searchContent(info: EventActionData<String>) {
-        if (info.action == 14) {
+        if (info.action == EventAction.ACTION_SEARCH_MODE_SEND_KEYWORD) {
             if (isSearchMode) {
                 searchContent = info.data!!
                 onRefresh(mViewDataBinding.srl)

@@ -11,6 +11,7 @@ import cn.lorvira.app.ui.personal.viewmodel.PersonalViewModel
 import cn.lorvira.base.NewBaseFragment
 import cn.lorvira.base.constants.AppConfig
 import cn.lorvira.common.tools.AppToH5Url
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 import cn.lorvira.common.widgets.YTXBaseCustomContentView
 
@@ -182,7 +183,7 @@ class PersonalUnionNeedFragment : NewBaseFragment(), FragmentRefreshLoadMore, Ac
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun searchContent(actionData: EventActionData<String>) {
         // Search text events are only taken while in search mode; each one reloads from page 1.
-        if (actionData.action == 14 && isSearchMode) {
+        if (actionData.action == EventAction.ACTION_SEARCH_MODE_SEND_KEYWORD && isSearchMode) {
             searchContent = actionData.data
             onRefreshData()
         }

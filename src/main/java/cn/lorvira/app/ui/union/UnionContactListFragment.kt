@@ -11,6 +11,7 @@ import cn.lorvira.base.BaseFragment
 import cn.lorvira.base.constants.AppConfig
 import cn.lorvira.base.tools.NavigationTools
 import cn.lorvira.common.tools.GlobalStorageTools
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 import com.lorrelia.earning.utils.ViewModelTools
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -177,7 +178,7 @@ class UnionContactListFragment : BaseFragment(),
     fun searchContent(actionData: EventActionData<String>) {
         when (actionData.action) {
             // Action 14 is handled only in search mode; its data must be non-null.
-            14 -> if (isSearchMode) {
+            EventAction.ACTION_SEARCH_MODE_SEND_KEYWORD -> if (isSearchMode) {
                 searchContent = actionData.data!!
                 onRefresh(refreshLayout)
             }

@@ -26,6 +26,7 @@ import cn.lorvira.base.tools.NavigationTools
 import cn.lorvira.base.util.onClick
 import cn.lorvira.base.util.visible
 import cn.lorvira.common.tools.AppToH5Url
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 import com.gyf.immersionbar.ImmersionBar
 import androidx.core.content.ContextCompat
@@ -482,7 +483,7 @@ class UnionGeneralActivity : BaseActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: EventActionData<Any>) {
         //说明在顶部并且接收到了改变状态栏颜色的通知
-        if(event.action == 29 && topActivity){
+        if(event.action == EventAction.ACTION_REFRESH_UPDATE_STATUSBAR_COLOR && topActivity){
             // The data must be an Int or this cast throws. Both calls below treat it as a color
             // resource ID, not a packed ARGB value.
             val colorInt = event.data as Int

@@ -14,6 +14,7 @@ import cn.lorvira.app.ui.union.league.UnionActivityFragment
 import cn.lorvira.base.BaseActivity
 import cn.lorvira.base.fragment.UIUtil
 import cn.lorvira.common.tools.EventBusTools
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 
 import com.blankj.utilcode.util.KeyboardUtils
@@ -156,6 +157,6 @@ class UnionGeneralSearchActivity : BaseActivity() {
      * filtering of empty strings.
      */
     private fun search(keyword : String){
-        EventBusTools.post(EventActionData(14,keyword))
+        EventBusTools.post(EventActionData(EventAction.ACTION_SEARCH_MODE_SEND_KEYWORD,keyword))
     }
 }

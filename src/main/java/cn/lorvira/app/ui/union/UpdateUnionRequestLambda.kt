@@ -3,6 +3,7 @@ package cn.lorvira.app.ui.union
 import cn.lorvira.app.api.model.union.LeagueRow
 import cn.lorvira.base.http.RequestJson
 import cn.lorvira.common.tools.EventBusTools
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 
 internal class UpdateUnionRequestLambda(
@@ -20,7 +21,7 @@ internal class UpdateUnionRequestLambda(
                 fragment.refreshData = true
                 EventBusTools.post(
                     EventActionData(
-                        10,
+                        EventAction.ACTION_UNION_UPDATE_SUCCESS,
                         null
                     )
                 )

@@ -11,6 +11,7 @@ import cn.lorvira.base.tools.MMKVTools
 import cn.lorvira.base.util.onClick
 import cn.lorvira.base.util.visible
 import cn.lorvira.common.tools.EventBusTools
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 import com.lorrelia.earning.utils.ViewModelTools
 import net.priroza.app.R
@@ -90,7 +91,7 @@ class FragmentInfoCollectFormApplyJoin : NewBaseFragment() {
                 else join()
             }
         }
-        EventBusTools.post(EventActionData(29, cn.lorvira.i18n.R.color.colorC4F4F3))
+        EventBusTools.post(EventActionData(EventAction.ACTION_REFRESH_UPDATE_STATUSBAR_COLOR, cn.lorvira.i18n.R.color.colorC4F4F3))
     }
 
     private fun getJoinDetails() = bean?.id?.let { id ->
@@ -123,7 +124,7 @@ class FragmentInfoCollectFormApplyJoin : NewBaseFragment() {
             // On failure only the loading indicator is dismissed, and the screen stays open.
             if (it) {
                 showShort("参与成功")
-                EventBusTools.post(EventActionData(27, joinLeague))
+                EventBusTools.post(EventActionData(EventAction.ACTION_REFRESH_INFO_COLLECT_FORM_SUBMIT_SUCCESS, joinLeague))
                 requireActivity().finish()
             }
         }
@@ -135,7 +136,7 @@ class FragmentInfoCollectFormApplyJoin : NewBaseFragment() {
             dismissLoading()
             if (it) {
                 showShort("修改成功")
-                EventBusTools.post(EventActionData(28, true))
+                EventBusTools.post(EventActionData(EventAction.ACTION_REFRESH_INFO_COLLECT_FORM_UPDATE_SUCCESS, true))
                 requireActivity().finish()
             }
         }

@@ -28,6 +28,7 @@ import cn.lorvira.common.tools.BitmapUtil
 import cn.lorvira.common.tools.CommonDialogUtil
 import cn.lorvira.common.tools.EventBusTools
 import cn.lorvira.common.tools.GlobalStorageTools
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 import cn.lorvira.common.widgets.decoration.SpacesItemDecoration
 import com.blankj.utilcode.util.SizeUtils
@@ -516,7 +517,7 @@ class FragmentInfoCollectFormDetailsAndJoinMemberList: NewBaseFragment() {
 
         // Action 27 marks the bean joined, passes the event data as submitIsJoinLeague and reloads
         // the list. Action 28 only refreshes the user's details, with isJoinSuccess false.
-        if (actionData.action == 27) {
+        if (actionData.action == EventAction.ACTION_REFRESH_INFO_COLLECT_FORM_SUBMIT_SUCCESS) {
             binding.bean?.setJoin(true) //标记为已参与并刷新绑定
             // The same instance is assigned again after mutation so the binding re-evaluates its
             // fields.
@@ -524,7 +525,7 @@ class FragmentInfoCollectFormDetailsAndJoinMemberList: NewBaseFragment() {
             getCurrentUserJoinDetails(true, (actionData.data as Boolean?))
 
             loadData()
-        } else if (actionData.action == 28) {
+        } else if (actionData.action == EventAction.ACTION_REFRESH_INFO_COLLECT_FORM_UPDATE_SUCCESS) {
             getCurrentUserJoinDetails(false)
         }
 
@@ -539,7 +540,7 @@ class FragmentInfoCollectFormDetailsAndJoinMemberList: NewBaseFragment() {
     private fun joinSuccessStatus(isJoinSuccess: Boolean, submitIsJoinLeague: Boolean? = null) {
         EventBusTools.post(
             EventActionData(
-                29,
+                EventAction.ACTION_REFRESH_UPDATE_STATUSBAR_COLOR,
                 cn.lorvira.i18n.R.color.colorC4F4F3
             )
         )

@@ -8,6 +8,7 @@ import cn.lorvira.app.ui.personal.SheetDialogUtil
 import cn.lorvira.app.ui.union.viewmodel.UnionViewModel
 import cn.lorvira.base.NewBaseFragment
 import cn.lorvira.base.util.onClick
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 import com.lorrelia.earning.utils.ViewModelTools
 import net.priroza.app.R
@@ -161,7 +162,7 @@ class FragmentUnionApplicationByGroup : NewBaseFragment() {
         unionViewModel.setGroupConfig(bean) {
             if (it) {
                 // The event is posted and the screen closes only on success.
-                EventBus.getDefault().post(EventActionData<Any?>(24, null))
+                EventBus.getDefault().post(EventActionData<Any?>(EventAction.ACTION_REFRESH_CREATE_OR_UPDATE_CHANNEL, null))
                 requireActivity().finish()
             } else {
                 showShort("保存失败")

@@ -8,6 +8,7 @@ import cn.lorvira.app.tools.showShort
 import cn.lorvira.app.ui.union.viewmodel.UnionViewModel
 import cn.lorvira.base.NewBaseFragment
 import cn.lorvira.base.util.onClick
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 
 import com.lorrelia.earning.utils.ViewModelTools
@@ -130,7 +131,7 @@ class FragmentUnionApplicationByInfoCollectForm : NewBaseFragment() {
         unionViewModel.setGroupConfig(bean) {
             // Event 24 is posted only when the save succeeds.
             if (it) EventBus.getDefault() // 通知
-                .post(EventActionData(24, null))
+                .post(EventActionData(EventAction.ACTION_REFRESH_CREATE_OR_UPDATE_CHANNEL, null))
 
         }
     }

@@ -8,6 +8,7 @@ import cn.lorvira.base.NewBaseFragment
 import cn.lorvira.base.constants.AppConfig
 import cn.lorvira.base.tools.NavigationTools
 import cn.lorvira.common.tools.AppToH5Url
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 import com.lorrelia.earning.utils.ViewModelTools
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -160,7 +161,7 @@ class FragmentUnionApplicationByInfoCollectFormList : NewBaseFragment() {
     //事件总线
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun searchContent(actionData: EventActionData<String>) {
-        if (actionData.action == 14) { // 联盟申请页面搜索联盟报名活动
+        if (actionData.action == EventAction.ACTION_SEARCH_MODE_SEND_KEYWORD) { // 联盟申请页面搜索联盟报名活动
             if (isSearchMode){
                 searchContent = actionData.data!!
                 loadData()
@@ -168,13 +169,13 @@ class FragmentUnionApplicationByInfoCollectFormList : NewBaseFragment() {
         }
         // Actions 27 and 28 reload from page 1 whatever the search state.
         when (actionData.action) {
-            27 -> {
+            EventAction.ACTION_REFRESH_INFO_COLLECT_FORM_SUBMIT_SUCCESS -> {
                 loadData()
             }
-            28 -> { // 刷新页面列表内容
+            EventAction.ACTION_REFRESH_INFO_COLLECT_FORM_UPDATE_SUCCESS -> { // 刷新页面列表内容
                 loadData()
             }
-            14 -> if (isSearchMode) { // 联盟申请页面搜索联盟报名活动
+            EventAction.ACTION_SEARCH_MODE_SEND_KEYWORD -> if (isSearchMode) { // 联盟申请页面搜索联盟报名活动
                 searchContent = actionData.data!!
                 loadData()
             }

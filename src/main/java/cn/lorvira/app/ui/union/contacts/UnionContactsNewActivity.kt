@@ -20,6 +20,7 @@ import cn.lorvira.common.tools.AppToH5Url
 import cn.lorvira.common.tools.CommonDialogUtil
 import cn.lorvira.common.tools.EventBusTools
 import cn.lorvira.common.tools.GlobalStorageTools
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 import com.google.android.material.tabs.TabLayoutMediator
 import com.gyf.immersionbar.ImmersionBar
@@ -340,7 +341,7 @@ class UnionContactsNewActivity : BaseActivity() {
                 // zero, so the header height is recalculated straight after.
                 adapterAudit.removeAt(pos)
                 caluateAuditLayout()
-                EventBusTools.post(EventActionData(13, null))
+                EventBusTools.post(EventActionData(EventAction.ACTION_UNION_CONTACT_AUDIT_REFRESH, null))
             }
         }
     }

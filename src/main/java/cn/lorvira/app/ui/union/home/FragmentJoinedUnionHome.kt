@@ -40,6 +40,7 @@ import cn.lorvira.common.tools.AppToH5Url
 import cn.lorvira.common.tools.BitmapUtil
 import cn.lorvira.common.tools.EventBusTools
 import cn.lorvira.common.tools.GlobalStorageTools
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 import cn.lorvira.common.widgets.YTXBaseCustomContentView
 
@@ -132,7 +133,7 @@ class FragmentJoinedUnionHome : NewBaseFragment() {
                     )
                     // The invite URL is posted as action 16 on the event bus instead of being
                     // navigated to here.
-                    EventBusTools.post(EventActionData(16, url))
+                    EventBusTools.post(EventActionData(EventAction.ACTION_SHOW_OR_HIDE_INVITE_FRIEND_PAGE, url))
                 }
                 if (it == 3) {
                     //管理联盟
@@ -661,22 +662,22 @@ class FragmentJoinedUnionHome : NewBaseFragment() {
         // The action codes used here are 15 for banners, 9 for a full league refresh, 12 for the
         // new-member preview, 13 for the audit dot, 17 for sharing, and 26 for marking a project
         // as joined.
-        if (actionData.action == 15) {
+        if (actionData.action == EventAction.ACTION_REFRESH_UNION_BANNER) {
             getBanners()
         }
-        if (actionData.action == 9) {
+        if (actionData.action == EventAction.ACTION_UNION_CREATE_SUCCESS) {
             refreshData()
         }
-        if (actionData.action == 11) {
+        if (actionData.action == EventAction.ACTION_UNION_NEED_REFRESH) {
             needsPageNum = 1
         }
-        if (actionData.action == 12) {
+        if (actionData.action == EventAction.ACTION_UNION_NEW_JOINED_MEMBER_REFRESH) {
             getListNewMember()
         }
-        if (actionData.action == 13) {
+        if (actionData.action == EventAction.ACTION_UNION_CONTACT_AUDIT_REFRESH) {
             getListAudit()
         }
-        if (actionData.action == 17) {
+        if (actionData.action == EventAction.ACTION_SHOW_OR_HIDE_INVITE_FRIEND_PAGE_BY_SHARE_WECHAT) {
             // Action 17 must carry a JSONObject and action 26 a String, or these casts throw.
             val jsonObject = actionData.data as JSONObject
             val sharePayload = jsonObject.toString()
@@ -692,7 +693,7 @@ class FragmentJoinedUnionHome : NewBaseFragment() {
             }
         }
         //更新项目加入状态
-        if (actionData.action == 26) {
+        if (actionData.action == EventAction.ACTION_REFRESH_IS_JOIN_DAO) {
             var updateProjectDaoId = actionData.data as String
             // Each matching item is changed in place and redrawn by index, without replacing the
             // list.

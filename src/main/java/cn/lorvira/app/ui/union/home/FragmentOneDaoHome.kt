@@ -25,6 +25,7 @@ import cn.lorvira.base.util.onClick
 import cn.lorvira.base.util.visible
 import cn.lorvira.base.widgets.shape.view.ShapeTextView
 import cn.lorvira.common.tools.AppToH5Url
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 import cn.lorvira.common.widgets.YTXBaseCustomContentView
 
@@ -264,7 +265,7 @@ class FragmentOneDaoHome : NewBaseFragment() {
     fun onOneDaoUnionSelected(actionData: EventActionData<Any>) {
         // Action 23 switches to the project list and resets its load-more state. All other actions
         // are ignored here.
-        if (actionData.action == 23) {
+        if (actionData.action == EventAction.ACTION_REFRESH_PROJECT_DATA) {
             selectUnionOrProjectDao(1)
             fragmentProjectDao.resetLoadMore()
         }

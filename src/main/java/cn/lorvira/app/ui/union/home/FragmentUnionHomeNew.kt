@@ -18,6 +18,7 @@ import cn.lorvira.base.util.onClick
 import cn.lorvira.base.util.visible
 import cn.lorvira.common.YTXCustomPageWebFragment
 import cn.lorvira.common.tools.AppToH5Url
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 import cn.lorvira.common.widgets.YTXBaseCustomContentView
 import com.chad.library.adapter.base.dragswipe.QuickDragAndSwipe
@@ -103,8 +104,8 @@ class FragmentUnionHomeNew : NewBaseFragment() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onInviteFriend(actionData: EventActionData<Any>) {
-        if (actionData.action == 8) (actionData.data as? LeagueRow)?.let { select(it) }
-        if (actionData.action != 16) return
+        if (actionData.action == EventAction.ACTION_SELECTED_UNION) (actionData.data as? LeagueRow)?.let { select(it) }
+        if (actionData.action != EventAction.ACTION_SHOW_OR_HIDE_INVITE_FRIEND_PAGE) return
         childFragmentManager.beginTransaction()
             .replace(binding.inviteFriend.fc.id, YTXCustomPageWebFragment.newInstance(actionData.data as String, Color.WHITE))
             .commitAllowingStateLoss()

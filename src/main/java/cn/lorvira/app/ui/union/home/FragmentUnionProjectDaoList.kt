@@ -18,6 +18,7 @@ import cn.lorvira.base.NewBaseFragment
 import cn.lorvira.base.constants.AppConfig
 import cn.lorvira.base.tools.NavigationTools
 import cn.lorvira.common.tools.EventBusTools
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 import cn.lorvira.common.widgets.YTXBaseCustomContentView
 import cn.lorvira.common.widgets.decoration.GridSpaceItemDecoration
@@ -134,7 +135,7 @@ class FragmentUnionProjectDaoList : NewBaseFragment(), FragmentRefreshLoadMore {
                                 } else {
                                     // 未加入时，去设置联盟信息
                                     EventBusTools.post(EventActionData(
-                                        8, GsonUtils.fromJson<LeagueRow>("{}", LeagueRow::class.java).apply {
+                                        EventAction.ACTION_SELECTED_UNION, GsonUtils.fromJson<LeagueRow>("{}", LeagueRow::class.java).apply {
                                             id = league.leagueId
                                             leagueAvatar = league.leagueAvatar
                                         }
@@ -228,12 +229,12 @@ class FragmentUnionProjectDaoList : NewBaseFragment(), FragmentRefreshLoadMore {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onOneDaoUnionSelected(actionData: EventActionData<Any>) {
         when (actionData.action) {
-            23 -> {
+            EventAction.ACTION_REFRESH_PROJECT_DATA -> {
                 // Action 23 reloads from page 1 and clears the paging state.
                 onRefresh(refreshLayout)
             }
             // 更新某个项目DAO的已加入标识
-            26 -> {
+            EventAction.ACTION_REFRESH_IS_JOIN_DAO -> {
                 (actionData.data as String).also { updateProjectDaoId ->
                     daoAdapter.items.forEachIndexed { i, item ->
                         (item as ProjectDaoInfo).let { projectDaoInfo ->

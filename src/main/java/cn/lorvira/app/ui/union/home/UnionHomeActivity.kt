@@ -8,6 +8,7 @@ import cn.lorvira.base.BaseActivity
 import cn.lorvira.base.fragment.UIUtil
 import cn.lorvira.common.tools.EventBusTools
 import cn.lorvira.common.tools.GlobalStorageTools
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 import cn.lorvira.common.webview.ShareWechat
 import com.gyf.immersionbar.ImmersionBar
@@ -54,7 +55,7 @@ class UnionHomeActivity : BaseActivity(), ShareWechat {
     override fun shareMiniProgram(jsonObject: JSONObject) {
         // The share is forwarded as an event with action code 17, so receivers must filter on that
         // same code.
-        EventBusTools.post(EventActionData<JSONObject>(17,jsonObject ))
+        EventBusTools.post(EventActionData<JSONObject>(EventAction.ACTION_SHOW_OR_HIDE_INVITE_FRIEND_PAGE_BY_SHARE_WECHAT,jsonObject ))
     }
 
 }

@@ -6,6 +6,7 @@ import cn.lorvira.app.ui.union.viewmodel.UnionViewModel
 import cn.lorvira.base.NewBaseFragment
 import cn.lorvira.base.util.onClick
 import cn.lorvira.common.tools.EventBusTools
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 
 import com.lorrelia.earning.utils.ViewModelTools
@@ -36,7 +37,7 @@ class FragmentUnionCreateSuccess : NewBaseFragment() {
         unionViewModel= ViewModelTools.getViewModel(this,UnionViewModel::class.java)
         // The callback given to postSelectLeague posts EventActionData(9, null).
         unionViewModel?.postSelectLeague(leagueId){
-            EventBusTools.post(EventActionData(9,null))
+            EventBusTools.post(EventActionData(EventAction.ACTION_UNION_CREATE_SUCCESS,null))
         }
 
         binding.tvGoto.onClick {

@@ -8,6 +8,7 @@ import cn.lorvira.app.ui.union.viewmodel.UnionViewModel
 import cn.lorvira.base.NewBaseFragment
 import cn.lorvira.base.constants.AppConfig
 import cn.lorvira.common.tools.AppToH5Url
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 import cn.lorvira.common.widgets.YTXBaseCustomContentView
 import com.blankj.utilcode.util.ToastUtils
@@ -143,7 +144,7 @@ class UnionActivityFragment:NewBaseFragment() {
     fun searchContent(actionData: EventActionData<String>) {
         // Only action 14 carries a search query, and it is applied only in search mode; its data
         // must be non-null.
-        if (actionData.action == 14) {
+        if (actionData.action == EventAction.ACTION_SEARCH_MODE_SEND_KEYWORD) {
             if (isSearchMode) {
                 searchContent = actionData.data!!
                 refreshData()

@@ -11,6 +11,7 @@ import cn.lorvira.base.fragment.UIUtil
 import cn.lorvira.base.tools.NavigationTools
 import cn.lorvira.base.util.onClick
 import cn.lorvira.base.util.visible
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 import com.lorrelia.earning.utils.ViewModelTools
 import net.priroza.app.R
@@ -154,7 +155,7 @@ class FragmentUnionChannelManage : NewBaseFragment() {
     fun refreshData(actionData: EventActionData<Any>) {
         val action = actionData.action
         // Only action 24 reloads the list; other events are ignored.
-        if (action == 24) {
+        if (action == EventAction.ACTION_REFRESH_CREATE_OR_UPDATE_CHANNEL) {
             fragmentUnionChannel.getGroupingAndChannels()
         }
     }

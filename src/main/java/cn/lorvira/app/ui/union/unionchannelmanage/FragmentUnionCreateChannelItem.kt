@@ -27,6 +27,7 @@ import cn.lorvira.base.util.PermissionXUtil
 import cn.lorvira.base.util.onClick
 import cn.lorvira.base.util.visible
 import cn.lorvira.common.tools.BitmapUtil
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.SizeUtils
@@ -138,7 +139,7 @@ class FragmentUnionCreateChannelItem : NewBaseFragment() {
                     dismissLoading()
                     if (it != null) {
                         // Both paths post the same event and close only on success.
-                        EventBus.getDefault().post(EventActionData(24, null))
+                        EventBus.getDefault().post(EventActionData(EventAction.ACTION_REFRESH_CREATE_OR_UPDATE_CHANNEL, null))
                         onBackPressed()
                     }
                 }
@@ -148,7 +149,7 @@ class FragmentUnionCreateChannelItem : NewBaseFragment() {
                     binding.tvSave.isEnabled = true
                     dismissLoading()
                     if (it) {
-                        EventBus.getDefault().post(EventActionData(24, null))
+                        EventBus.getDefault().post(EventActionData(EventAction.ACTION_REFRESH_CREATE_OR_UPDATE_CHANNEL, null))
                         onBackPressed()
                     }
                 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.ViewGroup
 import cn.lorvira.app.api.model.union.BeanUnionApplicationConfig
 import cn.lorvira.app.ui.union.viewmodel.UnionViewModel
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.DataBindingHolder
@@ -41,7 +42,7 @@ class UnionApplicationManageAdapter(
                     // Event 24 is posted only when the view model reports success, so failed saves
                     // notify no one.
                     if (it) {
-                        EventBus.getDefault().post(EventActionData(24, null))
+                        EventBus.getDefault().post(EventActionData(EventAction.ACTION_REFRESH_CREATE_OR_UPDATE_CHANNEL, null))
                     }
                 }
             }
