@@ -199,8 +199,7 @@ class PersonalUnionNeedFragment : NewBaseFragment(), FragmentRefreshLoadMore, Ac
 
     companion object {
         fun newInstance(): PersonalUnionNeedFragment {
-            val fragment = PersonalUnionNeedFragment()
-            return fragment
+            return PersonalUnionNeedFragment()
         }
     }
 }
