@@ -105,7 +105,7 @@ class FragmentUnionCreate : NewBaseFragment() {
                 // freshly fetched row, which also replaces leagueRow.
                 unionViewModel.getLeagueInfo(it.id) {
                     leagueRow = it
-                    leagueRow?.let { it1 -> fillData(it1) }
+                    leagueRow?.let { row -> fillData(row) }
                 }
             }
         }

@@ -66,13 +66,13 @@ class FragmentAddTag : NewBaseFragment() {
 
         mViewDataBinding.titleTopBar.aivBack.setOnClickListener { onBackPressed() }
 
-        unionViewModel.getSystemLabelAll { response1 ->
+        unionViewModel.getSystemLabelAll { systemLabels ->
             showTagList.clear()
             //按类型分对象
             val keyMap = ArrayMap<Int, ArrayList<TagTypeBean>>()
             // Groups the server tags by type, and every tag starts unselected so that
             // resetByPrList alone decides what shows as chosen.
-            response1?.forEach {
+            systemLabels?.forEach {
                 it.isSelect = false
                 if (keyMap.keys.contains(it.type)) {
                     val temp = keyMap[it.type]
@@ -89,7 +89,7 @@ class FragmentAddTag : NewBaseFragment() {
                 // is shown as it is.
                 preTagList.forEach { t ->
                     var findBean = false
-                    val filterBeans = response1?.filter { it.id == t.id }
+                    val filterBeans = systemLabels?.filter { it.id == t.id }
                     filterBeans?.forEach { ter ->
                         findBean = true
                         ter.delId = t.delId

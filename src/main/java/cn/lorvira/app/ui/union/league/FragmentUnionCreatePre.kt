@@ -93,7 +93,7 @@ class FragmentUnionCreatePre : NewBaseFragment() {
         viewDataBinding.atvUnionSet.setOnClickListener {
             UIUtil.addFragment(parentFragmentManager,containerId, FragmentUnionCreateSet::class.java){
                 // If no entry is selected, leagueType is not assigned here.
-                showTypeList.firstOrNull { it1->it1.selected }?.let { selectedType -> it.leagueType = selectedType.key }
+                showTypeList.firstOrNull { type->type.selected }?.let { selectedType -> it.leagueType = selectedType.key }
                 it.preSetList=selectLeagueFieldList
                 // Only the first argument is used. With 3 fields the button reads "已添加3项", and
                 // with none it reads "去配置".
