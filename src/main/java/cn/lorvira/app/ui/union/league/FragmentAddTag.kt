@@ -87,16 +87,16 @@ class FragmentAddTag : NewBaseFragment() {
                 // Preset tags found in the server list are replaced by the server bean, which
                 // takes over the preset delId. A preset tag with no match, such as a custom one,
                 // is shown as it is.
-                preTagList.forEach { t ->
+                preTagList.forEach { presetTag ->
                     var findBean = false
-                    val filterBeans = systemLabels?.filter { it.id == t.id }
-                    filterBeans?.forEach { ter ->
+                    val filterBeans = systemLabels?.filter { it.id == presetTag.id }
+                    filterBeans?.forEach { serverTag ->
                         findBean = true
-                        ter.delId = t.delId
-                        showTagList.add(ter)
+                        serverTag.delId = presetTag.delId
+                        showTagList.add(serverTag)
                     }
                     //自定义标签直接添加
-                    if (!findBean) showTagList.add(t)
+                    if (!findBean) showTagList.add(presetTag)
                 }
             }
 
