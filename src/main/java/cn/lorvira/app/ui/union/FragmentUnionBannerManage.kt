@@ -190,8 +190,8 @@ class FragmentUnionBannerManage : NewBaseFragment() {
     private fun showAddPicDialog() {
         activity?.let {
             // A true result means camera, and false means gallery.
-            ShareDialogUtil.showPicDialog(it) { b ->
-                if (b) {
+            ShareDialogUtil.showPicDialog(it) { useCamera ->
+                if (useCamera) {
                     takePicPermission()
                 } else {
                     uploadPicPermission()

@@ -241,8 +241,8 @@ class FragmentUnionCreate : NewBaseFragment() {
 
     private fun delUnion() {
         leagueRow?.let {
-            unionViewModel.postLeagueRemove(it.id) { en ->
-                if (en) {
+            unionViewModel.postLeagueRemove(it.id) { removed ->
+                if (removed) {
                     refreshData = true
                     requireActivity().finish()
                 }
@@ -254,8 +254,8 @@ class FragmentUnionCreate : NewBaseFragment() {
         leagueRow?.let { league ->
             createUnionRequestJson { json ->
                 json.putParams("leagueId", league.id)
-                unionViewModel.postLeagueUpdate(json) { en ->
-                    if (en) {
+                unionViewModel.postLeagueUpdate(json) { updated ->
+                    if (updated) {
                         refreshData = true
                         requireActivity().finish()
                     }
@@ -293,8 +293,8 @@ class FragmentUnionCreate : NewBaseFragment() {
                     PermissionXUtil.getPermissionXUtil(
                         it,
                         arrayOf(Manifest.permission.READ_MEDIA_IMAGES)
-                    ) { e ->
-                        if (e) {
+                    ) { granted ->
+                        if (granted) {
                             uploadPic(it)
                         }
                     }
@@ -313,8 +313,8 @@ class FragmentUnionCreate : NewBaseFragment() {
                             Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             Manifest.permission.INTERNET
                         )
-                    ) { e ->
-                        if (e) {
+                    ) { granted ->
+                        if (granted) {
                             uploadPic(it)
                         }
                     }
@@ -381,8 +381,8 @@ class FragmentUnionCreate : NewBaseFragment() {
                 PermissionXUtil.getPermissionXUtil(
                     it,
                     arrayOf(Manifest.permission.CAMERA, Manifest.permission.INTERNET)
-                ) { e ->
-                    if (e) {
+                ) { granted ->
+                    if (granted) {
                         takePic(it)
                     }
                 }

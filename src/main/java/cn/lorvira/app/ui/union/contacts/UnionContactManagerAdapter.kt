@@ -24,13 +24,13 @@ class UnionContactManagerAdapter:
 
             // Role 3 always gets the fixed initiator label instead of its identity; any other role
             // shows identity.
-            val str = if (it.role == 3){
+            val roleLabel = if (it.role == 3){
                 "联盟发起人"
             } else it.identity
 
-            binding.ivUnionManaaerTag.text = str
+            binding.ivUnionManaaerTag.text = roleLabel
             // The tag is hidden when the label is null or empty.
-            binding.ivUnionManaaerTag.visible(!str.isNullOrEmpty())
+            binding.ivUnionManaaerTag.visible(!roleLabel.isNullOrEmpty())
 
         }
     }

@@ -471,7 +471,7 @@ class UnionHomeChannelAdapter(
     fun intentToDetails(beanChannel: BeanChannel?) {
         beanChannel?.let {
             // Type 8 has no entry and, like any unknown type, falls back to the demand list.
-            val s: String = when (it.type) {
+            val fromPage: String = when (it.type) {
                 1 -> "unionDemands"
                 2 -> "unionActivies"
                 3 -> "unionAllGroups"
@@ -486,7 +486,7 @@ class UnionHomeChannelAdapter(
             bundle.putSerializable("keyworkExBean", it)
             bundle.putBoolean("IS_JOIN_UNION", isJoined)
             bundle.putBoolean("IS_MANAGER", isManager)
-            bundle.putString("from_page", s)
+            bundle.putString("from_page", fromPage)
             NavigationTools.navigation(
                 context,
                 "/app/activity/UnionGeneralActivity", bundle

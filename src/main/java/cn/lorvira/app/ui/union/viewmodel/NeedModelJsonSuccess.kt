@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.GsonUtils
  */
 val needModelJsonSuccess = { callback: YTXBaseCustomContentView.FetchDataCallback<Any?>, type: Class<*> ->
     { jsonStr: String ->
-        val o = GsonUtils.fromJson(jsonStr, type)
-        callback.onFetchDataSuccess(o)
+        val model = GsonUtils.fromJson(jsonStr, type)
+        callback.onFetchDataSuccess(model)
     }
 }
