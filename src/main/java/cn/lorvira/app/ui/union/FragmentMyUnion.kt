@@ -57,14 +57,14 @@ class FragmentMyUnion : NewBaseFragment() {
                 getLeagueListMine(unionPageNum,false)
             }
             myAdapter.setOnItemClickListener { adapter, view, position ->
-                val item = adapter.getItem(position) as LeagueRow?
+                val item = adapter.getItem(position)
                 item?.let {
                     // 跳转联盟详情界面
                     gotoUnionDetail(item)
                 }
             }
             myAdapter.addOnItemChildClickListener(R.id.cllUnionEdit) { adapter, view, position ->
-                val item = adapter.getItem(position) as LeagueRow?
+                val item = adapter.getItem(position)
                 item?.let {
                     // The edit button opens FragmentUnionCreate on this row in edit mode. When
                     // that screen goes back, the list reloads from page 1.

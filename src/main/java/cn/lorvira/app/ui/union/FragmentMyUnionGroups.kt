@@ -6,7 +6,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cn.lorvira.app.api.model.union.LeagueGroupList
-import cn.lorvira.app.api.model.union.LeagueGroupRow
 import cn.lorvira.app.ui.union.viewmodel.UnionViewModel
 import cn.lorvira.base.NewBaseFragment
 import cn.lorvira.base.constants.AppConfig
@@ -59,7 +58,7 @@ class FragmentMyUnionGroups:NewBaseFragment() {
         }
 
         myAdapter.setOnItemClickListener { adapter, _view, position ->
-            val item = adapter.getItem(position) as LeagueGroupRow?
+            val item = adapter.getItem(position)
             if (item != null) {
                 activity?.let { activity ->
                     NavigationTools.navigation(activity, "/app/activity/GeneralActivity",Bundle().apply {

@@ -3,7 +3,6 @@ package cn.lorvira.app.ui.union
 import androidx.databinding.ViewDataBinding
 
 import cn.lorvira.app.api.model.union.BeanChannel
-import cn.lorvira.app.api.model.union.BeanUnionCase
 import cn.lorvira.app.api.model.union.BeanUnionCases
 import cn.lorvira.app.ui.personal.viewmodel.PersonalViewModel
 import cn.lorvira.base.NewBaseFragment
@@ -51,7 +50,7 @@ class FragmentUnionCases : NewBaseFragment(), OnRefreshLoadMoreListener {
         binding.srl.setOnRefreshLoadMoreListener(this)
 
         adapter.setOnItemClickListener { adapter, view, pos ->
-            val bean = adapter.getItem(pos) as BeanUnionCase?
+            val bean = adapter.getItem(pos)
             bean?.let {
                 val url = String.format(AppConfig.getRealUrl("/onedao/#/pages/user/caseDetail?id=%s", requireContext()), it.id)
                 AppToH5Url.goToH5UrlLoinOrNot(context, url, true)

@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.databinding.ViewDataBinding
 import cn.lorvira.app.api.model.union.BeanChannel
-import cn.lorvira.app.api.model.union.LeagueGroupRow
 import cn.lorvira.app.ui.union.viewmodel.UnionViewModel
 import cn.lorvira.base.NewBaseFragment
 import cn.lorvira.base.fragment.UIUtil
@@ -52,7 +51,7 @@ class PersonalUnionGroupFragment : NewBaseFragment() {
         mViewDataBinding.rvRecommend.adapter = adapterRecommend
 
         adapterCreate.setOnItemClickListener { adapter, view, position ->
-            val unionRow = adapter.getItem(position) as LeagueGroupRow?
+            val unionRow = adapter.getItem(position)
             if (unionRow != null) {
                 activity?.let {
                     val bundle = Bundle()
@@ -66,7 +65,7 @@ class PersonalUnionGroupFragment : NewBaseFragment() {
         }
 
         adapterJoined.setOnItemClickListener { adapter, view, position ->
-            val unionRow = adapter.getItem(position) as LeagueGroupRow?
+            val unionRow = adapter.getItem(position)
             if (unionRow != null) {
                 activity?.let {
                     val bundle = Bundle()
@@ -78,7 +77,7 @@ class PersonalUnionGroupFragment : NewBaseFragment() {
         }
 
         adapterRecommend.setOnItemClickListener { adapter, view, position ->
-            val unionRow = adapter.getItem(position) as LeagueGroupRow?
+            val unionRow = adapter.getItem(position)
             if (unionRow != null) {
                 activity?.let {
                     val bundle = Bundle()

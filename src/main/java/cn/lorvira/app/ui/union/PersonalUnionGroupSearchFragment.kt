@@ -5,7 +5,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.lorvira.app.api.model.union.BeanChannel
 import cn.lorvira.app.api.model.union.LeagueGroupList
-import cn.lorvira.app.api.model.union.LeagueGroupRow
 import cn.lorvira.app.tools.toIntSafe
 import cn.lorvira.app.ui.ActiveRefreshData
 import cn.lorvira.app.ui.personal.FragmentRefreshLoadMore
@@ -65,7 +64,7 @@ class PersonalUnionGroupSearchFragment : BaseFragment(), FragmentRefreshLoadMore
         mViewDataBinding.rvDigitalContent.addItemDecoration(spacesItemDecoration)
         mViewDataBinding.rvDigitalContent.adapter = needAdapter
         needAdapter.setOnItemClickListener { adapter, _, position ->
-            val itemData = (adapter.getItem(position) as LeagueGroupRow?) ?: return@setOnItemClickListener
+            val itemData = adapter.getItem(position) ?: return@setOnItemClickListener
             val act = activity ?: return@setOnItemClickListener
             val bundle = Bundle().apply {
                 putString("keywork", itemData.id)

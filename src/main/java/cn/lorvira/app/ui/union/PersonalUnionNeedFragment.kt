@@ -59,7 +59,7 @@ class PersonalUnionNeedFragment : NewBaseFragment(), FragmentRefreshLoadMore, Ac
         refreshLayout = mViewDataBinding.srl
         mViewDataBinding.rv.adapter = needAdapter
         needAdapter.setOnItemClickListener { adapter, view, position ->
-            val bean: MemberNeedRow? = adapter.getItem(position) as MemberNeedRow?
+            val bean: MemberNeedRow? = adapter.getItem(position)
             if (bean != null) {
                 AppToH5Url.goToH5UrlLoinOrNot(
                     context,

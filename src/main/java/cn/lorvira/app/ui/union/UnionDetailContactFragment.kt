@@ -137,11 +137,11 @@ class UnionDetailContactFragment : BaseFragment() {
                 RecyclerView.State(),
                 position
             )
-            val typeData = (adapter.getItem(position) as? LabelData)
+            val typeData = adapter.getItem(position)
             typeData?.let { it ->
                 val indexOf = fragmentsTitles.indexOf(it)
                 mViewDataBinding.viewPager.setCurrentItem(indexOf, true)
-                (typeAdapter.getItem(position) as? LabelData)?.let { it ->
+                typeAdapter.getItem(position)?.let { it ->
                     it.isSelect = true
                 }
             }
@@ -150,9 +150,9 @@ class UnionDetailContactFragment : BaseFragment() {
         // 品牌分类
         typeAdapter.setOnItemClickListener { adapter, view, position ->
             adapter.items.forEach {
-                (it as LabelData).isSelect = false
+                it.isSelect = false
             }
-            (adapter.getItem(position) as? LabelData)?.let { brand ->
+            adapter.getItem(position)?.let { brand ->
                 brand.isSelect = true
                 // The popup grid holds the same list as the tabs, so the popup position also
                 // selects and centres the matching tab.
@@ -182,7 +182,7 @@ class UnionDetailContactFragment : BaseFragment() {
         // screen.
         val max = ScreenUtils.getScreenHeight() * 0.8f
         typeAdapter.items?.forEach { item ->
-            (item as LabelData).apply {
+            item.apply {
                 // Only the entry whose name matches the current page title, recorded in
                 // onPageSelected, is highlighted.
                 isSelect = name == selectText

@@ -220,7 +220,7 @@ class UnionDetailHomeFragment : BaseFragment(), ActiveRefreshData {
                 // is not a grand total.
                 mViewDataBinding.atvNewMemberNum.setText("查看全部（${rows.size}）")
                 // Only the first member of the list gets a card.
-                fillNewMemberInfo(rows[0] as MemberInfo)
+                fillNewMemberInfo(rows[0])
               }
             }
           }

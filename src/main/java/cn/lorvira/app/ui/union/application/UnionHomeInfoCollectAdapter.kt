@@ -17,7 +17,7 @@ import net.priroza.app.databinding.ItemUnionHomeInfoCollectFormBinding
 class UnionHomeInfoCollectAdapter : BaseQuickAdapter<BeanUnionAppInfoCollectForm, DataBindingHolder<ItemUnionHomeInfoCollectFormBinding>>() {
 
     override fun onBindViewHolder(holder: DataBindingHolder<ItemUnionHomeInfoCollectFormBinding>, position: Int, item: BeanUnionAppInfoCollectForm?) {
-        val binding = holder.binding as ItemUnionHomeInfoCollectFormBinding
+        val binding = holder.binding
         // The bean is set before the null check, so a recycled row bound to null drops its old
         // data.
         binding.bean = item

@@ -40,7 +40,7 @@ class FragmentUnionContactNormals : NewBaseFragment() ,FragmentRefreshLoadMore{
         // Opens the member's info page; "isMine" is only put when the tapped member is the
         // logged-in member, otherwise the key is left out.
         adapter.setOnItemClickListener { adapter, view, position ->
-            val bean = adapter.getItem(position) as MemberInfo?
+            val bean = adapter.getItem(position)
             bean?.let {
                 val data = Bundle()
                 data.putString("keywork", bean.memberId)

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 
-import cn.lorvira.app.api.model.project.ProjectDaoInfo
 import cn.lorvira.app.api.model.shop.ActivityBannerData
 import cn.lorvira.app.api.model.union.BeanUnionBanner
 import cn.lorvira.app.api.model.union.LeagueRow
@@ -316,7 +315,7 @@ class FragmentJoinedUnionHome : NewBaseFragment() {
         PagerSnapHelper().attachToRecyclerView(binding.rvProjectDao)
         binding.rvProjectDao.setAdapter(adapterPDBanner)
         adapterPDBanner.setOnItemClickListener { adapter, view, position ->
-            val projectDaoInfo = adapter.getItem(position) as ProjectDaoInfo?
+            val projectDaoInfo = adapter.getItem(position)
             if (projectDaoInfo != null) {
                 val bundle = Bundle()
                 bundle.putString("keywork", projectDaoInfo.id)

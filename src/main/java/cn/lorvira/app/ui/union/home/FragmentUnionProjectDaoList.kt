@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cn.lorvira.app.api.model.project.ProjectDaoInfo
 import cn.lorvira.app.api.model.project.ProjectDaoInfoList
-import cn.lorvira.app.api.model.project.ProjectDaoLeague
 import cn.lorvira.app.api.model.union.LeagueRow
 import cn.lorvira.app.ui.personal.FragmentRefreshLoadMore
 import cn.lorvira.app.ui.project.viewmodel.ProjectViewModel
@@ -78,7 +77,7 @@ class FragmentUnionProjectDaoList : NewBaseFragment(), FragmentRefreshLoadMore {
         // Free-join projects (memberRecruitMethod 1) and projects already joined open directly.
         // Any other project first asks for a league.
         daoAdapter.setOnItemClickListener { adapter, view, position ->
-            (adapter.getItem(position) as? ProjectDaoInfo)?.let { info ->
+            adapter.getItem(position)?.let { info ->
                 if (info.memberRecruitMethod == 1) {
                     // 自由加入
                     toProjectInfo(info)
@@ -127,7 +126,7 @@ class FragmentUnionProjectDaoList : NewBaseFragment(), FragmentRefreshLoadMore {
                         }
 
                         taskChooseLeague.setOnItemClickListener { adapter, view, position ->
-                            (adapter.getItem(position) as? ProjectDaoLeague)?.let { league ->
+                            adapter.getItem(position)?.let { league ->
                                 // 1已经加入
                                 if (league.status == 1) {
                                     // 跳转到项目空间
@@ -237,7 +236,7 @@ class FragmentUnionProjectDaoList : NewBaseFragment(), FragmentRefreshLoadMore {
             EventAction.ACTION_REFRESH_IS_JOIN_DAO -> {
                 (actionData.data as String).also { updateProjectDaoId ->
                     daoAdapter.items.forEachIndexed { i, item ->
-                        (item as ProjectDaoInfo).let { projectDaoInfo ->
+                        item.let { projectDaoInfo ->
                             if (updateProjectDaoId == projectDaoInfo.id) {
                                 projectDaoInfo.isJoin = true
                                 daoAdapter.notifyItemChanged(i)

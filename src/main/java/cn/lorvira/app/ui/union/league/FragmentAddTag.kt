@@ -121,7 +121,7 @@ class FragmentAddTag : NewBaseFragment() {
 
         // Tapping a group header toggles whether its tags are shown.
         tagAddAdapter.addOnItemChildClickListener(R.id.llTagTop) { adapter, _, position ->
-            val item = adapter.getItem(position) as TagTypeShowBean?
+            val item = adapter.getItem(position)
             item?.let { it.showItem = !it.showItem }
             adapter.notifyDataSetChanged()
         }
@@ -178,7 +178,7 @@ class FragmentAddTag : NewBaseFragment() {
     private fun resetByPrList() {
         if (preTagList.isNotEmpty()) {
             tagAddAdapter.items.forEach {
-                val tagList = (it as TagTypeShowBean).tagTypeBeanList
+                val tagList = it.tagTypeBeanList
                 tagList?.forEach { tag ->
                     preTagList.forEach { referTag ->
                         if (tag.id == referTag.id) {

@@ -164,7 +164,7 @@ class FragmentUnionCreateSet : NewBaseFragment() {
 
         showFieldAdapter.setOnItemClickListener { adapter, _, position ->
             activity?.let { ac ->
-                (adapter.getItem(position) as LeagueFieldRow?)?.apply fieldRow@{
+                adapter.getItem(position)?.apply fieldRow@{
                     // isSelect stops a field from being added twice. Selected rows stay visible in
                     // the grid.
                     if (isSelect) {
@@ -207,7 +207,7 @@ class FragmentUnionCreateSet : NewBaseFragment() {
             }
         }
         preFieldAdapter.addOnItemChildClickListener(R.id.aivSetIcon) { adapter, _, position ->
-            (adapter.getItem(position) as LeagueFieldRow?)?.apply {
+            adapter.getItem(position)?.apply {
                 // Default rows can never leave the required list.
                 if (isDefault) {
                     ToastUtils.showShort("必选项不支持删除")
@@ -223,7 +223,7 @@ class FragmentUnionCreateSet : NewBaseFragment() {
             }
         }
         preFieldAdapter.addOnItemChildClickListener(R.id.atvSetNameStatus) { adapter, _, position ->
-            (adapter.getItem(position) as LeagueFieldRow?)?.apply {
+            adapter.getItem(position)?.apply {
                 // Any number of rows can be toggled here. The limit of 3 card rows is only
                 // enforced on save.
                 isShowCard = !isShowCard
@@ -232,7 +232,7 @@ class FragmentUnionCreateSet : NewBaseFragment() {
         }
 
         afterFieldAdapter.addOnItemChildClickListener(R.id.aivSetIcon) { adapter, _, position ->
-            (adapter.getItem(position) as LeagueFieldRow?)?.apply {
+            adapter.getItem(position)?.apply {
                 if (isDefault) {
                     ToastUtils.showShort("必选项不支持删除")
                 } else {
@@ -289,7 +289,7 @@ class FragmentUnionCreateSet : NewBaseFragment() {
 
             val tempShowCardList = ArrayList<LeagueFieldRow>()
             preFieldAdapter.items.forEach {
-                val ta = it as LeagueFieldRow
+                val ta = it
                 if (ta.isShowCard && !ta.isDefault) {
                     tempShowCardList.add(ta)
                 }
@@ -325,10 +325,10 @@ class FragmentUnionCreateSet : NewBaseFragment() {
             }
 
             preFieldAdapter.items.forEach {
-                backList.add(LeagueFieldSetUtil.transformToFieldSet(it as LeagueFieldRow))
+                backList.add(LeagueFieldSetUtil.transformToFieldSet(it))
             }
             afterFieldAdapter.items.forEach {
-                backList.add(LeagueFieldSetUtil.transformToFieldSet(it as LeagueFieldRow))
+                backList.add(LeagueFieldSetUtil.transformToFieldSet(it))
             }
             tempCustomInfo?.let {
                 if (isCustomInfo) {
@@ -361,7 +361,7 @@ class FragmentUnionCreateSet : NewBaseFragment() {
         // keep their current isShowCard.
         preSetList.forEach { item ->
             showFieldAdapter.items.forEach {
-                val ta = it as LeagueFieldRow
+                val ta = it
                 if (item.fieldId == ta.id) {
                     if (ta.code == "customize") {
                         isCustomInfo = true

@@ -83,7 +83,7 @@ class FragmentUnionPersonInfoEdit : NewBaseFragment() {
         // Only LeagueFieldInfoEdit rows react to a tap; items of any other type are ignored.
         editAdapter.setOnItemClickListener { adapter, view, position ->
             adapter.getItem(position)?.apply {
-                (adapter.getItem(position) as? LeagueFieldInfoEdit)?.apply {
+                adapter.getItem(position)?.apply {
                     clickEditItem(this)
                 }
             }
@@ -91,7 +91,7 @@ class FragmentUnionPersonInfoEdit : NewBaseFragment() {
         // For the QR row, showTitleTip holds the uploaded image URL, so it is opened as a large
         // picture. A null value falls back to an empty string.
         editAdapter.addOnItemChildClickListener(R.id.aivWechatQr) { adapter, view, position ->
-            (adapter.getItem(position) as? LeagueFieldInfoEdit)?.apply item@{
+            adapter.getItem(position)?.apply item@{
                 activity?.apply {
                     SheetDialogUtil.showBigPic(this, this@item.showTitleTip ?:"")
                 }

@@ -3,7 +3,6 @@ package cn.lorvira.app.ui.union.league
 import androidx.databinding.ViewDataBinding
 import cn.lorvira.app.api.model.union.BeanChannel
 import cn.lorvira.app.api.model.union.LeagueActivityList
-import cn.lorvira.app.api.model.union.LeagueActivityRow
 import cn.lorvira.app.ui.union.viewmodel.UnionViewModel
 import cn.lorvira.base.NewBaseFragment
 import cn.lorvira.base.constants.AppConfig
@@ -52,7 +51,7 @@ class UnionActivityFragment:NewBaseFragment() {
         // following page.
         viewDataBinding.srl.setOnLoadMoreListener { getActivityList(++pageNum, false) }
         activityAdapter.setOnItemClickListener { adapter, _, position ->
-            var bean = adapter.getItem(position) as LeagueActivityRow?
+            var bean = adapter.getItem(position)
             if (bean != null) {
                 val mActivity = activity
                 if (mActivity != null) {

@@ -47,7 +47,7 @@ class FragmentUnionGroupingAndChannel : NewBaseFragment() {
                 }
             }
             addOnItemChildClickListener(R.id.iv_more) { adapter, _, position ->
-                val beanGroup = adapter.getItem(position) as BeanGrouping?
+                val beanGroup = adapter.getItem(position)
                 beanGroup?.let {
                     // Groups with homeGroupType "1" open the application manager; every other
                     // group gets the add channel / rename / delete menu.
