@@ -289,9 +289,9 @@ class FragmentUnionCreateSet : NewBaseFragment() {
 
             val tempShowCardList = ArrayList<LeagueFieldRow>()
             preFieldAdapter.items.forEach {
-                val ta = it
-                if (ta.isShowCard && !ta.isDefault) {
-                    tempShowCardList.add(ta)
+                val row = it
+                if (row.isShowCard && !row.isDefault) {
+                    tempShowCardList.add(row)
                 }
             }
             // Saving needs exactly 3 rows in the required list that are shown on the card and are
@@ -361,20 +361,20 @@ class FragmentUnionCreateSet : NewBaseFragment() {
         // keep their current isShowCard.
         preSetList.forEach { item ->
             showFieldAdapter.items.forEach {
-                val ta = it
-                if (item.fieldId == ta.id) {
-                    if (ta.code == "customize") {
+                val row = it
+                if (item.fieldId == row.id) {
+                    if (row.code == "customize") {
                         isCustomInfo = true
                         fillConfig()
                     } else {
-                        ta.isSelect = true
-                        ta.fieldValueId = item.id
+                        row.isSelect = true
+                        row.fieldValueId = item.id
                         if (item.isRequired) {
-                            ta.isRequired = true
-                            ta.isShowCard = item.isShowCard
-                            preFieldAdapter.add(ta)
+                            row.isRequired = true
+                            row.isShowCard = item.isShowCard
+                            preFieldAdapter.add(row)
                         } else {
-                            afterFieldAdapter.add(ta)
+                            afterFieldAdapter.add(row)
                         }
                     }
                 }
