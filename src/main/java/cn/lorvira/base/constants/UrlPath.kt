@@ -111,17 +111,17 @@ object UrlPath {
      * "?", indexOf gives -1, so the whole url is split as the query.
      */
     fun getValueByNameFromUrl(url: String, name: String): String {
-        var str1 = ""
+        var value = ""
         val index: Int = url.indexOf("?")
-        var str = url.substring(index + 1)
+        var query = url.substring(index + 1)
         // Trailing empty pieces, such as the one after a final "&", are dropped before the search.
-        val res = str.split("&".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-        for (str in res) {
-            if (str.contains(name)) {
-                str1 = str.replace(name + "=", "")
+        val pairs = query.split("&".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+        for (pair in pairs) {
+            if (pair.contains(name)) {
+                value = pair.replace(name + "=", "")
                 break
             }
         }
-        return str1
+        return value
     }
 }
