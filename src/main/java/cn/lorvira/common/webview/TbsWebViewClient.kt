@@ -45,7 +45,7 @@ class TbsWebViewClient(private val activity: FragmentActivity) : WebViewClient()
     /**
      * 处理SSL证书错误
      */
-    override fun onReceivedSslError(webView: WebView?, handler: SslErrorHandler?, p2: SslError?) {
+    override fun onReceivedSslError(webView: WebView?, handler: SslErrorHandler?, error: SslError?) {
 
         val builder = AlertDialog.Builder(activity)
         builder.setMessage("是否忽略SSL错误，继续访问网页?")
