@@ -42,7 +42,7 @@ class Task(val id: String, val daoId: String, val f: JsonObject) {
 }
 
 class Cost(val income: Double, val profit: Double, val leagueProfit: Double) {
-    val total get() = r2(income + profit + leagueProfit)
+    val total get() = roundToCents(income + profit + leagueProfit)
 }
 
 class TaskJoin(val id: String, val task: Task, val userId: String) {
@@ -86,7 +86,7 @@ class ProjectData {
 
 val Backend.project: ProjectData get() = data("project") { ProjectData() }
 
-fun r2(d: Double) = BigDecimal(d).setScale(2, RoundingMode.HALF_UP).toDouble()
+fun roundToCents(d: Double) = BigDecimal(d).setScale(2, RoundingMode.HALF_UP).toDouble()
 private fun money(d: Double) = BigDecimal(d).setScale(2, RoundingMode.HALF_UP).toPlainString()
 
 private fun ProjectData.dao(id: String?): Dao = daos[id] ?: throw ApiError(500, "项目DAO不存在")
@@ -99,7 +99,7 @@ private fun Backend.cost(income: Double, leagueId: String?): Cost {
     val p = project.profit
     val ratio = if (p.get("isProfitOpen").asBoolean) p.get("profitRatio").asDouble else 0.0
     val league = leagueId?.let { union.leagues[it] }?.takeIf { p.get("isLeagueProfitOpen").asBoolean && it.get("isRecruit")?.asBoolean == true }
-    return Cost(r2(income), r2(income * ratio), r2(income * (league?.get("leagueProfitRatio")?.asDouble ?: 0.0)))
+    return Cost(roundToCents(income), roundToCents(income * ratio), roundToCents(income * (league?.get("leagueProfitRatio")?.asDouble ?: 0.0)))
 }
 
 private fun Backend.record(dao: Dao, userId: String, operateType: Int, type: Int, amount: Double, orderSn: String = "", reason: String = "") {
@@ -113,7 +113,7 @@ private fun Backend.record(dao: Dao, userId: String, operateType: Int, type: Int
 
 /** Gives the frozen cost of [j] back to the free balance. */
 private fun Dao.unfreeze(j: TaskJoin) {
-    j.cost?.let { balance = r2(balance + it.total); freeze = r2(freeze - it.total) }
+    j.cost?.let { balance = roundToCents(balance + it.total); freeze = roundToCents(freeze - it.total) }
     j.cost = null
 }
 
@@ -133,7 +133,7 @@ private fun Backend.taskRow(t: Task, viewer: String?): JsonObject = t.f.deepCopy
     addProperty("passCloseTaskNum", all.count { it.closeStatus == 2 })
     addProperty("waitCloseTaskNum", all.count { it.closeStatus == 1 })
     addProperty("taskGrantBalance", t.grant)
-    addProperty("taskFreezeBalance", r2(all.sumOf { it.cost?.total ?: 0.0 }))
+    addProperty("taskFreezeBalance", roundToCents(all.sumOf { it.cost?.total ?: 0.0 }))
     addProperty("projectDaoName", dao?.f?.str("name") ?: ""); addProperty("projectDaoLogo", dao?.f?.str("logo") ?: "")
 }
 
@@ -145,7 +145,7 @@ private fun Backend.daoRow(d: Dao, viewer: String?): JsonObject = d.f.deepCopy()
     addProperty("isCreateBy", d.owner == viewer); addProperty("isJoin", viewer in d.members)
     addProperty("joinCount", d.members.size); addProperty("taskNum", tasks.size)
     addProperty("joinMember", tasks.sumOf { it.required }); addProperty("residueMember", rows.sumOf { it.get("residueMember").asInt })
-    addProperty("budget", r2(tasks.sumOf { it.required * cost(it.income, null).total }))
+    addProperty("budget", roundToCents(tasks.sumOf { it.required * cost(it.income, null).total }))
     addProperty("memberRecruitMethod", if (d.leagues.isEmpty()) 1 else 2)
     addProperty("leagueId", d.leagues.firstOrNull() ?: ""); addProperty("imGroupId", d.imGroupId)
     add("projectDaoTaskList", gson.toJsonTree(rows)); add("projectDaoBrandList", JsonArray())
@@ -176,8 +176,8 @@ private fun Req.strings(name: String): List<String> = (json.get(name) as? JsonAr
 private fun Backend.refundable(d: Dao): List<Pair<Recharge, Double>> {
     var left = d.balance
     return project.recharges.filter { it.daoId == d.id && it.paid }.mapNotNull { r ->
-        val can = r2(minOf(r.amount - r.refunded, left))
-        left = r2(left - can)
+        val can = roundToCents(minOf(r.amount - r.refunded, left))
+        left = roundToCents(left - can)
         if (can > 0) r to can else null
     }
 }
@@ -206,7 +206,7 @@ fun Backend.rechargePaid(orderSn: String) {
     val r = project.recharges.first { it.orderSn == orderSn && !it.paid }
     val d = project.dao(r.daoId)
     r.paid = true; r.time = now()
-    d.balance = r2(d.balance + r.amount)
+    d.balance = roundToCents(d.balance + r.amount)
     record(d, r.userId, 3, 1, r.amount, orderSn)
 }
 
@@ -326,7 +326,7 @@ fun Backend.projectRoutes() {
             mapOf("id" to (id ?: ""), "name" to (id?.let { union.leagues[it]?.str("leagueName") } ?: "公开招募"),
                 "memberRecruitMethod" to if (byLeague) 2 else 1, "taskIncome" to money(c.income), "profit" to money(c.profit),
                 "profitRatio" to (if (p.get("isProfitOpen").asBoolean) p.get("profitRatio").asDouble else 0.0),
-                "leagueProfit" to money(c.leagueProfit), "leagueProfitRatio" to (if (c.income > 0) r2(c.leagueProfit / c.income) else 0.0),
+                "leagueProfit" to money(c.leagueProfit), "leagueProfitRatio" to (if (c.income > 0) roundToCents(c.leagueProfit / c.income) else 0.0),
                 "totalCost" to money(c.total))
         }
     }
@@ -413,7 +413,7 @@ fun Backend.projectRoutes() {
         val c = cost(t.income, d.members[j.userId])
         if (d.balance < c.total) throw ApiError(2002, "当前项目账户可冻结资金不足")
         if (project.joins.count { it.task === t && it.joinStatus == 2 } >= t.required) t.f.addProperty("requiredMember", t.required + 1)
-        d.balance = r2(d.balance - c.total); d.freeze = r2(d.freeze + c.total)
+        d.balance = roundToCents(d.balance - c.total); d.freeze = roundToCents(d.freeze + c.total)
         j.cost = c; j.joinStatus = 2
         record(d, j.userId, 1, 0, c.total, reason = t.f.str("roleName"))
         true
@@ -435,8 +435,8 @@ fun Backend.projectRoutes() {
             return@post true
         }
         val c = j.cost!!
-        d.freeze = r2(d.freeze - c.total)
-        t.grant = r2(t.grant + c.income)
+        d.freeze = roundToCents(d.freeze - c.total)
+        t.grant = roundToCents(t.grant + c.income)
         j.cost = null; j.closeStatus = 2; j.closeTime = now(); j.reward = c.income
         record(d, j.userId, 1, -1, c.income, reason = t.f.str("roleName"))
         if (c.profit > 0) record(d, j.userId, 5, -1, c.profit)
@@ -449,7 +449,7 @@ fun Backend.projectRoutes() {
         if (j.isReceive) throw ApiError(500, "奖励已领取")
         j.isReceive = true
         val assets = personal.assets.getOrPut(j.userId) { JsonObject().apply { addProperty("income", 0); addProperty("point", 0) } }
-        assets.addProperty("income", r2(assets.get("income").asDouble + j.reward))
+        assets.addProperty("income", roundToCents(assets.get("income").asDouble + j.reward))
         true
     }
 
@@ -466,7 +466,7 @@ fun Backend.projectRoutes() {
         val d = project.own(req.arg("projectDaoId"), me)
         val amount = req.arg("amount")?.toDoubleOrNull()?.takeIf { it > 0 } ?: throw ApiError(500, "输入金额必须大于0")
         val channel = req.need("payChannelId")
-        val r = Recharge("PD" + nextId(), d.id, me, r2(amount), channel).also { project.recharges += it }
+        val r = Recharge("PD" + nextId(), d.id, me, roundToCents(amount), channel).also { project.recharges += it }
         val body = if (channel == "1000") "app_id=stand-in&out_trade_no=${r.orderSn}&total_amount=${money(r.amount)}"
         else gson.toJson(mapOf("appId" to "stand-in", "partnerid" to "stand-in", "prepayId" to r.orderSn, "pack" to "Sign=WXPay",
             "noncestr" to r.orderSn, "timestamp" to "${System.currentTimeMillis() / 1000}", "sign" to "stand-in"))
@@ -487,12 +487,12 @@ fun Backend.projectRoutes() {
         val d = project.own(req.arg("projectDaoId"), me)
         val shares = refundable(d)
         if (shares.isEmpty()) throw ApiError(500, "暂无可退款金额")
-        val total = r2(shares.sumOf { it.second })
+        val total = roundToCents(shares.sumOf { it.second })
         shares.forEach { (r, can) ->
-            r.refunded = r2(r.refunded + can)
+            r.refunded = roundToCents(r.refunded + can)
             project.refunds += r.row(can, 0.0).apply { addProperty("auditStatus", "03"); addProperty("refundApplicationTime", now()) }
         }
-        d.balance = r2(d.balance - total)
+        d.balance = roundToCents(d.balance - total)
         record(d, me, 2, -1, total)
         "退款申请已提交"
     }
