@@ -1,6 +1,6 @@
 package backend
 
-// Routes of UnionApiService for project DAOs (jobs H1-H10): a project, its members and tasks, the
+// Routes of UnionApiService for project DAOs: a project, its members and tasks, the
 // sign-ups to a task and their completion, the project's asset account (recharges, refunds, records)
 // and the project-DAO settings of a union. Unions (their members, recruiting flag and commission
 // ratio) are those of UnionRoutes.kt.
