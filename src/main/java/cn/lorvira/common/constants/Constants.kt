@@ -5,15 +5,15 @@ object Constants {
     //微信分享与登录
     const val WX_APPID : String = ""
     //QQ分享与登录
-    const val qqVar0 :String ="YOUR_QQ_APP_ID"
-    const val qqVar1 :String ="YOUR_QQ_APP_KEY"
+    const val qqAppId :String ="YOUR_QQ_APP_ID"
+    const val qqAppKey :String ="YOUR_QQ_APP_KEY"
     //新浪分享
-    const val sinaVar0 : String ="YOUR_SINA_APP_KEY"
-    const val sinaVar1 : String ="YOUR_SINA_APP_SECRET"
-    const val sinaVar2 : String ="http://sns.whalecloud.com/"
+    const val sinaAppKey : String ="YOUR_SINA_APP_KEY"
+    const val sinaAppSecret : String ="YOUR_SINA_APP_SECRET"
+    const val sinaRedirectUrl : String ="http://sns.whalecloud.com/"
     //微信
-    const val wxVar0: String = "YOUR_WX_APP_ID"
-    const val wxVar1: String = "YOUR_WX_APP_SECRET"
+    const val wxAppId: String = "YOUR_WX_APP_ID"
+    const val wxAppSecret: String = "YOUR_WX_APP_SECRET"
 
     //友盟
     const val uMengAppkey: String = "YOUR_UMENG_APP_KEY"
