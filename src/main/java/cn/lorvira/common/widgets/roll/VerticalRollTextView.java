@@ -154,10 +154,10 @@ public class VerticalRollTextView extends RelativeLayout {
             return;
         }
         //第一个TextView设置数据
-        RollData normalData1 = mDataSource.get(mCurrentItemIndex);
-        if (normalData1 != null) {
-            mTvContentTop.setText(normalData1.getText());
-            mTvContentTop.setTag(normalData1.getLinkData());
+        RollData topData = mDataSource.get(mCurrentItemIndex);
+        if (topData != null) {
+            mTvContentTop.setText(topData.getText());
+            mTvContentTop.setTag(topData.getLinkData());
         }
 
         //第二个TextView设置数据
@@ -166,10 +166,10 @@ public class VerticalRollTextView extends RelativeLayout {
         } else {
             mCurrentItemIndex++;
         }
-        RollData normalData2 = mDataSource.get(mCurrentItemIndex);
-        if (normalData2 != null) {
-            mTvContentBottom.setText(normalData2.getText());
-            mTvContentBottom.setTag(normalData2.getLinkData());
+        RollData bottomData = mDataSource.get(mCurrentItemIndex);
+        if (bottomData != null) {
+            mTvContentBottom.setText(bottomData.getText());
+            mTvContentBottom.setTag(bottomData.getLinkData());
         }
 
         startTopAnim();
