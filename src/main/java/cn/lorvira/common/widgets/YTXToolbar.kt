@@ -51,15 +51,15 @@ class YTXToolbar : FrameLayout {
     ) {
         mDataBinding.ivBack.visibility = if (showBack) VISIBLE else GONE
         val color = YTXStyleParseTools.parseColor(allListTitleStyleData.headerBackground)
-        val color2 = YTXStyleParseTools.parseColor(allListTitleStyleData.headerColor)
+        val titleColor = YTXStyleParseTools.parseColor(allListTitleStyleData.headerColor)
         // The status bar strip and the toolbar share the header color so they read as one bar.
         mDataBinding.statusBarView.setBackgroundColor(color)
         mDataBinding.rlToolbar.setBackgroundColor(color)
         mDataBinding.tvTitle.textSize =
             YTXStyleParseTools.convertSize2Px(allListTitleStyleData.headerTextSize).toFloat()
-        mDataBinding.tvTitle.setTextColor(color2)
+        mDataBinding.tvTitle.setTextColor(titleColor)
         // The back icon is tinted with the title color.
-        mDataBinding.ivBack.setColorFilter(color2)
+        mDataBinding.ivBack.setColorFilter(titleColor)
         mDataBinding.tvTitle.typeface = YTXStyleParseTools.convertTypeface(allListTitleStyleData.fontWeight)
         mDataBinding.tvTitle.text = title
     }
