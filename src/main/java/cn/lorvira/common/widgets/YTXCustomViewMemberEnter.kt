@@ -66,9 +66,9 @@ class YTXCustomViewMemberEnter : YTXBaseCustomViewFrameLayout, View.OnClickListe
         setPadding(pageMargin, 0, pageMargin, 0)
 
         // The params are assigned back so that the changed height is applied to the container.
-        val layoutParams1 = mDataBinding.srlContainer.layoutParams
-        layoutParams1.height = YTXStyleParseTools.convertPx2Px(data.facade.mHeight)
-        mDataBinding.srlContainer.layoutParams = layoutParams1
+        val containerParams = mDataBinding.srlContainer.layoutParams
+        containerParams.height = YTXStyleParseTools.convertPx2Px(data.facade.mHeight)
+        mDataBinding.srlContainer.layoutParams = containerParams
 
         // 根容器内容内边距
         val contentPadding = YTXStyleParseTools.convertPx2Px(data.facade.itemPadding)
