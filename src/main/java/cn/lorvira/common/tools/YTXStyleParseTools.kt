@@ -526,7 +526,7 @@ object YTXStyleParseTools {
         textView.text = prefix + "00:00"
 
         // Ticks every 1000 ms. The remaining millis are shown in whole seconds.
-        val downTimerTool1 = DownTimerTool(
+        val downTimerTool = DownTimerTool(
             totalTime, 1000, object : DownTimerTool.Callback {
                 override fun callback(millisUntilFinished: Long) {
                     // Posted so each tick's text change runs through the view's message queue.
@@ -547,10 +547,10 @@ object YTXStyleParseTools {
                 }
             }
         )
-        downTimerTool1.start()
+        downTimerTool.start()
         // The timer is kept in the tag so the next call to setNftProductStatus can cancel it.
         // finish clears the tag again.
-        textView.tag = downTimerTool1
+        textView.tag = downTimerTool
     }
 
     /**
