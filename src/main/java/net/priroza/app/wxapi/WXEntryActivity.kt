@@ -1,6 +1,7 @@
 package net.priroza.app.wxapi
 
 import cn.lorvira.common.webview.MiddlewareCommon
+import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.umeng.socialize.weixin.view.WXCallbackActivity
@@ -22,7 +23,7 @@ class WXEntryActivity : WXCallbackActivity(){
             }
         }
         // A null response still reaches the base handler.
-        if (resp?.type == 5) {
+        if (resp?.type == ConstantsAPI.COMMAND_PAY_BY_WX) {
             // 支付回调在此不做处理
         }else{
             super.onResp(resp)
