@@ -105,7 +105,7 @@ class YTXCustomContentViewNftCollection @JvmOverloads constructor(
         mAdapter = CustomContentViewNftAdapter(mNftData!!, mutableListOf()).apply {
             // The row id goes into the route as text, so a null row or id appears as "null".
             setOnItemClickListener { adapter, view, position -> run {
-                EventBusTools.sendRouteEvent("/pages/nftCollection/index?id=${(adapter.getItem(position) as CustomContentViewNftCollectionListData.Row?)?.id}")
+                EventBusTools.sendRouteEvent("/pages/nftCollection/index?id=${adapter.getItem(position)?.id}")
             } }
         }
         // onLoad advances the page before requesting; onFailRetry re-requests the same page.

@@ -73,7 +73,7 @@ class YTXCustomContentViewNftCollectionAlbum @JvmOverloads constructor(
             // Rows open the nftbox page; a null row or id is put into the route as the text
             // "null".
             setOnItemClickListener { adapter, view, position -> run {
-                EventBusTools.sendRouteEvent("/pages/nftCollection/nftbox?id=${(adapter.getItem(position) as CustomContentViewNftCollectionListData.Row?)?.id}")
+                EventBusTools.sendRouteEvent("/pages/nftCollection/nftbox?id=${adapter.getItem(position)?.id}")
             } }
         }
         // onLoad advances the page before requesting; onFailRetry re-requests the same page.

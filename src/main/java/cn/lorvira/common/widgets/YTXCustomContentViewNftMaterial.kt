@@ -84,7 +84,7 @@ class YTXCustomContentViewNftMaterial: YTXBaseCustomContentView, CustomViewInter
         // mNftData was assigned at the start of this method, so it is non-null here.
         mAdapter = CustomContentViewNftMaterialMarketAdapter(mNftData!!, mutableListOf())
         mAdapter.setOnItemClickListener { adapter, _, position ->
-            val item = adapter.getItem(position) as CustomContentViewNftCollectionListData.Row?
+            val item = adapter.getItem(position)
             EventBusTools.sendRouteEvent("/pages/nftCollection/index?id=${item?.id}")
         }
 

@@ -129,9 +129,9 @@ class YTXCustomContentViewWord : YTXBaseCustomContentView, CustomViewInterface<C
         mAdapter.setOnItemClickListener { adapter, _, position ->
             ToastUtils.showShort("未配置文章跳转链接")
             // 正则验证url是否合法
-            if(RegexUtils.isURL((adapter.getItem(position) as CustomContentViewWordListData.Row?)?.officialUrl)){
+            if(RegexUtils.isURL(adapter.getItem(position)?.officialUrl)){
                 // 通知外部
-                EventBusTools.sendRouteEvent((adapter.getItem(position) as CustomContentViewWordListData.Row?)?.officialUrl)
+                EventBusTools.sendRouteEvent(adapter.getItem(position)?.officialUrl)
             }else{
                 ToastUtils.showShort(cn.lorvira.i18n.R.string.toast_invalid_link)
             }
