@@ -67,7 +67,7 @@ public class SlideImageView extends AppCompatImageView implements View.OnTouchLi
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
-    public boolean onTouch(View v, MotionEvent e1) {
+    public boolean onTouch(View v, MotionEvent event) {
 
         if (!mDraggable) {
             return false;
@@ -95,10 +95,10 @@ public class SlideImageView extends AppCompatImageView implements View.OnTouchLi
             }
         }
 
-        switch (e1.getAction()) {
+        switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                mStartX = (int) e1.getRawX();
-                mStartY = (int) e1.getRawY();
+                mStartX = (int) event.getRawX();
+                mStartY = (int) event.getRawY();
                 mCurrentMS = System.currentTimeMillis();//记录第一次点下的时间
                 mIsMove = false;
                 break;
@@ -119,13 +119,13 @@ public class SlideImageView extends AppCompatImageView implements View.OnTouchLi
                     animSlide(getLeft(), mParentWidth - mParentRightPadding - getWidth());
                 }
                 // mIsMove is reset here, so the next gesture starts as a possible tap.
-                mStartX = (int) e1.getRawX();
-                mStartY = (int) e1.getRawY();
+                mStartX = (int) event.getRawX();
+                mStartY = (int) event.getRawY();
                 mIsMove = false;
                 break;
             case MotionEvent.ACTION_MOVE:
-                int differX = (int) e1.getRawX() - mStartX;
-                int differY = (int) e1.getRawY() - mStartY;
+                int differX = (int) event.getRawX() - mStartX;
+                int differY = (int) event.getRawY() - mStartY;
 
                 //如果有移动则不能点击
                 int left = v.getLeft() + differX;
@@ -179,8 +179,8 @@ public class SlideImageView extends AppCompatImageView implements View.OnTouchLi
                     }
                     // The start point moves only after a real move. Below the slop, differX and
                     // differY keep adding up from the down point until one of them reaches mSlop.
-                    mStartX = (int) e1.getRawX();
-                    mStartY = (int) e1.getRawY();
+                    mStartX = (int) event.getRawX();
+                    mStartY = (int) event.getRawY();
                 }
                 break;
             default:
