@@ -18,6 +18,7 @@ import cn.lorvira.common.databinding.YtxFragmentCustomPageBinding
 import cn.lorvira.common.enums.CustomViewTypeEnum
 import cn.lorvira.common.tools.EventBusTools
 import cn.lorvira.common.tools.YTXStyleParseTools
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 import cn.lorvira.common.viewmodel.CommonViewModel
 import cn.lorvira.common.widgets.YTXBaseCustomViewFrameLayout
@@ -175,13 +176,13 @@ class YTXCustomPageFragment : BaseFragment() {
             // 使用默认样式
             if (customPageData.config.footerSetting.useType == 1) {
                 // Default style sends no payload; a custom style passes footerSetting.
-                EventBusTools.post(EventActionData(3, null))
+                EventBusTools.post(EventActionData(EventAction.ACTION_INIT_NAV, null))
             }
             // 使用自定义样式tabbar
             else {
                 EventBusTools.post(
                     EventActionData(
-                        3,
+                        EventAction.ACTION_INIT_NAV,
                         customPageData.config.footerSetting
                     )
                 )

@@ -1,6 +1,7 @@
 package cn.lorvira.common.tools
 
 import android.text.TextUtils
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 import org.greenrobot.eventbus.EventBus
 
@@ -78,6 +79,6 @@ object EventBusTools {
 			return
 		}
 		// 2 为路由事件类型
-		EventBus.getDefault().post(EventActionData(2, url))
+		EventBus.getDefault().post(EventActionData(EventAction.ACTION_ROUTE, url))
 	}
 }
