@@ -321,17 +321,17 @@ class FragmentAi : NewBaseFragment() {
             animationSet.addAnimation(alphaAnimation)
 
             animationSet.setAnimationListener(object : Animation.AnimationListener {
-                override fun onAnimationStart(p0: Animation?) {
+                override fun onAnimationStart(animation: Animation?) {
                     // Visibility is set when the entrance starts, so the icon can stay hidden
                     // until then.
                     atvSayHi.visibility = View.VISIBLE
                 }
 
-                override fun onAnimationEnd(p0: Animation?) {
+                override fun onAnimationEnd(animation: Animation?) {
                     atvSayHi.startAnimation(translateAnimation)
                 }
 
-                override fun onAnimationRepeat(p0: Animation?) {
+                override fun onAnimationRepeat(animation: Animation?) {
 
                 }
             })
@@ -558,7 +558,7 @@ class FragmentAi : NewBaseFragment() {
         gifVoice?.start()
         try {
             recognizerVoice = SpeechRecognizer(configVoice)
-            recognizerVoice?.recognizing?.addEventListener { o, speechRecognitionEventArgs ->
+            recognizerVoice?.recognizing?.addEventListener { sender, speechRecognitionEventArgs ->
                 LogUtils.eTag(
                     "ai",
                     "addEventListener->text:${speechRecognitionEventArgs.result.text}"

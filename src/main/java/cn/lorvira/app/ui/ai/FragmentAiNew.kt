@@ -162,7 +162,7 @@ class FragmentAiNew : NewBaseFragment() {
             setInputStatus(inputType)
         }
         mViewDataBinding.ilNewInput.stvInputText.setOnTouchListener(object : View.OnTouchListener {
-            override fun onTouch(p0: View?, event: MotionEvent?): Boolean {
+            override fun onTouch(v: View?, event: MotionEvent?): Boolean {
                 if (event != null) {
                     when (event.action) {
                         MotionEvent.ACTION_DOWN -> {
@@ -580,7 +580,7 @@ class FragmentAiNew : NewBaseFragment() {
             val recognizer = SpeechRecognizer(configVoice)
             recognizerVoice = recognizer
             val stopCount = recognitionStopCount
-            recognizerVoice?.recognizing?.addEventListener { obj, args ->
+            recognizerVoice?.recognizing?.addEventListener { sender, args ->
                 LogUtils.eTag("ai", "addEventListener->text:${args.result.text}")
                 //更新识别中的文本
                 setRecognizedText(args.result.text)
