@@ -67,8 +67,8 @@ class ContactsFragment : NewBaseFragment() {
             tab.onClick {
                 binding.vp.currentItem = index
 
-                tabs.forEachIndexed { i1, t ->
-                    t.isSelected = i1 == index
+                tabs.forEachIndexed { tabIndex, t ->
+                    t.isSelected = tabIndex == index
                 }
             }
         }
