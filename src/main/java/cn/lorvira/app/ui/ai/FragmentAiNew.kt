@@ -216,20 +216,20 @@ class FragmentAiNew : NewBaseFragment() {
             }
         }
         aiNewChatAdapter.setOnItemLongClickListener { adapter, view, position ->
-            val item = adapter.getItem(position) as? AiChatBean
+            val item = adapter.getItem(position)
             item?.let {
                 showItemLongClickPop(item, position, view)
             }
             true //消耗当前事件
         }
         aiNewChatAdapter.addOnItemChildClickListener(R.id.sclVoiceContainer) { baseQuickAdapter, view, position ->
-            val item = baseQuickAdapter.getItem(position) as? AiChatBean
+            val item = baseQuickAdapter.getItem(position)
             item?.let { chatBean ->
                 playOnceVoice(chatBean)
             }
         }
         aiNewChatAdapter.addOnItemChildLongClickListener(R.id.sclVoiceContainer) { baseQuickAdapter, view, position ->
-            val item = baseQuickAdapter.getItem(position) as? AiChatBean
+            val item = baseQuickAdapter.getItem(position)
             item?.let {
                 showItemLongClickPop(item, position, view)
             }

@@ -39,7 +39,7 @@ class FragmentHot : NewBaseFragment() {
         rvAiHot.addItemDecoration(spacesItemDecoration)
 
         aiHotAdapter.setOnItemClickListener { adapter, _, position ->
-            val item = adapter.getItem(position) as AiHotRow?
+            val item = adapter.getItem(position)
             item?.let {
                 clickDataBack(it)
             }

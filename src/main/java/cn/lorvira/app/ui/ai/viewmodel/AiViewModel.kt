@@ -111,7 +111,7 @@ class AiViewModel : BaseViewModel() {
                 GptMessageDTOS("user", "")
             )
         } else {
-            (strList as LFUList<GptMessageDTOS>)
+            strList
         }.also {
             // Each DTO is turned into Gson JSON and re-parsed, so the array holds JSON objects
             // rather than strings. Message order follows the list's iteration order.
