@@ -46,7 +46,7 @@ class FragmentProjectAssetList : NewBaseFragment() {
         viewDataBinding.titleTopBar.aivBack.setOnClickListener { onBackPressed() }
         myTaskAdapter = AdapterAssetList().apply {
             setOnItemClickListener { adapter, view, position ->
-                val projectDaoAsset = adapter.getItem(position) as ProjectDaoAsset?
+                val projectDaoAsset = adapter.getItem(position)
                 projectDaoAsset?.let {
                     UIUtil.addFragment(
                         parentFragmentManager,

@@ -83,7 +83,7 @@ class FragmentProjectAssetRefundList : NewBaseFragment() {
         refundAdapter = AdapterRefundData(startRefund)
         // Copies the row's memberId to the clipboard; rows missing at that position are ignored.
         refundAdapter.addOnItemChildClickListener(R.id.aivCopyIcon) { adapter, _, position ->
-            val mData: RefundDataRow? = adapter.getItem(position) as RefundDataRow?
+            val mData: RefundDataRow? = adapter.getItem(position)
             mData?.let {
                 ToastUtils.showShort("单号复制成功")
                 UIUtil.copyDataToClipboard(this.activity, mData.memberId)

@@ -98,13 +98,13 @@ class FragmentProjectCreate : NewBaseFragment() {
 
         baseAdapter = AdapterProjectCreate().apply {
             setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, view, position ->
-                val projectDaoInfo = getItem(position) as? ProjectDaoInfoItem?
+                val projectDaoInfo = getItem(position)
                 showProjectDialog(baseAdapter, projectDaoInfo ?: return@setOnItemClickListener)
             }
         }
         brandAdapter = AdapterProjectCreate().apply {
             setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, view, position ->
-                val projectDaoInfo = getItem(position) as? ProjectDaoInfoItem?
+                val projectDaoInfo = getItem(position)
                 showProjectDialog(brandAdapter, projectDaoInfo ?: return@setOnItemClickListener)
             }
         }
@@ -121,7 +121,7 @@ class FragmentProjectCreate : NewBaseFragment() {
                 }
             }
             addOnItemChildClickListener(R.id.aivDel) { adapter: BaseQuickAdapter<*, *>, view, position ->
-                val projectDaoInfo = getItem(position) as ProjectDaoInfoItem?
+                val projectDaoInfo = getItem(position)
                 if (projectDaoInfo != null) {
                     // The item is removed from mutableList as well as the adapter, because
                     // saveProjectInfo reads mutableList, not the adapter.
@@ -137,7 +137,7 @@ class FragmentProjectCreate : NewBaseFragment() {
                 }
             }
             setOnItemClickListener { adapter, view, position ->
-                val projectDaoInfo = getItem(position) as ProjectDaoInfoItem?
+                val projectDaoInfo = getItem(position)
                 if (projectDaoInfo != null) {
                     // Status 5 rows do not open the task editor.
                     if (projectDaoInfo.status == 5) {

@@ -117,13 +117,13 @@ class FragmentProjectDistrict : NewBaseFragment(), FragmentRefreshData {
         itemAdapter.submitList(districtList)
 
         itemAdapter.setOnItemClickListener { adapter, _, position ->
-            (adapter.getItem(position) as? DistrictBean)?.let {
+            adapter.getItem(position)?.let {
                 actionItem(it)
             }
         }
 
         itemAdapter.addOnItemChildClickListener(R.id.flDistrictStatus) { adapter, view, position ->
-            (adapter.getItem(position) as? DistrictBean)?.let {
+            adapter.getItem(position)?.let {
                 actionShowClose(it)
             }
         }
@@ -200,7 +200,7 @@ class FragmentProjectDistrict : NewBaseFragment(), FragmentRefreshData {
                             }
 
                             myTaskAdapter.addOnItemChildClickListener(R.id.stvTaskPrizeStatus) { adapter, _, position ->
-                                (adapter.getItem(position) as? ProjectDaoTask)?.let {
+                                adapter.getItem(position)?.let {
                                     actionTaskPrizeStatus(it, myTaskAdapter)
                                 }
                             }

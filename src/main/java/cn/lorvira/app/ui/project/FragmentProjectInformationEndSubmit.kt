@@ -72,14 +72,14 @@ class FragmentProjectInformationEndSubmit : NewBaseFragment() {
 
         //remove picture
         showImage.addOnItemChildClickListener(R.id.aivPicShowDel) { adapter, view, position ->
-            val data = adapter.getItem(position) as ImageUpData?
+            val data = adapter.getItem(position)
             if (data != null) {
                 showImage.remove(data)
             }
         }
         //add picture
         showImage.setOnItemClickListener { adapter, view, position ->
-            val data = adapter.getItem(position) as ImageUpData?
+            val data = adapter.getItem(position)
             if (data != null && data.addPicTag) {
                 // The add-picture placeholder sits in the same list, so it is left out of the
                 // count; only real images count toward the limit of nine.

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
-import cn.lorvira.app.api.model.project.ProjectDaoStatus
 import cn.lorvira.app.api.model.project.ProjectDaoStatusList
 import cn.lorvira.app.ui.project.viewmodel.ProjectViewModel
 import cn.lorvira.base.NewBaseFragment
@@ -61,7 +60,7 @@ class FragmentProjectInformationStatusList : NewBaseFragment() {
         viewDataBinding = dataBinding as FragmentProjectCommonBinding
         projectViewModel = ViewModelTools.getViewModel(this, ProjectViewModel::class.java)
         statusAdapter.setOnItemClickListener { adapter, _, position ->
-            (adapter.getItem(position) as? ProjectDaoStatus)?.let {
+            adapter.getItem(position)?.let {
                 // The review pages read the list's status and query type from the row.
                 it.statusEX = status
                 it.queryTypeEX = queryType

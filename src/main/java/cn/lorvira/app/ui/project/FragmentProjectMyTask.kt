@@ -78,7 +78,7 @@ class FragmentProjectMyTask : NewBaseFragment() {
             }
             myTaskAdapter.addOnItemChildClickListener(R.id.stvTaskPrizeStatus) {
                     adapter, view, position ->
-                (adapter.getItem(position) as ProjectDaoTask?)?.let {
+                adapter.getItem(position)?.let {
                     actionTaskPrizeStatus(it)
                 }
             }

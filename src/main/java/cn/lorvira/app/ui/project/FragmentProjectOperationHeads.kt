@@ -38,7 +38,7 @@ class FragmentProjectOperationHeads : NewBaseFragment() {
             // before the view is created; later changes do not reach the adapter.
             this.profitMemberIdSet = profitMemberIdSetOut
             setOnItemClickListener { adapter, _, position ->
-                val dataAdminHead = adapter.getItem(position) as AdminMemberBean?
+                val dataAdminHead = adapter.getItem(position)
                 if (dataAdminHead != null) {
                     // The chosen member is handed back before this fragment removes itself.
                     dataOnBack(dataAdminHead)

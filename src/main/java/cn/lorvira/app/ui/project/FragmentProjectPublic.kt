@@ -98,7 +98,7 @@ class FragmentProjectPublic : NewBaseFragment(), FragmentRefreshLoadMore {
         //加载数据
         getProjectDaoTaskPager(refreshLayout, pageNum, true)
         itemAdapter.addOnItemChildClickListener(R.id.stvPublicStatus) { adapter, _, position ->
-            val projectDaoTask = adapter.getItem(position) as ProjectDaoTask?
+            val projectDaoTask = adapter.getItem(position)
             projectDaoTask?.also {
                 actionDaoTask(itemAdapter.isCreateBy, it)
             }

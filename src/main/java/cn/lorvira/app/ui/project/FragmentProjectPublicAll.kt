@@ -82,7 +82,7 @@ class FragmentProjectPublicAll : NewBaseFragment() {
             addItemDecoration(itemDecoration)
             adapter = myTaskAdapter
             myTaskAdapter.setOnItemClickListener { adapter, view, position ->
-                val projectDaoTask = adapter.getItem(position) as ProjectDaoTask?
+                val projectDaoTask = adapter.getItem(position)
                 if (projectDaoTask != null) {
                     toProjectTaskInfo(projectDaoInfoId, projectDaoTask)
                 }

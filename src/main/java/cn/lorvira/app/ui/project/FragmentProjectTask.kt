@@ -102,7 +102,7 @@ class FragmentProjectTask : NewBaseFragment() {
 
         adapterCommissionList = AdapterCommissionList()
         adapterCommissionList.addOnItemChildClickListener(R.id.clTaskInputDetail) { adapter, view, position ->
-            val taskCommissionBean = adapter.getItem(position) as TaskCommissionBean?
+            val taskCommissionBean = adapter.getItem(position)
             if (taskCommissionBean != null) {
                 showTaskCommissionBean(taskCommissionBean)
             }
