@@ -108,14 +108,14 @@ class ShopFragmentPre : BaseFragment(),
         mViewDataBinding.xbPager.loadImage { banner, model, view, position ->
             val ivShopShow = view?.findViewById<AppCompatImageView>(R.id.ivShopShow)
             ivShopShow?.apply {
-                // Only ActivityBannerData entries are put in menuData, so this cast and the one in
-                // the click listener hold for every position.
+                // Only ActivityBannerData entries are put in menuData, so this cast holds for every
+                // position.
                 val iconUrl = (model as ActivityBannerData).iconUrl
                 ImageLoaderTool.display(iconUrl, this)
                 this.setOnClickListener {
                     AppToH5Url.goToH5UrlLoinOrNot(
                         this.context,
-                        (model as ActivityBannerData).h5Url,
+                        model.h5Url,
                         false
                     )
                 }
