@@ -82,7 +82,7 @@ class ChatFragment : NewBaseFragment() {
 
             knowAdapter.apply {
                 addOnItemChildClickListener(R.id.flFront) { adapter, view, position ->
-                    (adapter.getItem(position) as? ConversationInfo)?.apply {
+                    adapter.getItem(position)?.apply {
                         // The red-packet activity class is handed to RedPacketUtil through a
                         // SoftReference before the chat is opened, together with the group flag.
                         val softRef = SoftReference<Class<*>>(RedPacketActivity::class.java)
@@ -92,7 +92,7 @@ class ChatFragment : NewBaseFragment() {
                     }
                 }
                 addOnItemChildClickListener(R.id.aivChatNotice) { adapter, view, position ->
-                    (adapter.getItem(position) as? ConversationInfo)?.apply {
+                    adapter.getItem(position)?.apply {
                         ChatUtil.setReceiveMessageOpt(this) { status, errStr ->
                             if (status) {
                                 // After the receive option changes, the swipe layout for this
@@ -107,7 +107,7 @@ class ChatFragment : NewBaseFragment() {
                     }
                 }
                 addOnItemChildClickListener(R.id.aivChatDel) { adapter, view, position ->
-                    (adapter.getItem(position) as? ConversationInfo)?.apply {
+                    adapter.getItem(position)?.apply {
                         V2TIMManager.getConversationManager()
                             .deleteConversation(this.conversationId, object : V2TIMCallback {
                                 override fun onSuccess() {

@@ -19,7 +19,7 @@ class ContactsFriendAdapter : BaseQuickAdapter<MemberFriendRow, DataBindingHolde
         position: Int,
         item: MemberFriendRow?
     ) {
-        val dataBinding: ItemContactBinding = holder.binding as ItemContactBinding
+        val dataBinding: ItemContactBinding = holder.binding
 
         // A null item binds nothing, so a reused holder keeps the previous row's avatar and name.
         item?.run {

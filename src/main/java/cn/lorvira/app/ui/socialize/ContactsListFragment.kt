@@ -6,9 +6,7 @@ import androidx.databinding.ViewDataBinding
 import cn.lorvira.app.api.model.personal.MemberFansList
 import cn.lorvira.app.api.model.personal.MemberFansRow
 import cn.lorvira.app.api.model.personal.MemberFollowList
-import cn.lorvira.app.api.model.personal.MemberFollowRow
 import cn.lorvira.app.api.model.personal.MemberFriendList
-import cn.lorvira.app.api.model.personal.MemberFriendRow
 import cn.lorvira.app.ui.personal.viewmodel.PersonalViewModel
 import cn.lorvira.base.NewBaseFragment
 import cn.lorvira.base.tools.NavigationTools
@@ -101,15 +99,15 @@ class ContactsListFragment : NewBaseFragment() {
             }
         })
 
-        // Each adapter only ever receives its own row type, so the casts in these listeners match
-        // the list shown.
+        // Each adapter only ever receives its own row type, so the cast in the follow-button
+        // listener below matches the list shown.
         adapterFriend.setOnItemClickListener { adapter, view, position ->
-            val item = adapter.items[position] as MemberFriendRow
+            val item = adapter.items[position]
             gotoPersonHome(item.friendUserId)
         }
 
         adapterFans.setOnItemClickListener { adapter, view, position ->
-            val item = adapter.items[position] as MemberFansRow
+            val item = adapter.items[position]
             // Fans and follow rows hold the user id as a non-string value, so it is converted for
             // navigation.
             gotoPersonHome(item.fansUserId.toString())
@@ -122,7 +120,7 @@ class ContactsListFragment : NewBaseFragment() {
         }
 
         adapterFollow.setOnItemClickListener { adapter, view, position ->
-            val item = adapter.items[position] as MemberFollowRow
+            val item = adapter.items[position]
             gotoPersonHome(item.followUserId.toString())
         }
     }

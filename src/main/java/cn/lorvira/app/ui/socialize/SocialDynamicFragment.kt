@@ -66,14 +66,14 @@ class SocialDynamicFragment : NewBaseFragment() {
         myActivityBinding.rvCommon.adapter = myActivityAdapter
         //点击进入圈子 详情
         myActivityAdapter.setOnItemClickListener { adapter, view, position ->
-            val data = adapter.getItem(position) as MemberDynamicRow?
+            val data = adapter.getItem(position)
             if (data != null) {
                 refreshData = true
                 AppToH5Url.goToH5UrlLoinOrNot(context, String.format(AppConfig.getRealUrl("/qz/#/app/comment?id=%s",requireContext()), data.id), true)
             }
         }
         myActivityAdapter.addOnItemChildClickListener(R.id.tv_like) { helper, view, position ->
-            val data = helper.getItem(position) as MemberDynamicRow?
+            val data = helper.getItem(position)
             if (data == null) return@addOnItemChildClickListener
             // The request sends -1 to remove a like that is already set and 1 to add one.
             personalViewModel.postPraiseUser(
