@@ -53,11 +53,11 @@ public class ChatMsgUtil {
 				String data = new String(tempMsg.getCustomElem().getData());
 				if (! TextUtils.isEmpty(data)) {
 					try {
-						CustomRedPacketMessageTip customHelloMessage = new Gson()
+						CustomRedPacketMessageTip redPacketTip = new Gson()
 								.fromJson(data, CustomRedPacketMessageTip.class);
-						if (customHelloMessage != null
-								&& TextUtils.equals(customHelloMessage.sendID, RedPacketUtil.INSTANCE.getUserId())
-								&& customHelloMessage.redStatus == -1) {
+						if (redPacketTip != null
+								&& TextUtils.equals(redPacketTip.sendID, RedPacketUtil.INSTANCE.getUserId())
+								&& redPacketTip.redStatus == -1) {
 							lastMsgDisplayString ="红包已退回";
 						}
 					} catch (Exception ignored) {
