@@ -173,8 +173,8 @@ object RedPacketUtil {
                     }
                     // Reached only when the current user is not the sender.
                     TextUtils.equals(it.getRedUserId, userId) -> {//我领取了别人的红包
-                        val mRedUserName1 = it.sendRedUserName
-                        str = "「你领取了" + mRedUserName1.getRedFont() + "的红包」"
+                        val sendRedUserName = it.sendRedUserName
+                        str = "「你领取了" + sendRedUserName.getRedFont() + "的红包」"
                     }
                 }
             }
