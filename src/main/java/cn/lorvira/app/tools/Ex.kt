@@ -6,27 +6,27 @@ import com.blankj.utilcode.util.ToastUtils
  * Falls back to the given default on null or unparsable input. Catching Throwable covers
  * NumberFormatException.
  */
-fun String?.toLongSafe(l: Long = 0): Long {
+fun String?.toLongSafe(defaultValue: Long = 0): Long {
     return try {
-        this?.toLong() ?: l
+        this?.toLong() ?: defaultValue
     } catch (e: Throwable) {
-        l
+        defaultValue
     }
 }
 
-fun String?.toDoubleSafe(d: Double = 0.0): Double {
+fun String?.toDoubleSafe(defaultValue: Double = 0.0): Double {
     return try {
-        this?.toDouble() ?: d
+        this?.toDouble() ?: defaultValue
     } catch (e: Throwable) {
-        d
+        defaultValue
     }
 }
 
-fun String?.toIntSafe(i: Int = 0): Int {
+fun String?.toIntSafe(defaultValue: Int = 0): Int {
     return try {
-        this?.toInt() ?: i
+        this?.toInt() ?: defaultValue
     } catch (e: Throwable) {
-        i
+        defaultValue
     }
 }
 
