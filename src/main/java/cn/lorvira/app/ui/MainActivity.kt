@@ -19,8 +19,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.LifecycleOwner
 
 import cn.lorvira.app.api.MainApiService
 import cn.lorvira.app.api.model.AppUpgrade
@@ -239,7 +237,7 @@ class MainActivity : BaseActivity() {
             }
         }
 
-        personalViewModel.loggedInData.observe(this as LifecycleOwner) {
+        personalViewModel.loggedInData.observe(this) {
             fillPersonData(it)
         }
 
@@ -289,7 +287,7 @@ class MainActivity : BaseActivity() {
         gifFromAssets.addAnimationListener { loopNumber: Int ->
             if (loopNumber == 0) {
                 mViewDataBinding.aivSlogan.visibility = View.GONE
-                if (firstEnter) AiUtil.firstEnterSplash(this as FragmentActivity, mViewDataBinding.flSplash) { setSloganAni() }
+                if (firstEnter) AiUtil.firstEnterSplash(this, mViewDataBinding.flSplash) { setSloganAni() }
                 else setSloganAni()
             }
         }
@@ -704,7 +702,7 @@ class MainActivity : BaseActivity() {
         super.onResume()
         setLoginOrNotStatus()
         setAivAiEnterIcon()
-        ChatUtil.imTUILogin(this as FragmentActivity) { }
+        ChatUtil.imTUILogin(this) { }
     }
 
     private fun initAiPersonDefault() {
@@ -1068,7 +1066,7 @@ class MainActivity : BaseActivity() {
         if (!NotificationTools.getInstance().areNotificationsEnabled(this)) {
             // 提醒打开通知
             CommonDialogUtil.showCustomDialogView(
-                this as FragmentActivity, R.layout.common_dialog,
+                this, R.layout.common_dialog,
                 object : ViewConvertListener() {
                     override fun convertView(holder: ViewHolder?, dialog: BaseNiceDialog?) {
                         holder?.getView<AppCompatImageView>(R.id.aivCommentClose)?.setOnClickListener {
