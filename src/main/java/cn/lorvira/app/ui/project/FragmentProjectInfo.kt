@@ -1,6 +1,5 @@
 package cn.lorvira.app.ui.project
 
-import android.app.Activity
 import android.graphics.Typeface
 import android.os.Bundle
 import android.util.TypedValue
@@ -333,7 +332,7 @@ class FragmentProjectInfo : NewBaseFragment() {
         bundle.putString("keywork", projectDaoInfoId)
         bundle.putString("from_page", "projectPublicAll")
         NavigationTools.navigation(
-            (requireActivity() as Activity),
+            requireActivity(),
             "/app/activity/ProjectActivity",
             bundle
         )
