@@ -18,8 +18,8 @@ class RecruitLeagueClickListener(
     val item: ProjectDaoInfoItem,
     val create: AdapterProjectCreate,
     val fragment: FragmentProjectCreate,
-    val imageView: AppCompatImageView,
-    val imageView2: AppCompatImageView
+    val publicBg: AppCompatImageView,
+    val privateBg: AppCompatImageView
 ) : View.OnClickListener {
-    override fun onClick(view: View) = RecruitmentDialogHandler.onLeagueClick(ref, list, league, item, create, fragment, imageView, imageView2, view)
+    override fun onClick(view: View) = RecruitmentDialogHandler.onLeagueClick(ref, list, league, item, create, fragment, publicBg, privateBg, view)
 }

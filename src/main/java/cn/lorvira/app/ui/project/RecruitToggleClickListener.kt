@@ -16,13 +16,13 @@ class RecruitToggleClickListener(
     val fragment: FragmentProjectCreate,
     val ref: Ref.ObjectRef<*>,
     val layout: LinearLayoutCompat,
-    val textView: AppCompatTextView,
-    val divider: View,
-    val textView2: AppCompatTextView,
-    val divider2: View,
+    val myJoinTab: AppCompatTextView,
+    val myJoinLine: View,
+    val otherTab: AppCompatTextView,
+    val otherLine: View,
     val league: AdapterTaskChooseLeague,
     val list: List<*>,
     val otherList: List<*>
 ) : View.OnClickListener {
-    override fun onClick(view: View) = RecruitmentDialogHandler.onToggleClick(selected, fragment, ref, layout, textView, divider, textView2, divider2, league, list, otherList, view)
+    override fun onClick(view: View) = RecruitmentDialogHandler.onToggleClick(selected, fragment, ref, layout, myJoinTab, myJoinLine, otherTab, otherLine, league, list, otherList, view)
 }

@@ -24,31 +24,31 @@ object RecruitmentDialogHandler {
     /** Switches to the "joined by me" tab; a tap on the active tab does nothing. */
     fun onToggleClick(
         selected: Ref.BooleanRef, fragment: FragmentProjectCreate, ref: Ref.ObjectRef<*>,
-        layout: LinearLayoutCompat, textView: AppCompatTextView, divider: View,
-        textView2: AppCompatTextView, divider2: View, league: AdapterTaskChooseLeague,
+        layout: LinearLayoutCompat, myJoinTab: AppCompatTextView, myJoinLine: View,
+        otherTab: AppCompatTextView, otherLine: View, league: AdapterTaskChooseLeague,
         list: List<*>, otherList: List<*>, view: View
     ) {
-        if (!selected.element) switchTab(true, selected, fragment, ref, layout, textView, divider, textView2, divider2, league, list, otherList)
+        if (!selected.element) switchTab(true, selected, fragment, ref, layout, myJoinTab, myJoinLine, otherTab, otherLine, league, list, otherList)
     }
 
     /** Switches to the "other leagues" tab; a tap on the active tab does nothing. */
     fun onConfirmClick(
         selected: Ref.BooleanRef, fragment: FragmentProjectCreate, ref: Ref.ObjectRef<*>,
-        layout: LinearLayoutCompat, textView: AppCompatTextView, divider: View,
-        textView2: AppCompatTextView, divider2: View, league: AdapterTaskChooseLeague,
+        layout: LinearLayoutCompat, myJoinTab: AppCompatTextView, myJoinLine: View,
+        otherTab: AppCompatTextView, otherLine: View, league: AdapterTaskChooseLeague,
         list: List<*>, otherList: List<*>, view: View
     ) {
-        if (selected.element) switchTab(false, selected, fragment, ref, layout, textView, divider, textView2, divider2, league, list, otherList)
+        if (selected.element) switchTab(false, selected, fragment, ref, layout, myJoinTab, myJoinLine, otherTab, otherLine, league, list, otherList)
     }
 
     private fun switchTab(
         myJoin: Boolean, selected: Ref.BooleanRef, fragment: FragmentProjectCreate, ref: Ref.ObjectRef<*>,
-        layout: LinearLayoutCompat, textView: AppCompatTextView, divider: View,
-        textView2: AppCompatTextView, divider2: View, league: AdapterTaskChooseLeague,
+        layout: LinearLayoutCompat, myJoinTab: AppCompatTextView, myJoinLine: View,
+        otherTab: AppCompatTextView, otherLine: View, league: AdapterTaskChooseLeague,
         list: List<*>, otherList: List<*>
     ) {
         selected.element = myJoin
-        fragment.setLeagueChooseList(ref.element as String?, myJoin, layout, textView, divider, textView2, divider2)
+        fragment.setLeagueChooseList(ref.element as String?, myJoin, layout, myJoinTab, myJoinLine, otherTab, otherLine)
         fragment.getLeaguePage(myJoin, league, list as MutableList<LeagueRow>, otherList as MutableList<LeagueRow>) {}
     }
 
@@ -72,7 +72,7 @@ object RecruitmentDialogHandler {
     fun onLeagueClick(
         ref: Ref.ObjectRef<*>, list: List<*>, league: AdapterTaskChooseLeague, item: ProjectDaoInfoItem,
         create: AdapterProjectCreate, fragment: FragmentProjectCreate,
-        imageView: AppCompatImageView, imageView2: AppCompatImageView, view: View
+        publicBg: AppCompatImageView, privateBg: AppCompatImageView, view: View
     ) {
         if (ref.element != "1") {
             (ref as Ref.ObjectRef<String?>).element = "1"
@@ -82,7 +82,7 @@ object RecruitmentDialogHandler {
             item.realContent = "1"
             item.realContentEX = "公开招募"
             create.notifyDataSetChanged()
-            fragment.setLeagueStatus("1", imageView, imageView2)
+            fragment.setLeagueStatus("1", publicBg, privateBg)
         }
     }
 }
