@@ -145,16 +145,16 @@ class FragmentAiCustom : NewBaseFragment() {
             // Asks for a template for the person's current sex. On success only non-null parts
             // replace the text fields, so a missing prologue keeps what was typed.
             aiViewModel.getChatCharacterTemplate(
-                aiPersonPre?.sex ?: 0) { success, retStr ->
+                aiPersonPre?.sex ?: 0) { success, template ->
                     if (success) {
-                        retStr?.description?.let { it1 ->
+                        template?.description?.let { description ->
                             aiViewDataBinding.aetAiSetTip.setText(
-                                it1
+                                description
                             )
                         }
-                        retStr?.prologue?.let { it1 ->
+                        template?.prologue?.let { prologue ->
                             aiViewDataBinding.aetAiOpenTip.setText(
-                                it1
+                                prologue
                             )
                         }
                     }
@@ -162,7 +162,7 @@ class FragmentAiCustom : NewBaseFragment() {
         }
 
         aiViewDataBinding.aiSetMenu.sclAiYinSe.setOnClickListener {
-            activity?.let { actiVity ->
+            activity?.let { hostActivity ->
                 aiPersonPre?.let { aiPerson ->
                     val listRow = listConfigRow?.filter {
                         it.sex == aiPerson.sex
@@ -179,7 +179,7 @@ class FragmentAiCustom : NewBaseFragment() {
                     val spekText =
                         if (aiViewDataBinding.aetAiOpenTip.text.isNullOrEmpty()) "虚拟世界寻找真实的你，让我陪你一起出发吧！" else aiViewDataBinding.aetAiOpenTip.text.toString()
                     ShareDialogUtil.showYinSeShareDialog(
-                        actiVity, spekText,
+                        hostActivity, spekText,
                         listRow, aiPerson.voiceParamId
                     ) { refresh, row ->
                         if (refresh) {
@@ -216,10 +216,10 @@ class FragmentAiCustom : NewBaseFragment() {
         if (null == listConfigRow || listConfigRow!!.isEmpty()) {
             aiViewModel.getChatTimbreConfigList(
                 TimbreConfigList::class.java
-            ) { isSuccess: Boolean, retStr: TimbreConfigList? ->
-                    if (isSuccess && retStr != null) {
-                        if (!retStr.rows.isNullOrEmpty()) {
-                            setListConfigRow(retStr.rows)
+            ) { isSuccess: Boolean, timbreList: TimbreConfigList? ->
+                    if (isSuccess && timbreList != null) {
+                        if (!timbreList.rows.isNullOrEmpty()) {
+                            setListConfigRow(timbreList.rows)
                             aiPersonPre?.let { aiPerson ->
                                 listConfigRow?.let {
                                     for (item in it) {
@@ -258,10 +258,10 @@ class FragmentAiCustom : NewBaseFragment() {
     private fun initChatTimbreConfigList() {
         aiViewModel.getChatTimbreConfigList(
             TimbreConfigList::class.java
-        ) { isSuccess: Boolean, retStr: TimbreConfigList? ->
-                if (isSuccess && retStr != null) {
-                    if (!retStr.rows.isNullOrEmpty()) {
-                        setListConfigRow(retStr.rows)
+        ) { isSuccess: Boolean, timbreList: TimbreConfigList? ->
+                if (isSuccess && timbreList != null) {
+                    if (!timbreList.rows.isNullOrEmpty()) {
+                        setListConfigRow(timbreList.rows)
                         aiPersonPre?.let { aiPerson ->
                             listConfigRow?.let {
                                 for (item in it) {
@@ -352,7 +352,7 @@ class FragmentAiCustom : NewBaseFragment() {
             aiPersonPre?.let { aiPersonPre ->
                 aiViewModel.postChatGPTCheckDesc(
                     AiUtil.getRequestJsonByAiPerson(aiPersonPre)
-                ) { isSuccess, retStr ->
+                ) { isSuccess, checkResult ->
                         aiViewDataBinding.stvAiCustom.isClickable = true
                         dismissLoading()
                         if (isSuccess) {

@@ -217,7 +217,7 @@ class AiViewModel : BaseViewModel() {
 
     fun postChatGPTCheckDesc(
         requestBody: RequestJson,
-        dataBack: (ok: Boolean, goodsTitle: Boolean) -> Unit
+        dataBack: (ok: Boolean, checkResult: Boolean) -> Unit
     ) {
         NetManager.sInstance.getService(AiApiService::class.java)
             .postChatGPTCheckDesc(requestBody.build())
