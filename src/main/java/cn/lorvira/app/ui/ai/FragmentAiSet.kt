@@ -69,8 +69,8 @@ class FragmentAiSet : NewBaseFragment() {
         aiViewDataBinding.aiSetMenu.sclAiYinSe.setOnClickListener {
             if (activity == null)
                 return@setOnClickListener
-            aiPersonPre?.let { ai_it ->
-                val listRow = listConfigRow?.filter { it.sex == ai_it.sex }
+            aiPersonPre?.let { person ->
+                val listRow = listConfigRow?.filter { it.sex == person.sex }
                 if (listRow.isNullOrEmpty()) {
                     ToastUtils.showShort("当前暂无可选择项目")
                     return@setOnClickListener
@@ -78,29 +78,29 @@ class FragmentAiSet : NewBaseFragment() {
                 // This changes the shared rows in listConfigRow, so the current voice is
                 // preselected each time the picker opens.
                 listRow.forEach {
-                    it.selected = it.id == ai_it.voiceParamId
+                    it.selected = it.id == person.voiceParamId
                 }
                 val strSpeak = aiPersonPre?.prologue ?: "虚拟世界寻找真实的你，让我陪你一起出发吧！"
 
-                activity?.let { it1 ->
-                    ShareDialogUtil.showYinSeShareDialog(it1, strSpeak, listRow, ai_it.voiceParamId) { b, bean ->
-                        if (b) {
+                activity?.let { hostActivity ->
+                    ShareDialogUtil.showYinSeShareDialog(hostActivity, strSpeak, listRow, person.voiceParamId) { changed, bean ->
+                        if (changed) {
                             // The person's fields change before the save call. If the save fails,
                             // the in-memory person keeps the new voice, but nothing is stored
                             // locally.
-                            aiPersonPre?.let { ai_item ->
-                                ai_item.voiceParamId = bean.id
-                                ai_item.voiceName = bean.speechVoiceName ?: ""
-                                ai_item.voiceRole = bean.voiceRole ?: ""
-                                ai_item.voiceStyle = bean.voiceStyle ?: ""
-                                aiViewModel.postSaveOrUpdateCustomConfig(AiUtil.getRequestJsonByAiPerson(ai_item)) { save_b, save_s ->
-                                    if (save_b) {
+                            aiPersonPre?.let { personToSave ->
+                                personToSave.voiceParamId = bean.id
+                                personToSave.voiceName = bean.speechVoiceName ?: ""
+                                personToSave.voiceRole = bean.voiceRole ?: ""
+                                personToSave.voiceStyle = bean.voiceStyle ?: ""
+                                aiViewModel.postSaveOrUpdateCustomConfig(AiUtil.getRequestJsonByAiPerson(personToSave)) { saved, configId ->
+                                    if (saved) {
                                         // The returned string becomes the id, so a newly created
                                         // config is stored locally with its id.
-                                        ai_item.id = save_s.toLong()
+                                        personToSave.id = configId.toLong()
                                         aiViewDataBinding.aiSetMenu.aivAiVoiceYinSeName.text = bean.description
                                         //本地保存聊天配置
-                                        MMKVTools.putString("aiPersonLocal", GsonUtils.toJson(ai_item))
+                                        MMKVTools.putString("aiPersonLocal", GsonUtils.toJson(personToSave))
                                     }
                                 }
                             }
@@ -116,16 +116,16 @@ class FragmentAiSet : NewBaseFragment() {
                 return@setOnClickListener
         }
 
-        aiViewModel.getChatTimbreConfigList(TimbreConfigList::class.java) { b, item ->
-            if (b && item != null) {
+        aiViewModel.getChatTimbreConfigList(TimbreConfigList::class.java) { ok, item ->
+            if (ok && item != null) {
                 if (!item.rows.isNullOrEmpty()) {
                     listConfigRow = item.rows
 
-                    aiPersonPre?.let { ai_it ->
+                    aiPersonPre?.let { person ->
                         listConfigRow?.forEach {
                             // There is no break here, so if several rows share the id, the last
                             // match sets the label.
-                            if (it.id == ai_it.voiceParamId) {
+                            if (it.id == person.voiceParamId) {
                                 aiViewDataBinding.aiSetMenu.aivAiVoiceYinSeName.text = it.description
                             }
                         }
