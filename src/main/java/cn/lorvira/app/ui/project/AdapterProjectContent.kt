@@ -57,12 +57,12 @@ class AdapterProjectContent : BaseQuickAdapter<ProjectDaoStatus, QuickViewHolder
                 val pics = holder.getView<CommonPicsOrVideoLayout>(R.id.rvInformationPics)
                 pics.visibility = View.VISIBLE
                 pics.setPics(it.imageList)
-                pics.getPicsAdapter().setOnItemClickListener { a, v, p ->
+                pics.getPicsAdapter().setOnItemClickListener { picsAdapter, view, picIndex ->
                     val bundle = Bundle()
                     // The full image list goes under "keywork" and the tapped index under
                     // "keyworkEx", so the target page opens on that image.
-                    a.items?.let { it1 -> bundle.putStringArrayList("keywork", it1 as ArrayList<String>) }
-                    bundle.putInt("keyworkEx", p)
+                    picsAdapter.items?.let { images -> bundle.putStringArrayList("keywork", images as ArrayList<String>) }
+                    bundle.putInt("keyworkEx", picIndex)
                     bundle.putString("from_page", "photoViewShow")
                     NavigationTools.navigationWithTransition(context, "/app/activity/ProjectActivity",bundle,
                         cn.lorvira.common.R.anim.alpha_in_zero,
