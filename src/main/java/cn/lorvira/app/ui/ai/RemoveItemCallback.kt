@@ -1,12 +1,12 @@
 package cn.lorvira.app.ui.ai
 
 class RemoveItemCallback internal constructor(
-    private val fan: FragmentAiNew,
+    private val fragment: FragmentAiNew,
     private val position: Int
 ) : (String) -> Unit {
 
     override fun invoke(it: String) {
         // Removes the index captured when this callback was built; the string is unused.
-        fan.aiNewChatAdapter.removeAt(position)
+        fragment.aiNewChatAdapter.removeAt(position)
     }
 }
