@@ -856,9 +856,9 @@ class MainActivity : BaseActivity() {
 
             mViewDataBinding.homeInput.aivAwardsIcon02.visibility =
                 if (it.isVip) View.VISIBLE else View.GONE
-            val hyd = mViewDataBinding.homeInput.aivAwardsIcon03
-            hyd.visibility = View.GONE
-            hyd.setOnClickListener {
+            val levelBadge = mViewDataBinding.homeInput.aivAwardsIcon03
+            levelBadge.visibility = View.GONE
+            levelBadge.setOnClickListener {
                 AppToH5Url.goToH5UrlLoinOrNot(
                     this,
                     AppConfig.getRealUrl("/users/kod/honorList"),
@@ -869,10 +869,10 @@ class MainActivity : BaseActivity() {
             // The level badge is hidden above, so these only change its image. Level ids outside 0
             // to 3 keep whatever image it had before.
             when (it.memberLevelId) {
-                0 -> hyd.setImageResource(R.drawable.kod_0)
-                1 -> hyd.setImageResource(R.drawable.kod_1)
-                2 -> hyd.setImageResource(R.drawable.kod_2)
-                3 -> hyd.setImageResource(R.drawable.kod_3)
+                0 -> levelBadge.setImageResource(R.drawable.kod_0)
+                1 -> levelBadge.setImageResource(R.drawable.kod_1)
+                2 -> levelBadge.setImageResource(R.drawable.kod_2)
+                3 -> levelBadge.setImageResource(R.drawable.kod_3)
             }
         }
 
