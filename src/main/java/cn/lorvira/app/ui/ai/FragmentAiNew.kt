@@ -99,14 +99,14 @@ class FragmentAiNew : NewBaseFragment() {
             myHeadIconUrl = GlobalStorageTools.getLoggedInData()?.memberInfoVo?.avatar ?: ""
             myUserId = GlobalStorageTools.getLoggedInData()?.memberInfoVo?.id ?: ""
         }
-        val with = SizeUtils.dp2px(12f)
+        val rowGap = SizeUtils.dp2px(12f)
         mViewDataBinding.rvAiChatList.apply {
             reLayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
             layoutManager = reLayoutManager
             addItemDecoration(
                 SpacesItemDecoration(this.context, RecyclerView.VERTICAL, 0, 0).also {
                     // Transparent 12 dp gaps between chat rows.
-                    it.setParam(cn.lorvira.i18n.R.color.transparent, with)
+                    it.setParam(cn.lorvira.i18n.R.color.transparent, rowGap)
                 }
             )
             adapter = aiNewChatAdapter
