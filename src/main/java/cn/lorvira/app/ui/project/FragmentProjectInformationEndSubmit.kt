@@ -134,9 +134,9 @@ class FragmentProjectInformationEndSubmit : NewBaseFragment() {
         requestJson.putParams("taskId", outProjectDaoTask?.id)
         // The placeholder only points at a local drawable, so it is dropped and only uploaded
         // image URLs are sent; with no real images the imageList key is left out.
-        val any = showImage.items.filter { !it.addPicTag }.map { it.imageUrl }
-        if (any.isNotEmpty()) {
-            requestJson.putParams("imageList", any)
+        val imageUrls = showImage.items.filter { !it.addPicTag }.map { it.imageUrl }
+        if (imageUrls.isNotEmpty()) {
+            requestJson.putParams("imageList", imageUrls)
         }
         showLoading()
         viewModel.postProjectDaoTaskCloseTask(requestJson) {
