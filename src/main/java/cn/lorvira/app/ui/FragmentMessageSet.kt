@@ -64,7 +64,7 @@ class FragmentMessageSet: NewBaseFragment() {
         }
         messageAdapter.addOnItemChildClickListener(R.id.scMessageSet) { adapter, _, position ->
             adapter.getItem(position)?.let {
-                val p = RequestJson().apply {
+                val requestJson = RequestJson().apply {
                     // When no config has loaded, the request carries only the toggled field.
                     pushConfigData?.let {
                         if (it.id.isNullOrEmpty()) {
@@ -86,7 +86,7 @@ class FragmentMessageSet: NewBaseFragment() {
                 }
                 // The local flag flips only after the server confirms the change. The redraw runs
                 // either way, so a failed update shows the switch in its unchanged state.
-                unionViewModel.postPushConfigUpdate(p.build()) { ok ->
+                unionViewModel.postPushConfigUpdate(requestJson.build()) { ok ->
                     if (ok)
                         if (it.open == 1)
                             it.open = 0
