@@ -72,8 +72,8 @@ object TbsManager {
 
           }
 
-          override fun onViewInitFinished(b: Boolean) {
-            LogUtils.d("init web process x5: $b")
+          override fun onViewInitFinished(isX5Core: Boolean) {
+            LogUtils.d("init web process x5: $isX5Core")
           }
         })
       } catch (e: Exception) {
