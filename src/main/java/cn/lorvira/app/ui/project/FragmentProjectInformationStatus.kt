@@ -89,34 +89,34 @@ class FragmentProjectInformationStatus : NewBaseFragment() {
      */
     private fun fillPagerFragment() {
         fragments.clear()
-        val statusList0 = FragmentProjectInformationStatusList.newInstance()
-        statusList0.setOutProjectDaoInfoId(projectDaoInfoId)
+        val pendingList = FragmentProjectInformationStatusList.newInstance()
+        pendingList.setOutProjectDaoInfoId(projectDaoInfoId)
         // Each page's status is offset from statusBegin by its index. For example, statusBegin = 1
         // gives statuses 1, 2 and 3.
-        statusList0.setStatus(this.statusBegin)
-        statusList0.setQueryType(queryTypeType)
-        statusList0.setDataTotalBack {
+        pendingList.setStatus(this.statusBegin)
+        pendingList.setQueryType(queryTypeType)
+        pendingList.setDataTotalBack {
             viewDataBinding.stvTodoApproval.text = "待审核（$it）"
         }
-        this.fragments.add(statusList0)
+        this.fragments.add(pendingList)
 
-        val statusList1 = FragmentProjectInformationStatusList.newInstance()
-        statusList1.setOutProjectDaoInfoId(projectDaoInfoId)
-        statusList1.setStatus(this.statusBegin + 1)
-        statusList1.setQueryType(queryTypeType)
-        statusList1.setDataTotalBack {
+        val approvedList = FragmentProjectInformationStatusList.newInstance()
+        approvedList.setOutProjectDaoInfoId(projectDaoInfoId)
+        approvedList.setStatus(this.statusBegin + 1)
+        approvedList.setQueryType(queryTypeType)
+        approvedList.setDataTotalBack {
             viewDataBinding.stvApproved.text = "审核通过（$it）"
         }
-        this.fragments.add(statusList1)
+        this.fragments.add(approvedList)
 
-        val statusList2 = FragmentProjectInformationStatusList.newInstance()
-        statusList2.setOutProjectDaoInfoId(projectDaoInfoId)
-        statusList2.setStatus(this.statusBegin + 2)
-        statusList2.setQueryType(queryTypeType)
-        statusList2.setDataTotalBack {
+        val refusedList = FragmentProjectInformationStatusList.newInstance()
+        refusedList.setOutProjectDaoInfoId(projectDaoInfoId)
+        refusedList.setStatus(this.statusBegin + 2)
+        refusedList.setQueryType(queryTypeType)
+        refusedList.setDataTotalBack {
             viewDataBinding.stvRefuses.text = "审核拒绝（$it）"
         }
-        this.fragments.add(statusList2)
+        this.fragments.add(refusedList)
 
 
         // Keeps all three pages alive at once, so each one loads and reports its total to its tab
