@@ -12,62 +12,62 @@ object ProjectUtil {
     fun getProjectDaoInfoToItemList(daoInfo: ProjectDaoInfo): List<ProjectDaoInfoItem> {
         val retList = arrayListOf<ProjectDaoInfoItem>()
 
-        val item = ProjectDaoInfoItem("type", "项目DAO类型", "任务收益型", 0)
-        item.realContent = daoInfo.type.toString()
-        item.realContentEX = "任务收益型"
-        retList.add(item)
+        val typeItem = ProjectDaoInfoItem("type", "项目DAO类型", "任务收益型", 0)
+        typeItem.realContent = daoInfo.type.toString()
+        typeItem.realContentEX = "任务收益型"
+        retList.add(typeItem)
 
-        val item1 = ProjectDaoInfoItem("reward", "奖励标的", "现金奖励", 0)
-        item1.realContent = daoInfo.reward.toString()
-        item1.realContentEX = "现金奖励"
-        retList.add(item1)
+        val rewardItem = ProjectDaoInfoItem("reward", "奖励标的", "现金奖励", 0)
+        rewardItem.realContent = daoInfo.reward.toString()
+        rewardItem.realContentEX = "现金奖励"
+        retList.add(rewardItem)
 
-        val item2 = ProjectDaoInfoItem("memberRecruitMethod", "成员招募方式", "公开招募", 1)
-        item2.realContent = daoInfo.memberRecruitMethod.toString()
-        item2.leagueId = daoInfo.leagueId
+        val recruitMethodItem = ProjectDaoInfoItem("memberRecruitMethod", "成员招募方式", "公开招募", 1)
+        recruitMethodItem.realContent = daoInfo.memberRecruitMethod.toString()
+        recruitMethodItem.leagueId = daoInfo.leagueId
         // Any method value other than 1 is shown as recruiting from an existing league.
-        item2.realContentEX = if (daoInfo.memberRecruitMethod != 1) "从已有联盟招募" else "公开招募"
-        retList.add(item2)
+        recruitMethodItem.realContentEX = if (daoInfo.memberRecruitMethod != 1) "从已有联盟招募" else "公开招募"
+        retList.add(recruitMethodItem)
 
-        val item3 = ProjectDaoInfoItem("name", "项目DAO名称", "请输入项目DAO名称", 1)
-        item3.realContent = daoInfo.name
-        item3.showStar = true
-        retList.add(item3)
+        val nameItem = ProjectDaoInfoItem("name", "项目DAO名称", "请输入项目DAO名称", 1)
+        nameItem.realContent = daoInfo.name
+        nameItem.showStar = true
+        retList.add(nameItem)
 
-        val item4 = ProjectDaoInfoItem("introduce", "项目DAO介绍", "请输入项目DAO介绍", 1)
-        item4.realContent = daoInfo.introduce
-        item4.showStar = true
-        retList.add(item4)
+        val introduceItem = ProjectDaoInfoItem("introduce", "项目DAO介绍", "请输入项目DAO介绍", 1)
+        introduceItem.realContent = daoInfo.introduce
+        introduceItem.showStar = true
+        retList.add(introduceItem)
 
-        val item5 = ProjectDaoInfoItem("plan", "项目DAO规则", "请输入项目DAO规则", 1)
-        item5.realContent = daoInfo.plan
-        retList.add(item5)
+        val planItem = ProjectDaoInfoItem("plan", "项目DAO规则", "请输入项目DAO规则", 1)
+        planItem.realContent = daoInfo.plan
+        retList.add(planItem)
 
-        val item6 = ProjectDaoInfoItem("joinCondition", "加入条件", "请输入项目加入条件", 1)
-        item6.realContent = daoInfo.joinCondition
-        retList.add(item6)
+        val joinConditionItem = ProjectDaoInfoItem("joinCondition", "加入条件", "请输入项目加入条件", 1)
+        joinConditionItem.realContent = daoInfo.joinCondition
+        retList.add(joinConditionItem)
 
-        val item7 =
+        val logoItem =
             ProjectDaoInfoItem("logo", "项目DAO logo", if (daoInfo.logo.isNullOrEmpty()) "上传" else "已上传", 2)
-        item7.realContent = daoInfo.logo
-        item7.showStar = true
-        retList.add(item7)
+        logoItem.realContent = daoInfo.logo
+        logoItem.showStar = true
+        retList.add(logoItem)
 
-        val item8 = ProjectDaoInfoItem("品牌信息", "品牌信息", "", 3)
-        item8.itemType = 1
-        retList.add(item8)
+        val brandHeaderItem = ProjectDaoInfoItem("品牌信息", "品牌信息", "", 3)
+        brandHeaderItem.itemType = 1
+        retList.add(brandHeaderItem)
 
-        val item9 = ProjectDaoInfoItem("brandName", "项目品牌", "请输入项目品牌名称", 4)
-        item9.realContent = daoInfo.brandName
-        retList.add(item9)
+        val brandNameItem = ProjectDaoInfoItem("brandName", "项目品牌", "请输入项目品牌名称", 4)
+        brandNameItem.realContent = daoInfo.brandName
+        retList.add(brandNameItem)
 
-        val item10 = ProjectDaoInfoItem("brandIntroduce", "品牌介绍", "请输入项目品牌介绍", 4)
-        item10.realContent = daoInfo.brandIntroduce
-        retList.add(item10)
+        val brandIntroduceItem = ProjectDaoInfoItem("brandIntroduce", "品牌介绍", "请输入项目品牌介绍", 4)
+        brandIntroduceItem.realContent = daoInfo.brandIntroduce
+        retList.add(brandIntroduceItem)
 
-        val item11 = ProjectDaoInfoItem("招募任务", "招募任务", "", 5)
-        item11.itemType = 1
-        retList.add(item11)
+        val taskHeaderItem = ProjectDaoInfoItem("招募任务", "招募任务", "", 5)
+        taskHeaderItem.itemType = 1
+        retList.add(taskHeaderItem)
 
         // A null task list adds no task rows. Labels are 1-based, so index 0 reads "任务1:".
         daoInfo.projectDaoTaskList?.forEachIndexed { index, projectDaoTask ->
