@@ -8,6 +8,7 @@ import cn.lorvira.app.manager.UMengManager
 import cn.lorvira.base.constants.AppConfig
 import cn.lorvira.base.tools.MMKVTools
 import cn.lorvira.common.tools.EventBusTools
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 import cn.lorvira.i18n.R
 import com.alibaba.android.arouter.launcher.ARouter
@@ -73,7 +74,7 @@ class BasicApp : Application() {
         LogUtils.eTag("start", "initInMainProcess initSensitiveSdk post:" + System.currentTimeMillis())
         if (needSendEvent) {
             LogUtils.e("Application init complete, notify SplashActivity continue...")
-            EventBusTools.post(EventActionData(1, null))
+            EventBusTools.post(EventActionData(EventAction.ACTION_INIT_COMPLETE, null))
         }
     }
 
@@ -249,7 +250,7 @@ class BasicApp : Application() {
     fun onMessageEvent(actionData: EventActionData<Any?>) {
         // Only action 0 triggers init; the action-1 event this class posts back is ignored here,
         // so it cannot loop.
-        if (actionData.action == 0) {
+        if (actionData.action == EventAction.ACTION_INIT) {
             LogUtils.e("用户首次安装使用，阅读并同意了相关隐私协议，应用进行初始化SDK...")
             initInMainProcess(true)
         }

@@ -1,5 +1,6 @@
 package cn.lorvira.app.ui
 
+import cn.lorvira.common.tools.eventbus.EventAction
 import com.alibaba.android.arouter.facade.annotation.Route
 import cn.lorvira.base.arouter.RouterPath
 import android.animation.ValueAnimator
@@ -814,9 +815,9 @@ class MainActivity : BaseActivity() {
     // 接收事件：6 关闭页面，7 重新播放slogan、检查更新
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(actionData: EventActionData<Any>) {
-        if (actionData.action == 6) {
+        if (actionData.action == EventAction.ACTION_EXIT) {
             finish()
-        } else if (actionData.action == 7) {
+        } else if (actionData.action == EventAction.ACTION_FIRST_IN_MAIN) {
             aivSloganAni()
             checkUpgrade()
         }

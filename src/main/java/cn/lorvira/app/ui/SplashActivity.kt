@@ -1,5 +1,6 @@
 package cn.lorvira.app.ui
 
+import cn.lorvira.common.tools.eventbus.EventAction
 import com.alibaba.android.arouter.facade.annotation.Route
 import cn.lorvira.base.arouter.RouterPath
 import android.app.Activity
@@ -87,7 +88,7 @@ class SplashActivity : BaseActivity() {
                                 )
                                 // This does not navigate here. After posting action 0, this screen
                                 // waits for action 1 in onMessageEvent before moving on.
-                                EventBusTools.post(EventActionData(0, null))
+                                EventBusTools.post(EventActionData(EventAction.ACTION_INIT, null))
                             }
 
                         //不同意用户协议
@@ -95,7 +96,7 @@ class SplashActivity : BaseActivity() {
                             ?.setOnClickListener {
                                 // Action 6 is posted before finish, so subscribers hear of the
                                 // refusal while this activity still exists.
-                                EventBusTools.post(EventActionData(6, null))
+                                EventBusTools.post(EventActionData(EventAction.ACTION_EXIT, null))
                                 mContext.finish()
                             }
                     }
@@ -136,7 +137,7 @@ class SplashActivity : BaseActivity() {
     fun onMessageEvent(actionData: EventActionData<Any>) {
         // Only action 1 continues the flow. This is the path taken after the agreement dialog; the
         // already-agreed branch calls hasAgreedAgreement directly.
-        if (actionData.action == 1) {
+        if (actionData.action == EventAction.ACTION_INIT_COMPLETE) {
             LogUtils.e("SDK初始化完成，进行后续流程...")
             hasAgreedAgreement()
         }
@@ -169,7 +170,7 @@ class SplashActivity : BaseActivity() {
             // returns here.
             if (AppConfig.isNativeCore) {
                 //Native 页面
-                EventBusTools.post(EventActionData(7, null))
+                EventBusTools.post(EventActionData(EventAction.ACTION_FIRST_IN_MAIN, null))
                 finish()
             } else {
                 // In debug builds the demo screen is opened before the web page, as well as it.

@@ -29,6 +29,7 @@ import cn.lorvira.base.util.onClick
 import cn.lorvira.base.widgets.shape.view.ShapeEditText
 import cn.lorvira.base.widgets.shape.view.ShapeTextView
 import cn.lorvira.common.tools.AppToH5Url
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 import cn.lorvira.common.widgets.YTXBaseCustomContentView
 import com.blankj.utilcode.util.GsonUtils
@@ -329,7 +330,7 @@ class FragmentProjectCreate : NewBaseFragment() {
                 dismissLoading()
                 if (it) {
                     EventBus.getDefault()
-                        .post(EventActionData(20, ""))
+                        .post(EventActionData(EventAction.ACTION_REFRESH_PROJECT_INFO, ""))
                     activity?.finish()
                 }
             }

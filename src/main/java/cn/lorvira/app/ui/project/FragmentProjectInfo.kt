@@ -30,6 +30,7 @@ import cn.lorvira.common.tools.BitmapUtil
 import cn.lorvira.common.tools.CommonDialogUtil
 import cn.lorvira.common.tools.EventBusTools
 import cn.lorvira.common.tools.GlobalStorageTools
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
@@ -498,7 +499,7 @@ class FragmentProjectInfo : NewBaseFragment() {
                                         // Action 23 is posted before the activity closes, so
                                         // receivers get it while this screen is still alive.
                                         EventBus.getDefault()
-                                            .post(EventActionData(23, ""))
+                                            .post(EventActionData(EventAction.ACTION_REFRESH_PROJECT_DATA, ""))
                                         dialog?.dismissAllowingStateLoss()
                                         cAt.finish()
                                     }
@@ -706,7 +707,7 @@ class FragmentProjectInfo : NewBaseFragment() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshData(actionData: EventActionData<String>) {
         // Only action 20 triggers a refresh. Every other action is ignored here.
-        if (actionData.action == 20) {
+        if (actionData.action == EventAction.ACTION_REFRESH_PROJECT_INFO) {
             onRefreshData()
         }
     }

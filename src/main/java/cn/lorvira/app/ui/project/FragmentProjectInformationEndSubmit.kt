@@ -15,6 +15,7 @@ import cn.lorvira.app.ui.union.UploadUtil
 import cn.lorvira.base.NewBaseFragment
 import cn.lorvira.base.http.RequestJson
 import cn.lorvira.common.tools.CommonDialogUtil
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 import cn.lorvira.common.widgets.decoration.GridSpaceItemDecoration
 
@@ -164,8 +165,8 @@ class FragmentProjectInformationEndSubmit : NewBaseFragment() {
 
                                 // Both events are posted before finish(); the screen closes only
                                 // after the user confirms the dialog.
-                                EventBus.getDefault().post(EventActionData(21,true))
-                                EventBus.getDefault().post(EventActionData(22,outProjectDaoTask))
+                                EventBus.getDefault().post(EventActionData(EventAction.ACTION_REFRESH_PROJECT_STATUS,true))
+                                EventBus.getDefault().post(EventActionData(EventAction.ACTION_REFRESH_STATUS,outProjectDaoTask))
 
                                 activity?.finish()
                             }

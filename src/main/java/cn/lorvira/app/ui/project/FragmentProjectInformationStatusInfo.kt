@@ -22,6 +22,7 @@ import cn.lorvira.base.widgets.shape.layout.ShapeConstraintLayout
 import cn.lorvira.base.widgets.shape.view.ShapeEditText
 import cn.lorvira.base.widgets.shape.view.ShapeTextView
 import cn.lorvira.common.tools.CommonDialogUtil
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 import cn.lorvira.common.webview.AliPayUtil
 import com.blankj.utilcode.util.KeyboardUtils
@@ -239,7 +240,7 @@ class FragmentProjectInformationStatusInfo : NewBaseFragment() {
                                 dialog?.dismissAllowingStateLoss()
                                 //刷新列表
                                 EventBus.getDefault()
-                                    .post(EventActionData(21, true))
+                                    .post(EventActionData(EventAction.ACTION_REFRESH_PROJECT_STATUS, true))
                                 //关闭当前页面
                                 onBackPressed()
                             } else {
@@ -285,7 +286,7 @@ class FragmentProjectInformationStatusInfo : NewBaseFragment() {
                                     200 -> {
                                         //刷新列表
                                         EventBus.getDefault()
-                                            .post(EventActionData(21, true))
+                                            .post(EventActionData(EventAction.ACTION_REFRESH_PROJECT_STATUS, true))
                                         //关闭当前页面
                                         onBackPressed()
                                     }
@@ -345,7 +346,7 @@ class FragmentProjectInformationStatusInfo : NewBaseFragment() {
                                 if (code == 200) {
                                     //刷新列表
                                     EventBus.getDefault()
-                                        .post(EventActionData(21, true))
+                                        .post(EventActionData(EventAction.ACTION_REFRESH_PROJECT_STATUS, true))
                                     //关闭当前页面
                                     onBackPressed()
                                 } else {

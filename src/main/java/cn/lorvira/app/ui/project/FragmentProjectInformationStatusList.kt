@@ -9,6 +9,7 @@ import cn.lorvira.app.ui.project.viewmodel.ProjectViewModel
 import cn.lorvira.base.NewBaseFragment
 import cn.lorvira.base.constants.AppConfig
 import cn.lorvira.base.tools.NavigationTools
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 import cn.lorvira.common.widgets.YTXBaseCustomContentView
 import com.blankj.utilcode.util.GsonUtils
@@ -117,7 +118,7 @@ class FragmentProjectInformationStatusList : NewBaseFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(actionData: EventActionData<Any>) {
-        if (actionData.action == 21) {
+        if (actionData.action == EventAction.ACTION_REFRESH_PROJECT_STATUS) {
             loadPage(1)
         }
     }

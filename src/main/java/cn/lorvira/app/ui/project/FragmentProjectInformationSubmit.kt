@@ -14,6 +14,7 @@ import cn.lorvira.app.ui.project.viewmodel.ProjectViewModel
 import cn.lorvira.app.ui.union.UploadUtil
 import cn.lorvira.base.NewBaseFragment
 import cn.lorvira.base.http.RequestJson
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 import cn.lorvira.common.widgets.decoration.GridSpaceItemDecoration
 
@@ -150,7 +151,7 @@ class FragmentProjectInformationSubmit : NewBaseFragment() {
             dismissLoading()
             if (it) {
                 EventBus.getDefault()
-                    .post(EventActionData(20, ""))
+                    .post(EventActionData(EventAction.ACTION_REFRESH_PROJECT_INFO, ""))
                 activity?.finish()
             }
         }

@@ -16,6 +16,7 @@ import cn.lorvira.base.tools.NavigationTools
 import cn.lorvira.base.widgets.shape.view.ShapeTextView
 import cn.lorvira.common.tools.AppToH5Url
 import cn.lorvira.common.tools.CommonDialogUtil
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 import cn.lorvira.common.widgets.YTXBaseCustomContentView
 import cn.lorvira.common.widgets.decoration.SpacesItemDecoration
@@ -241,7 +242,7 @@ class FragmentProjectMyTask : NewBaseFragment() {
     fun refreshData(actionData: EventActionData<ProjectDaoTask>) {
         // Events with action 22 patch the statuses of tasks with a matching id in place, so the
         // prize button reflects changes made on other pages without a refetch.
-        if (actionData.action == 22){
+        if (actionData.action == EventAction.ACTION_REFRESH_STATUS){
             actionData.data?.let {
                 myTaskAdapter.items.forEach { projectDaoTask->
                     if (projectDaoTask.id == it.id){

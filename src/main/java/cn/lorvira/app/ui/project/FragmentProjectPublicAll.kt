@@ -15,6 +15,7 @@ import cn.lorvira.app.ui.project.viewmodel.ProjectViewModel
 import cn.lorvira.base.NewBaseFragment
 import cn.lorvira.base.constants.AppConfig
 import cn.lorvira.base.tools.NavigationTools
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 import cn.lorvira.common.widgets.YTXBaseCustomContentView
 import cn.lorvira.common.widgets.decoration.SpacesItemDecoration
@@ -233,9 +234,9 @@ class FragmentProjectPublicAll : NewBaseFragment() {
     // action 18 reloads the list, action 19 removes the given task
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: EventActionData<ProjectDaoTask>){
-        if (event.action == 18){
+        if (event.action == EventAction.ACTION_REFRESH_NEW_DATA){
             onRefreshData()
-        } else if (event.action == 19) {
+        } else if (event.action == EventAction.ACTION_REFRESH_DEL_DATA) {
             event.data?.let {
                 // The empty view is re-checked because removing the last row leaves the list
                 // blank.

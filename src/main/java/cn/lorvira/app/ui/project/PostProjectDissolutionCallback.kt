@@ -1,5 +1,6 @@
 package cn.lorvira.app.ui.project
 
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 
 import com.blankj.utilcode.util.ToastUtils
@@ -20,7 +21,7 @@ class PostProjectDissolutionCallback(
         when (code) {
             200 -> {
                 dialog?.dismissAllowingStateLoss()
-                EventBus.getDefault().post(EventActionData(23, ""))
+                EventBus.getDefault().post(EventActionData(EventAction.ACTION_REFRESH_PROJECT_DATA, ""))
                 fragment.activity?.finish()
             }
             1006 -> {

@@ -13,6 +13,7 @@ import cn.lorvira.base.BaseFragment
 import cn.lorvira.base.NewBaseFragment
 import cn.lorvira.base.fragment.UIUtil
 import cn.lorvira.common.tools.GlobalStorageTools
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 
 import com.google.android.material.tabs.TabLayout
@@ -90,7 +91,7 @@ class FragmentMyContacts : NewBaseFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshCount(actionData: EventActionData<Any>) {
-        if (actionData.action == 25) {
+        if (actionData.action == EventAction.ACTION_REFRESH_MY_CONTACTS_COUNT) {
             getDataService()
         }
     }

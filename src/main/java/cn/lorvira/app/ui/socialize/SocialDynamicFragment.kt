@@ -12,6 +12,7 @@ import cn.lorvira.app.ui.personal.viewmodel.PersonalViewModel
 import cn.lorvira.base.NewBaseFragment
 import cn.lorvira.base.constants.AppConfig
 import cn.lorvira.common.tools.AppToH5Url
+import cn.lorvira.common.tools.eventbus.EventAction
 import cn.lorvira.common.tools.eventbus.EventActionData
 import cn.lorvira.common.widgets.YTXBaseCustomContentView
 import cn.lorvira.common.widgets.decoration.SpacesItemDecoration
@@ -185,7 +186,7 @@ class SocialDynamicFragment : NewBaseFragment() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun searchContent(actionData: EventActionData<String>) {
         // Only action 14 is handled, and only while in search mode.
-        if (actionData.action == 14) {
+        if (actionData.action == EventAction.ACTION_SEARCH_MODE_SEND_KEYWORD) {
             if (isSearchMode) { // 查询模式下按搜索内容重新加载
                 searchContent = actionData.data!!
                 onRefreshData()

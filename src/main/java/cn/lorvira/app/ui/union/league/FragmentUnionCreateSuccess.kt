@@ -35,7 +35,7 @@ class FragmentUnionCreateSuccess : NewBaseFragment() {
     override fun initData() {
         binding.tvLeagueName.text = leagueName
         unionViewModel= ViewModelTools.getViewModel(this,UnionViewModel::class.java)
-        // The callback given to postSelectLeague posts EventActionData(9, null).
+        // The callback given to postSelectLeague posts EventActionData(EventAction.ACTION_UNION_CREATE_SUCCESS, null).
         unionViewModel?.postSelectLeague(leagueId){
             EventBusTools.post(EventActionData(EventAction.ACTION_UNION_CREATE_SUCCESS,null))
         }
