@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import cn.lorvira.app.api.model.personal.MemberActivityList
-import cn.lorvira.app.api.model.personal.MemberActivityRow
 import cn.lorvira.app.ui.personal.viewmodel.PersonalViewModel
 import cn.lorvira.base.NewBaseFragment
 import cn.lorvira.base.constants.AppConfig

@@ -5,7 +5,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cn.lorvira.app.api.model.personal.MemberDynamicList
-import cn.lorvira.app.api.model.personal.MemberDynamicRow
 import cn.lorvira.app.ui.personal.viewmodel.PersonalViewModel
 import cn.lorvira.base.NewBaseFragment
 import cn.lorvira.base.constants.AppConfig

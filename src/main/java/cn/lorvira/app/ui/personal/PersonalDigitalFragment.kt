@@ -7,7 +7,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import cn.lorvira.app.api.model.personal.MemberNftList
-import cn.lorvira.app.api.model.personal.MemberNftRow
 import cn.lorvira.app.ui.personal.viewmodel.PersonalViewModel
 import cn.lorvira.base.BaseFragment
 import cn.lorvira.base.constants.AppConfig

@@ -3,7 +3,6 @@ package cn.lorvira.app.ui.personal
 import androidx.databinding.ViewDataBinding
 
 import cn.lorvira.app.api.model.personal.MemberDynamicList
-import cn.lorvira.app.api.model.personal.MemberDynamicRow
 import cn.lorvira.app.ui.personal.viewmodel.PersonalViewModel
 import cn.lorvira.base.BaseFragment
 import cn.lorvira.base.constants.AppConfig

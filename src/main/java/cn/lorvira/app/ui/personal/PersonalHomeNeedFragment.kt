@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import cn.lorvira.app.api.model.personal.MemberNeedList
-import cn.lorvira.app.api.model.personal.MemberNeedRow
 import cn.lorvira.app.ui.personal.viewmodel.PersonalViewModel
 import cn.lorvira.app.ui.union.UnionNeedAdapter
 import cn.lorvira.base.BaseFragment
