@@ -110,6 +110,8 @@ class Backend private constructor(private val server: HttpServer) {
     /** phone -> last SMS code sent (what the user would read on the phone). */
     val smsCodes = HashMap<String, String>()
     val uploads = HashMap<String, Upload>()
+    /** Paths (as routed, e.g. "league/xcx/case/list") whose next request fails as a broken server's does: HTTP 500, no envelope. */
+    val failNext = HashSet<String>()
 
     fun userByPhone(phone: String): User = users.values.firstOrNull { it.phone == phone }
         ?: User(nextId(), phone).also { users[it.id] = it }
@@ -144,6 +146,10 @@ class Backend private constructor(private val server: HttpServer) {
         var status = 200
         var type = "application/json; charset=utf-8"
         val out: ByteArray = synchronized(this) {
+            if (failNext.remove(segs.joinToString("/"))) {
+                status = 500; type = "text/plain; charset=utf-8"
+                return@synchronized "server error".toByteArray()
+            }
             val params = HashMap<String, String>()
             val route = routes.firstOrNull { r ->
                 params.clear()
