@@ -13,6 +13,8 @@ import kotlin.random.Random
 
 class Dynamic(val id: String, val userId: String, val content: String, val time: String) {
     val praisedBy = LinkedHashSet<String>()
+    /** Products linked to it (LinkedProduct: id, productId, productName). */
+    val products = ArrayList<Map<String, Any>>()
 }
 
 class RedPacket(val id: String, val sender: String, val type: Int, val count: Int, val cents: Long, val to: String) {
@@ -82,7 +84,7 @@ fun Backend.dynamicRow(d: Dynamic, me: String): JsonObject = person(d.userId).ap
     addProperty("videoCoverImage", "")
     addProperty("address", "")
     addProperty("nickName", author?.get("nickName")?.asString ?: "")
-    add("linkedProducts", gson.toJsonTree(emptyList<Any>()))
+    add("linkedProducts", gson.toJsonTree(d.products))
     add("remarks", gson.toJsonTree(emptyList<Any>()))
 }
 

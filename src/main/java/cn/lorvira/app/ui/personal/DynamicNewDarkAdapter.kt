@@ -37,7 +37,7 @@ class DynamicNewDarkAdapter : BaseQuickAdapter<MemberDynamicRow, DataBindingHold
 
             // A new goods adapter is built on every bind. Stable ids are set before it is attached
             // to rvGoods.
-            DynamicGoodItemLightAdapter().apply {
+            DynamicGoodItemDarkAdapter().apply {
                 setHasStableIds(true)
             }.also {
                 binding.rvGoods.apply {
