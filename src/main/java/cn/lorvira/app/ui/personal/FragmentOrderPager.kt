@@ -84,7 +84,7 @@ class FragmentOrderPager : NewBaseFragment() {
                         atvTitle?.setTextColor(
                             ContextCompat.getColor(
                                 Utils.getApp(),
-                                2131099826
+                                cn.lorvira.i18n.R.color.color50FFFFFF
                             )
                         )
                         atvTitle?.setTextSize(
