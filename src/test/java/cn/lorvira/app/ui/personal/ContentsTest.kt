@@ -3,6 +3,7 @@ package cn.lorvira.app.ui.personal
 import android.view.View
 import backend.personal
 import backend.union
+import backend.unionManage
 import androidx.fragment.app.FragmentActivity
 import cn.lorvira.app.ui.personal.content.FragmentContentsList
 import com.google.gson.JsonObject
@@ -28,6 +29,7 @@ class ContentsTest : AppTest() {
         backend.union.activities += need("a1", me.id, "").apply { addProperty("name", "夜跑活动") }
         backend.union.activities += need("a2", other, "").apply { addProperty("name", "摄影展") }
         backend.personal.activityJoins += "${me.id}>a2"
+        backend.unionManage.forms += need("f1", me.id, "跑团报名表").apply { addProperty("status", 1) }
         val center = launch(PersonalCenterActivity::class.java).get()
 
         tap(center.findViewById(R.id.clFans))
@@ -41,6 +43,12 @@ class ContentsTest : AppTest() {
         assertTrue(!shows(contents.window.decorView, "摄影展"))
         tap((contents as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<FragmentContentsList>().first { it.parentIndex == 1 }.binding.tv1)
         assertTrue(waitUntil { shows(contents.window.decorView, "摄影展") && !shows(contents.window.decorView, "夜跑活动") })
+        // info collection: my form (queryType 6), then none answered (7) leaves the list empty
+        click(contents.window.decorView, "信息征集")
+        assertTrue(waitUntil { shows(contents.window.decorView, "跑团报名表") })
+        val forms = contents.supportFragmentManager.fragments.filterIsInstance<FragmentContentsList>().first { it.parentIndex == 3 }.binding
+        tap(forms.tv1)
+        assertTrue(waitUntil { "暂无数据" in texts(forms.root) && !shows(forms.root, "跑团报名表") })
 
         tap(center.findViewById(R.id.clFocus))
         assertTrue(waitUntil { shadowOf(center).peekNextStartedActivity() != null })

@@ -345,6 +345,8 @@ class FragmentContentsList : NewBaseFragment() {
         unionViewModel.getUnionAppInfoCollectFormList(paramsMap) { it ->
             if (it == null || it.rows.isNullOrEmpty()) {
                 if (isRefresh) {
+                    // An answered page with no rows empties the list, so the previous tab's rows go.
+                    if (it != null) adapterInfoCollectForm.submitList(emptyList())
                     binding.srl?.finishRefresh()
                 } else {
                     this@FragmentContentsList.pageNum = pageNum - 1
