@@ -114,7 +114,7 @@ class FragmentProjectDistrict : NewBaseFragment(), FragmentRefreshData {
 
         setFillData(outProjectDaoInfo?.isCreateBy == true)
 
-        itemAdapter.submitList(districtList)
+        itemAdapter.submitList(districtList.toList())
 
         itemAdapter.setOnItemClickListener { adapter, _, position ->
             adapter.getItem(position)?.let {

@@ -47,6 +47,21 @@ class ProjectMineTest : ProjectTestBase() {
         assertTrue(waitUntil { c.shows("视频已发布") && c.shows("用户0003") })
     }
 
+    /** H6: the owner closes the content area while a member has the project area open; pulling the page down takes its entry away. */
+    @Test
+    fun contentAreaClosedGoesOnPull() {
+        val d = dao()
+        val me = user()
+        d.members[me.id] = ""
+        val a = open("projectInfo", "keywork" to d.id)
+        assertTrue(waitUntil { a.shows("项目专区") })
+        tap(a.window.decorView, "项目专区")
+        assertTrue(waitUntil { a.shows("项目内容专区") && a.shows("退出项目DAO") })
+        call(owner, "league/app/projectDao/isShowClose/${d.id}/1", emptyMap<String, String>())
+        drag(a.findViewById(R.id.srlPersonal), 0f, 400f)
+        assertTrue(waitUntil { !a.shows("项目内容专区") && a.shows("退出项目DAO") })
+    }
+
     /** H6: scrolled down past the works with pictures, a work without pictures shows none. */
     @Test
     fun contentAreaWorkWithoutPictures() {
