@@ -82,8 +82,8 @@ class ShopContentFragment : BaseFragment() {
                 override fun onFetchDataSuccess(response: CustomContentViewNftCollectionListData) {
                     enterDismissShow()
                     val rows = response.rows
-                    // When rows is null nothing below runs, so the list, empty view and refresh or
-                    // load-more state stay unchanged.
+                    // When rows is null the list and empty view stay unchanged; only the refresh or
+                    // load-more indicator is finished.
                     rows?.let {
                         // A refresh replaces the list; load more appends to it.
                         if (isRefresh) {
@@ -104,6 +104,9 @@ class ShopContentFragment : BaseFragment() {
                         if (shopContentAdapter.items.size >= response.total) {
                             viewDataBinding.srlContent.setEnableLoadMore(false)
                         }
+                    } ?: run {
+                        if (isRefresh) viewDataBinding.srlContent.finishRefresh()
+                        else viewDataBinding.srlContent.finishLoadMore()
                     }
                 }
 
