@@ -116,6 +116,9 @@ class FragmentProjectAssetList : NewBaseFragment() {
                         if (myTaskAdapter.items.size >= response.total) {
                             viewDataBinding.srlContent.setEnableLoadMore(false)
                         }
+                    } ?: run {
+                        if (isRefresh) viewDataBinding.srlContent.finishRefresh()
+                        else viewDataBinding.srlContent.finishLoadMore()
                     }
                 }
 

@@ -160,6 +160,9 @@ class FragmentProjectAssetRefundList : NewBaseFragment() {
                         // 10 and total 25 turns load-more off after the third page (25 rows).
                         if (refundAdapter.items.size >= response.total)
                             viewDataBinding.srlContent.setEnableLoadMore(false)
+                    } ?: run {
+                        if (refresh) viewDataBinding.srlContent.finishRefresh()
+                        else viewDataBinding.srlContent.finishLoadMore()
                     }
                 }
 
@@ -216,6 +219,9 @@ class FragmentProjectAssetRefundList : NewBaseFragment() {
 
                         if (refundAdapter.items.size >= response.total)
                             viewDataBinding.srlContent.setEnableLoadMore(false)
+                    } ?: run {
+                        if (refresh) viewDataBinding.srlContent.finishRefresh()
+                        else viewDataBinding.srlContent.finishLoadMore()
                     }
                 }
 

@@ -126,6 +126,9 @@ class FragmentProjectContent :
                     if (myTaskAdapter.items.size >= response.total) {
                         viewDataBinding.srlContent.setEnableLoadMore(false)
                     }
+                } ?: run {
+                    if (refresh) viewDataBinding.srlContent.finishRefresh()
+                    else viewDataBinding.srlContent.finishLoadMore()
                 }
             }
 

@@ -153,6 +153,8 @@ class ContactsListFragment : NewBaseFragment() {
                         if (adapterFriend.items.size >= response.total) {
                             binding.srl.setEnableLoadMore(false)
                         }
+                    } ?: run {
+                        if (isRefresh) binding.srl.finishRefresh() else binding.srl.finishLoadMore()
                     }
                 }
 
@@ -193,6 +195,8 @@ class ContactsListFragment : NewBaseFragment() {
                         if (adapterFans.items.size >= response.total) {
                             binding.srl.setEnableLoadMore(false)
                         }
+                    } ?: run {
+                        if (isRefresh) binding.srl.finishRefresh() else binding.srl.finishLoadMore()
                     }
                 }
 
@@ -231,6 +235,8 @@ class ContactsListFragment : NewBaseFragment() {
                         if (adapterFollow.items.size >= response.total) {
                             binding.srl.setEnableLoadMore(false)
                         }
+                    } ?: run {
+                        if (isRefresh) binding.srl.finishRefresh() else binding.srl.finishLoadMore()
                     }
 
                 }

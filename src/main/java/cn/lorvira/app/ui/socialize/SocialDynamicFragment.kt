@@ -148,7 +148,10 @@ class SocialDynamicFragment : NewBaseFragment() {
         personalViewModel.getAllDynamicPage(pageNum, MemberDynamicList::class.java,object:YTXBaseCustomContentView.FetchDataCallback<MemberDynamicList>{
             override fun onFetchDataSuccess(memberInteractList: MemberDynamicList) {
                 //刷新视图
-                val list: List<MemberDynamicRow> = memberInteractList.rows ?: return
+                val list: List<MemberDynamicRow> = memberInteractList.rows ?: run {
+                    if (isRefresh) myActivityBinding.srlRelationshipContent.finishRefresh() else myActivityBinding.srlRelationshipContent.finishLoadMore()
+                    return
+                }
                 if (isRefresh) {
                     myActivityAdapter.submitList(list)
                     myActivityBinding.srlRelationshipContent.finishRefresh()
