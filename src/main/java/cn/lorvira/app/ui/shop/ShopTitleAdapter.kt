@@ -33,7 +33,7 @@ class ShopTitleAdapter :
                 titleTv.setTextColor(
                     ContextCompat.getColor(
                         Utils.getApp(),
-                        2131099826
+                        cn.lorvira.i18n.R.color.color50FFFFFF
                     )
                 )
                 titleTv.setTextSize(
