@@ -50,10 +50,10 @@ class YTXCustomViewTag : YTXBaseCustomViewFrameLayout, CustomViewInterface<Custo
     private lateinit var mDataBinding: YtxCustomViewTagBinding
     private val tagItemBindingList: MutableList<YtxCustomViewTagItemBinding> = mutableListOf()
     /**
-     * Holds one content view per tag, in tag order. setTagSelected looks it up by the index stored
-     * in the item root's tag.
+     * Holds one content view per tag, in tag order (null for a tag whose link name maps to no
+     * component). setTagSelected looks it up by the index stored in the item root's tag.
      */
-    private val tagItemContentViewList: MutableList<YTXBaseCustomViewFrameLayout> = mutableListOf()
+    private val tagItemContentViewList: MutableList<YTXBaseCustomViewFrameLayout?> = mutableListOf()
 
     override fun setData(data: Any) {
         if (data is CustomViewTagData) {
@@ -153,10 +153,11 @@ class YTXCustomViewTag : YTXBaseCustomViewFrameLayout, CustomViewInterface<Custo
         )
         // 通过数据格式名称获取到对应的组件数据Class类型
         val dataTypeClass = CustomViewTypeEnum.getDataType(tagData.link.name)
-        // An unknown link name leaves this tag without a content view and adds nothing to the
+        // An unknown link name leaves this tag without a content view; null keeps its place in the
         // list.
         if (customViewClass == null) {
             LogUtils.e("未找到对应组件[${tagData.link.name}]，绑定失败!!!")
+            tagItemContentViewList.add(null)
             return
         }
         // 通过反射初始化
@@ -204,7 +205,7 @@ class YTXCustomViewTag : YTXBaseCustomViewFrameLayout, CustomViewInterface<Custo
         // 绑定内容到容器中
         if (selected) {
             mDataBinding.flContentContainer.removeAllViews()
-            val tagView = tagItemContentViewList[itemDataBinding.root.tag as Int]
+            val tagView = tagItemContentViewList[itemDataBinding.root.tag as Int] ?: return
             tagView.layoutParams = FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT
