@@ -76,7 +76,7 @@ class YTXCustomViewTag : YTXBaseCustomViewFrameLayout, CustomViewInterface<Custo
                 false
             )
             // 绑定Loadmore状态和itemDataBinding数据
-            initTagItemContentView(tagData, data.isLoadMore)
+            initTagItemContentView(tagData, data.content.isLoadMore)
             // 绑定当前固定索引
             itemDataBinding.root.tag = index
             // 绑定标题
