@@ -117,9 +117,10 @@ class YTXCustomContentViewNftCollectionAlbum @JvmOverloads constructor(
                 )
             }
 
-            // A failure only shows the message; the trailing load state is left unchanged.
+            // A failure shows the message and sets the trailing state to Error, which offers retry.
             override fun onFetchDataFailure(code: Int, message: String) {
                 ToastUtils.showShort(message)
+                mAdapterHelper.trailingLoadState = LoadState.Error(Throwable(message))
             }
         })
     }
