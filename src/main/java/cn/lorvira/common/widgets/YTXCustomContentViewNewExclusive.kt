@@ -153,6 +153,7 @@ class YTXCustomContentViewNewExclusive : YTXBaseCustomContentView,
 
                 override fun onFetchDataFailure(code: Int, message: String) {
                     ToastUtils.showShort(message)
+                    mAdapterHelper.trailingLoadState = LoadState.Error(Throwable(message))
                 }
             })
     }
