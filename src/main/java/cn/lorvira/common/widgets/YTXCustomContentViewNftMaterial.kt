@@ -140,8 +140,10 @@ class YTXCustomContentViewNftMaterial: YTXBaseCustomContentView, CustomViewInter
             }
 
             override fun onFetchDataFailure(code: Int, message: String) {
-                // A failure only shows the server message.
+                // A failure shows the server message and sets the trailing state to Error, which
+                // offers retry.
                 ToastUtils.showShort(message)
+                mAdapterHelper.trailingLoadState = LoadState.Error(Throwable(message))
             }
 
         })

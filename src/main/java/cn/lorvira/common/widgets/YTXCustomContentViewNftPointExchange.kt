@@ -135,8 +135,10 @@ class YTXCustomContentViewNftPointExchange: YTXBaseCustomContentView, CustomView
             }
 
             override fun onFetchDataFailure(code: Int, message: String) {
-                // A failure only shows the server message.
+                // A failure shows the server message and sets the trailing state to Error, which
+                // offers retry.
                 ToastUtils.showShort(message)
+                mAdapterHelper.trailingLoadState = LoadState.Error(Throwable(message))
             }
         })
     }

@@ -131,6 +131,7 @@ class YTXCustomContentViewPublisher : YTXBaseCustomContentView, CustomViewInterf
 
             override fun onFetchDataFailure(code: Int, message: String) {
                 ToastUtils.showShort(message)
+                mAdapterHelper.trailingLoadState = LoadState.Error(Throwable(message))
             }
         })
     }

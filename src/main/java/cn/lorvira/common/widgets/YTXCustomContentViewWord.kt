@@ -200,9 +200,10 @@ class YTXCustomContentViewWord : YTXBaseCustomContentView, CustomViewInterface<C
                     code: Int,
                     message: String
                 ) {
-                    // Failure only shows the message; the list and trailing load state are left
-                    // unchanged.
+                    // Failure shows the message and sets the trailing state to Error, which offers
+                    // retry; the list is left unchanged.
                     ToastUtils.showShort(message)
+                    mAdapterHelper.trailingLoadState = LoadState.Error(Throwable(message))
                 }
 
             })
