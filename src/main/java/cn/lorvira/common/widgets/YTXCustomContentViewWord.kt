@@ -127,7 +127,6 @@ class YTXCustomContentViewWord : YTXBaseCustomContentView, CustomViewInterface<C
             CustomContentViewWordAdapter(mWordData!!, arrayListOf())
         // 添加子项的单击事件监听器
         mAdapter.setOnItemClickListener { adapter, _, position ->
-            ToastUtils.showShort("未配置文章跳转链接")
             // 正则验证url是否合法
             if(RegexUtils.isURL(adapter.getItem(position)?.officialUrl)){
                 // 通知外部
