@@ -11,10 +11,12 @@ import com.google.gson.JsonParser
 import net.priroza.app.host.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 class CustomPageTest : AppTest() {
 
@@ -35,6 +37,77 @@ class CustomPageTest : AppTest() {
             addProperty("id", id.ifEmpty { "1" }); addProperty("type", type); addProperty("name", "页面$id")
             add("config", JsonParser.parseString(config)); add("content", com.google.gson.JsonArray().apply { items.forEach { add(it) } })
         }
+    }
+
+    private fun product(id: Int, name: String, kind: String) = JsonParser.parseString(
+        """{"id":"$id","name":"$name","kind":"$kind","price":"9.90","pointPrice":"0","coverPicture":"",
+            "newExclusive":{"name":"$name","typeName":"积分"},"officialUrl":"https://example.com/news/$id"}""").asJsonObject
+
+    /**
+     * A list of [kind] with 25 rows behind the second tag of a tag bar that loads more. Its first page
+     * fails while the tag is hidden: showing the tag offers a retry, a retry that fails again offers it
+     * again, and the next retry loads both pages in order.
+     */
+    private fun failedPageOffersRetry(kind: String, id: String = "7", content: String = """{"style":1}""", type: String = kind) {
+        (1..25).forEach { backend.net.products += product(it, "$kind$it", type) }
+        page("zdy", id, "{}", item("tag", """{"active":1,"loadMore":true,"data":[
+            {"title":"简介","link":{"name":"title","facade":{},"content":{"title":"关于我们","style":1}}},
+            {"title":"全部","link":{"name":"$kind","facade":{},"content":$content}}]}"""))
+        val list = "product/app/product/list"
+        backend.failNext += list
+        ShadowToast.reset()
+        val root = open("/pages/home/home?id=$id").window.decorView
+        assertTrue(waitUntil { list !in backend.failNext && ShadowToast.getLatestToast() != null })
+        click(root, "全部")
+        assertTrue(waitUntil { "Load failed, click retry" in texts(root) })
+        backend.failNext += list
+        click(root, "Load failed, click retry")
+        assertTrue(waitUntil { list !in backend.failNext && "Load failed, click retry" in texts(root) && "Loading..." !in texts(root) })
+        click(root, "Load failed, click retry")
+        assertTrue(waitUntil { texts(root).containsAll(listOf("${kind}1", "${kind}20", "${kind}25")) })
+        assertFalse("Load failed, click retry" in texts(root))
+    }
+
+    @Test
+    fun newcomerListOffersRetryWhenAPageFails() = failedPageOffersRetry("newExclusive")
+
+    @Test
+    fun albumListOffersRetryWhenAPageFails() = failedPageOffersRetry("nftCollectionAlbum")
+
+    @Test
+    fun collectionListOffersRetryWhenAPageFails() = failedPageOffersRetry("nftCollection")
+
+    @Test
+    fun otherProductListsOfferRetryWhenAPageFails() {
+        failedPageOffersRetry("word", "11")
+        failedPageOffersRetry("material", "12")
+        failedPageOffersRetry("allPointProducts", "13")
+        failedPageOffersRetry("Publisher", "14", """{"style":1,"system_type_page":"publisher"}""", "publisher")
+    }
+
+    @Test
+    fun anArticleWithAValidLinkOpensItWithoutAToast() {
+        backend.net.products += product(1, "新闻一", "word")
+        page("zdy", "7", "{}", item("word", """{"style":1}"""))
+        ShadowToast.reset()
+        val home = open("/pages/home/home?id=7")
+        assertTrue(waitUntil { viewShowing(home.window.decorView, "新闻一")?.width ?: 0 > 0 })
+        click(home.window.decorView, "新闻一")
+        assertEquals("https://example.com/news/1", follow<YTXCustomPageActivity>(home).intent.getStringExtra("path"))
+        assertNull(ShadowToast.getLatestToast())
+    }
+
+    @Test
+    fun tagBarWithATagOfAnUnknownKindShowsTheOthersContent() {
+        backend.net.products += product(51, "星河藏品", "nftCollection")
+        page("zdy", "7", "{}", item("tag", """{"active":2,"data":[{"title":"公告","link":{"name":"announcement","facade":{},"content":{}}},
+            {"title":"藏品","link":{"name":"nftCollection","facade":{},"content":{"style":1}}}]}"""))
+        val root = open("/pages/home/home?id=7").window.decorView
+        assertTrue(waitUntil { "星河藏品" in texts(root) })
+        click(root, "公告")
+        assertTrue(waitUntil { "星河藏品" !in texts(root) })
+        click(root, "藏品")
+        assertTrue(waitUntil { "星河藏品" in texts(root) })
     }
 
     @Test
