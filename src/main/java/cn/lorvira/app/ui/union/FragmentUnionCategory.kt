@@ -157,7 +157,9 @@ class FragmentUnionCategory : BaseFragment(), FragmentRefreshLoadMore {
 
                 override fun onFetchDataFailure(code: Int, message: String) {
                     ToastUtils.showShort(message)
-                    if (!refresh) {
+                    if (refresh) {
+                        refreshLayout?.finishRefresh()
+                    } else {
                         refreshLayout?.finishLoadMore()
                     }
                     // Resetting to NotLoading(false) lets the trailing adapter offer loading again
