@@ -65,8 +65,9 @@ class FragmentUnionCategory : BaseFragment(), FragmentRefreshLoadMore {
             .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
                 override fun onFailRetry() {
                     // Retries the same page without incrementing, because onLoad already advanced
-                    // pageNum before the request that failed.
-                    getActivityPage(refreshLayout, pageNum, false)
+                    // pageNum before the request that failed. Page 1 is only ever a refresh, so
+                    // its retry replaces the list.
+                    getActivityPage(refreshLayout, pageNum, pageNum == 1)
                 }
 
                 override fun onLoad() {
@@ -162,9 +163,9 @@ class FragmentUnionCategory : BaseFragment(), FragmentRefreshLoadMore {
                     } else {
                         refreshLayout?.finishLoadMore()
                     }
-                    // Resetting to NotLoading(false) lets the trailing adapter offer loading again
-                    // after a failure.
-                    adapterHelper.trailingLoadState = LoadState.NotLoading(false)
+                    // The error state offers the trailing adapter's retry, which asks for the same
+                    // pageNum again, so the failed page is not skipped.
+                    adapterHelper.trailingLoadState = LoadState.Error(Throwable(message))
                 }
             })
     }
