@@ -493,9 +493,9 @@ class FragmentInfoCollectFormDetailsAndJoinMemberList: NewBaseFragment() {
 
             if ((binding.bean?.visiblePermission) ?: 1 == 1) {
                 // The shared adapter also holds the example entry inserted at index 0 on refresh,
-                // so its size is not the member count alone. Once the bound against total is met,
+                // so the member count is its size less one. Once that reaches total,
                 // NotLoading(true) marks the end and onLoad is no longer triggered.
-                if (adapter.items.size + 1 >= it.total!!) {
+                if (adapter.items.size - 1 >= it.total!!) {
                     adapterHelper.trailingLoadState = LoadState.NotLoading(true)
                 } else {
                     adapterHelper.trailingLoadState = LoadState.NotLoading(false)
