@@ -416,8 +416,10 @@ class FragmentInfoCollectFormDetailsAndJoinMemberList: NewBaseFragment() {
 
     fun loadData() {
         if (!isSearchMode) {
+            pageNum = 1
             getJoinedMemberList(pageNum, true)
         } else if (searchContent.isNotEmpty()) {
+            pageNum = 1
             getJoinedMemberList(pageNum, true)
         }
     }
