@@ -466,6 +466,9 @@ class FragmentInfoCollectFormDetailsAndJoinMemberList: NewBaseFragment() {
                         }
                     }
                     adapterHelper.trailingLoadState = LoadState.NotLoading(true)
+                } else if (it == null) {
+                    // A failed page offers the retry, which asks for the same pageNum again.
+                    adapterHelper.trailingLoadState = LoadState.Error(Throwable())
                 }
                 return@getUnionAppInfoCollectFormJoinMemberList
             }
