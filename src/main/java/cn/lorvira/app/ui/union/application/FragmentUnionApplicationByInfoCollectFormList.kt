@@ -143,9 +143,12 @@ class FragmentUnionApplicationByInfoCollectFormList : NewBaseFragment() {
                     binding.srl?.finishLoadMore()
                 }
                 // Example: total 25 with 20 rows loaded keeps load-more on; once a second page
-                // brings 25 rows, it is turned off.
+                // brings 25 rows, it is turned off. A refresh that leaves rows to load turns it
+                // on again.
                 if (adapter.items.size >= it.total){
                     binding.srl?.setEnableLoadMore(false)
+                } else {
+                    binding.srl?.setEnableLoadMore(true)
                 }
             }
             // The empty state is decided after either branch, from what the adapter actually
