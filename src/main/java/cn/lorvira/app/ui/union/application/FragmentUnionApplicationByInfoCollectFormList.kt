@@ -125,10 +125,11 @@ class FragmentUnionApplicationByInfoCollectFormList : NewBaseFragment() {
             hashMap["title"] = searchContent
         }
         unionViewModel.getUnionAppInfoCollectFormList(hashMap) {
-            // A null or empty response only stops the indicator. The current rows stay, so an
-            // empty refresh does not clear the list.
+            // A null (failed) response only stops the indicator and keeps the current rows; an
+            // empty refresh clears the list, e.g. a search that matches nothing.
             if (it==null || it.rows.isNullOrEmpty()){
                 if (isRefresh){
+                    if (it != null) adapter.submitList(it.rows)
                     binding.srl?.finishRefresh()
                 }else{
                     if (it == null) this@FragmentUnionApplicationByInfoCollectFormList.pageNum--
