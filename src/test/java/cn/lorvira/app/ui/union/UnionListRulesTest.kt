@@ -2,6 +2,7 @@ package cn.lorvira.app.ui.union
 
 import android.app.Activity
 import android.view.View
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import cn.lorvira.base.arouter.RouterPath
 import com.google.gson.JsonArray
@@ -30,6 +31,42 @@ class UnionListRulesTest : UnionTestBase() {
         assertEquals((0 until 25).map { "联盟$it" }, (list.adapter as UnionSearchUnionDaoDarkAdapter).items.map { it.leagueName })
         waitUntil { more.state == RefreshState.None }
         assertFalse(more.autoLoadMore())
+    }
+
+    /** The OneDao home listing [n] unions of its one category: the home and that category's list. */
+    private fun categoryList(n: Int): Pair<Activity, RecyclerView> {
+        logIn()
+        val boss = user("13900000002", "老王")
+        category(1, "行业联盟")
+        repeat(n) { league("联盟$it", boss) }
+        val home = open<Activity>(RouterPath.ACTIVITY_UNION_HOME)
+        waitUntil { home.findViewById<RecyclerView>(R.id.rvDigitalContent) != null }
+        return home to home.findViewById(R.id.rvDigitalContent)
+    }
+
+    @Test
+    fun categoryRefreshThatFailsStopsSpinning() {
+        val (home, list) = categoryList(1)
+        assertTrue(shows(home, "联盟0"))
+        val srl = home.findViewById<SmartRefreshLayout>(R.id.srlUnion)
+        backend.failNext += "league/xcx/league/list"
+        drag(list, 0f, list.height / 2f) // pulled down
+        assertTrue(waitUntil { backend.failNext.isEmpty() })
+        assertTrue(waitUntil { srl.state == RefreshState.None })
+        assertTrue(shows(home, "联盟0"))
+    }
+
+    @Test
+    fun categoryPageThatFailsIsAskedAgain() {
+        val (_, list) = categoryList(25)
+        val rows = (list.adapter as ConcatAdapter).adapters.first() as UnionRecommendAdapter
+        assertTrue(waitUntil { rows.items.size == 20 })
+        backend.failNext += "league/xcx/league/list"
+        val retry = list.context.getString(com.chad.library.R.string.brvah_load_failed)
+        repeat(30) { if (viewShowing(list, retry) == null) drag(list, 0f, -list.height / 3f) }
+        click(list, retry)
+        assertTrue(waitUntil { rows.items.size == 25 })
+        assertEquals((0 until 25).map { "联盟$it" }, rows.items.map { it.leagueName })
     }
 
     @Test
