@@ -137,6 +137,7 @@ class UnionInfoCollectTest : UnionManageTestBase() {
         val (_, c) = memberWithChannel()
         repeat(25) { form(c, "表单$it") }
         val home = joinedHome()
+        assertTrue(shows(home, "信息征集"))
         click(home.window.decorView, "信息征集")
         val forms = next<FragmentActivity>(home)
         val rows = forms.on<RecyclerView>(R.id.rv).adapter as UnionInfoCollectAdapter
@@ -159,6 +160,7 @@ class UnionInfoCollectTest : UnionManageTestBase() {
         val (_, c) = memberWithChannel()
         form(c, "年会报名")
         val home = joinedHome()
+        assertTrue(shows(home, "信息征集"))
         click(home.window.decorView, "信息征集")
         val forms = next<FragmentActivity>(home)
         assertTrue(shows(forms, "年会报名"))
