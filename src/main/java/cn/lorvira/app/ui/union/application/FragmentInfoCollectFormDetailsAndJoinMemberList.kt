@@ -212,6 +212,8 @@ class FragmentInfoCollectFormDetailsAndJoinMemberList: NewBaseFragment() {
     }
 
     override fun initData() {
+        // Without an id initView stopped after its toast, so there is nothing to load.
+        if (id.isEmpty()) return
         // Resets the visible section before details arrive. joinSuccessStatus sets it again later.
         binding.setVisibleItem(0)
         getDetails()
