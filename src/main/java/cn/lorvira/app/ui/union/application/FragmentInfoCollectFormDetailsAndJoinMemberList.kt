@@ -521,6 +521,7 @@ class FragmentInfoCollectFormDetailsAndJoinMemberList: NewBaseFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(actionData: EventActionData<Any>) {
+        if (id.isEmpty()) return
 
         // Action 27 marks the bean joined, passes the event data as submitIsJoinLeague and reloads
         // the list. Action 28 only refreshes the user's details, with isJoinSuccess false.
