@@ -471,6 +471,9 @@ class FragmentInfoCollectFormDetailsAndJoinMemberList: NewBaseFragment() {
                 } else if (it == null) {
                     // A failed page offers the retry, which asks for the same pageNum again.
                     adapterHelper.trailingLoadState = LoadState.Error(Throwable())
+                } else {
+                    // A later page with no rows is the end of the list.
+                    adapterHelper.trailingLoadState = LoadState.NotLoading(true)
                 }
                 return@getUnionAppInfoCollectFormJoinMemberList
             }
