@@ -82,6 +82,9 @@ class UnionHomeChannelAdapter(
                 rvItem.setHasFixedSize(true)
                 rvItem.itemAnimator = null
                 slRootItem.tag = it
+                // A rebound row starts from the layout's own height; types 1, 2 and 4 fix it
+                // again below when the channel is shown.
+                slRootItem.layoutParams = slRootItem.layoutParams.apply { height = ViewGroup.LayoutParams.WRAP_CONTENT }
                 // All five adapters are created on every bind, and only the one matching the
                 // channel type is attached to rvItem.
                 var adapterNeed: UnionNeedAdapter? = UnionNeedAdapter("homeList")
