@@ -133,6 +133,15 @@ class UnionInfoCollectTest : UnionManageTestBase() {
     }
 
     @Test
+    fun formPageWithoutItsIdSaysSo() {
+        val (id, c) = memberWithChannel()
+        val details = open<FragmentActivity>("/app/activity/UnionGeneralActivity", bundle("keywork" to id,
+            "unionGroupId" to c.str("id"), "from_page" to "unionApplicationByInfoCollectFormDetailsAndJoinedMembers"))
+        assertTrue(toasted("数据异常，请重试！"))
+        assertTrue(shows(details, "信息征集"))
+    }
+
+    @Test
     fun formsLoadMoreAgainAfterRefresh() {
         val (_, c) = memberWithChannel()
         repeat(25) { form(c, "表单$it") }
