@@ -110,19 +110,20 @@ class YTXCustomViewRubik @JvmOverloads constructor(
     private fun fetchAllImageResourceWH(rubikData: CustomViewRubikData, imageViewList: List<ImageView>, callback: OnImageSizeFetchedCallback) {
         val imgSizePair = mutableListOf<Pair<Int?, Int?>>()
 
-        // Each data entry is indexed into imageViewList, so data must not have more entries than
-        // the style has views.
-        rubikData.content.data.forEachIndexed { i, data ->
+        // Only the first imageViewList.size entries are bound, one per view; further entries are
+        // skipped.
+        val boundData = rubikData.content.data.take(imageViewList.size)
+        boundData.forEachIndexed { i, data ->
             imageViewList[i].setOnClickListener {
                 onImageClickListener?.onImageClick(imageViewList[i], data.link)
             }
             ImageLoaderTool.getBitmap(context, data.url, object : ImageLoaderTool.OnResourceReadyListener {
                 override fun onResourceReady(resource: Bitmap, resourceWidth: Int, resourceHeight: Int) {
                     imgSizePair.add(Pair(resourceWidth, resourceHeight))
-                    // The callback fires only once every entry in data has reported. If any load
+                    // The callback fires only once every bound entry has reported. If any load
                     // never calls back, no heights are set and no image is displayed. With empty
                     // data no load starts, so the callback never runs.
-                    if (imgSizePair.size == rubikData.content.data.size) {
+                    if (imgSizePair.size == boundData.size) {
                         callback.onFetchedAllImageSize(imgSizePair)
                     }
                 }
