@@ -159,6 +159,8 @@ class YTXCustomContentViewWord : YTXBaseCustomContentView, CustomViewInterface<C
         if (data.content.style == 5) {
             // 横向滑动：直接使用原适配器，并按页吸附
             mDataBinding.recyclerView.adapter = mAdapter
+            // An earlier call's snap helper still holds the fling listener, and a second attach would throw.
+            mDataBinding.recyclerView.onFlingListener = null
             val pagerSnapHelper = PagerSnapHelper()
             pagerSnapHelper.attachToRecyclerView(mDataBinding.recyclerView)
         }
