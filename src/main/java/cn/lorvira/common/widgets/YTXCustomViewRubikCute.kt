@@ -22,7 +22,7 @@ class YTXCustomViewRubikCute : YTXBaseCustomViewFrameLayout,
 
 
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
-        // The image views are only added and positioned once
+        // The image views are only added and positioned once per initData
         if (childCount > 0) {
             return
         }
@@ -59,6 +59,9 @@ class YTXCustomViewRubikCute : YTXBaseCustomViewFrameLayout,
         // The screen width is split into density equal cells, for example 1080 / 4 = 270 px.
         // Integer division drops the remainder, and a density of zero throws ArithmeticException.
         mUnitPixel = ScreenUtils.getScreenWidth() / data.content.density
+        // The views of an earlier call go, so onLayout adds and positions this data's views.
+        imageViewWithParams.clear()
+        removeAllViews()
         // This must run after mUnitPixel is set, since every size and offset is a multiple of it.
         createImageView()
         invalidate()
