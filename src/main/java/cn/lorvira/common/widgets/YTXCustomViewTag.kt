@@ -66,6 +66,11 @@ class YTXCustomViewTag : YTXBaseCustomViewFrameLayout, CustomViewInterface<Custo
         val tagBg = YTXStyleParseTools.parseColor(data.facade.backgroundColor)
         mDataBinding.hsvContainer.setBackgroundColor(tagBg)
         mDataBinding.llContainer.setBackgroundColor(tagBg)
+        // The tags of an earlier call go, so the indices stored below point into this data's lists.
+        tagItemBindingList.clear()
+        tagItemContentViewList.clear()
+        mDataBinding.hsvLlContainer.removeAllViews()
+        mDataBinding.llContainer.removeAllViews()
         // ----------------------- 初始化tab列表开始~
         data.content.data.forEachIndexed { index, tagData ->
             // 初始化Tag数据绑定处理
