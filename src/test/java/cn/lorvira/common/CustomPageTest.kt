@@ -1,13 +1,18 @@
 package cn.lorvira.common
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
+import backend.Upload
 import backend.net
 import cn.lorvira.common.widgets.*
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import java.io.ByteArrayOutputStream
 import net.priroza.app.host.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -166,6 +171,16 @@ class CustomPageTest : AppTest() {
             YTXCustomViewMineNav::class.java)
         assertEquals(types, views(root).filter { v -> types.any { it == v.javaClass } }.map { it.javaClass })
         assertTrue(waitUntil { texts(root).containsAll(listOf("热门推荐", "关于我们", "星河工坊出品", "签到", "藏品", "我的服务", "我的订单", "星河藏品")) })
+    }
+
+    @Test
+    fun rubikWithMoreImagesThanItsStyleHoldsShowsTheFirstOnes() {
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        backend.uploads["9"] = Upload("9", "cell.png", "image/png", png.toByteArray())
+        val cell = """{"url":"${backend.url}files/9/cell.png","link":{"link":""}}"""
+        page("zdy", "7", "{}", item("rubik", """{"style":2,"data":[$cell,$cell,$cell]}"""))
+        val root = open("/pages/home/home?id=7").window.decorView
+        assertTrue(waitUntil { listOf(R.id.iv_rubik_style2_1, R.id.iv_rubik_style2_2).all { root.findViewById<ImageView?>(it)?.drawable is BitmapDrawable } })
     }
 
     @Test
