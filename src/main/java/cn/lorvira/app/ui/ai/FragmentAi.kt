@@ -223,7 +223,7 @@ class FragmentAi : NewBaseFragment() {
             aiViewDataBinding.flCloseHot.visibility = View.GONE
 
             // Parsing "{}" gives a list with no rows set, which fillHotPager's null-or-empty
-            // branch turns into a hidden header and a transparent background.
+            // branch turns into a hidden header, a transparent background and no hot rows.
             val aiHotRows = GsonUtils.fromJson("{}", AiHotList::class.java)
             fillHotPager(aiHotRows)
         }
@@ -433,6 +433,7 @@ class FragmentAi : NewBaseFragment() {
                 .intoBackground()
 
             aiViewDataBinding.atvHotWord.visibility = View.GONE
+            hotAdapter.submitList(aiHotList.rows)
         } else {
             aiViewDataBinding.sclAiBottomBg.getShapeDrawableBuilder()
                 .setSolidColor(ContextCompat.getColor(Utils.getApp(), cn.lorvira.i18n.R.color.colorWhite))
