@@ -7,13 +7,16 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.User
 import backend.ai
 import cn.lorvira.app.room.AI_CHAT_ID
 import cn.lorvira.app.room.AiChatDataBase
 import cn.lorvira.app.ui.MainActivity
+import cn.lorvira.base.fragment.UIUtil
 import com.google.gson.JsonObject
 import net.priroza.app.R
 import net.priroza.app.host.AppTest
@@ -136,6 +139,19 @@ class AiChatTest : AppTest() {
         assertTrue(waitUntil { ai.chat.chatAiAnswerNum == 1 })
         assertEquals("热门4", backend.ai.chats.last().last().asJsonObject["content"].asString)
         assertEquals(2, texts(ai).count { it == "热门4" })
+    }
+
+    @Test
+    fun closingTheHotListClearsItsRows() {
+        backend.ai.hotQuestions += JsonObject().apply {
+            addProperty("id", "1"); addProperty("question", "热门1"); addProperty("status", 1); addProperty("updateTime", "2024-01-01 00:00:00")
+        }
+        val a = launch(FragmentActivity::class.java).get()
+        a.setContentView(FrameLayout(a).apply { id = R.id.container })
+        UIUtil.addFragment(a.supportFragmentManager, R.id.container, FragmentAi::class.java)
+        assertTrue(waitUntil { "热门1" in texts(a) })
+        tap(a.findViewById(R.id.flCloseHot))
+        assertTrue(waitUntil { "热门1" !in texts(a) })
     }
 
     /** Holds 按住 说话 on the AI page; answers the button and the listening panel, which shows. */
